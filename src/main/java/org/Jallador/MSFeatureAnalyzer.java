@@ -1,0 +1,7 @@
+package org.Jallador;
+
+/**
+ * Holds no members.
+ */
+public class MSFeatureAnalyzer {
+}

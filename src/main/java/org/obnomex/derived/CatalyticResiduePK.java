@@ -1,0 +1,73 @@
+package org.obnomex.derived;
+
+import java.io.Serializable;
+
+/**
+ * All five fields together form the key of CatalyticResidue. No constructor takes values, so each
+ * part must be set on its own.
+ */
+public class CatalyticResiduePK
+    implements Serializable
+{
+    //fields
+    private String structId;
+    private String chainId;
+    /**
+     * Boxed Integer, so a missing siteId stays null instead of defaulting to 0.
+     */
+    private java.lang.Integer siteId;
+    private String residueName;
+    private String residueIndex;
+
+    //methods
+    public String getStructId()
+    {
+        return this.structId;
+    }
+
+    public void setStructId( String structId )
+    {
+        this.structId = structId;
+    }
+
+    public String getChainId()
+    {
+        return this.chainId;
+    }
+
+    public void setChainId( String chainId )
+    {
+        this.chainId = chainId;
+    }
+
+    public java.lang.Integer getSiteId()
+    {
+        return this.siteId;
+    }
+
+    public void setSiteId( java.lang.Integer siteId )
+    {
+        this.siteId = siteId;
+    }
+
+    public String getResidueName()
+    {
+        return this.residueName;
+    }
+
+    public void setResidueName( String residueName )
+    {
+        this.residueName = residueName;
+    }
+
+    public String getResidueIndex()
+    {
+        return this.residueIndex;
+    }
+
+    public void setResidueIndex( String residueIndex )
+    {
+        this.residueIndex = residueIndex;
+    }
+
+}

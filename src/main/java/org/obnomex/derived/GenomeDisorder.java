@@ -1,0 +1,10 @@
+package org.obnomex.derived;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to GenomeDomainFragment; it only gives the same fields a separate type.
+ */
+public class GenomeDisorder extends GenomeDomainFragment implements Serializable
+{
+}

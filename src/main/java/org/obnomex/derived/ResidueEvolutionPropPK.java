@@ -1,0 +1,40 @@
+package org.obnomex.derived;
+
+import java.io.Serializable;
+
+/**
+ * Composite key of a sequence id, residue name and residue index; the index is a String here,
+ * unlike the Integer residueIndex in the other residue classes.
+ */
+public class ResidueEvolutionPropPK implements Serializable {
+	
+	private Integer seqId;
+	
+	private String residueName;
+	
+	private String residueIndex;
+	
+	public Integer getSeqId() {
+		return seqId;
+	}
+
+	public void setSeqId(Integer seqId) {
+		this.seqId = seqId;
+	}
+
+	public String getResidueName() {
+		return residueName;
+	}
+
+	public void setResidueName(String residueName) {
+		this.residueName = residueName;
+	}
+
+	public String getResidueIndex() {
+		return residueIndex;
+	}
+
+	public void setResidueIndex(String residueIndex) {
+		this.residueIndex = residueIndex;
+	}
+}

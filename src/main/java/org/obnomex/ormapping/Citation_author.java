@@ -1,0 +1,150 @@
+package org.obnomex.ormapping;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.obnomex.ormapping.util.OrMappingBean;
+
+/**
+ * Persistent form of the bean, owned by one Datablock. obj_id stays null until setObj_id is
+ * called, and no constructor sets it.
+ */
+public class Citation_author extends org.obnomex.beans.Citation_author implements Serializable, OrMappingBean{
+     
+    public static final String tagName="citation_author";
+          
+   private Long obj_id;
+   
+             
+   protected Datablock  datablock;
+  
+   /**
+    * The parent must be a Datablock. Any other bean type fails the cast with ClassCastException.
+    */
+   @Override
+   public void addParent( OrMappingBean bean) {
+           
+        this.setDatablock( (Datablock) bean);
+   }
+   
+                     
+   public  Long getObj_id() {
+
+        return obj_id;
+    }
+  
+  
+    public  void setObj_id(Long aValue) {
+
+        obj_id = aValue;
+    }
+  
+     
+    public Citation_author(){
+        //do nothing
+    }
+     
+    
+    public Citation_author( Datablock aDatablock ,
+ String aCitation_id ,
+ String aName ,
+ Integer aOrdinal ){
+     
+        datablock  = aDatablock;
+ citation_id  = aCitation_id;
+ name  = aName;
+ ordinal  = aOrdinal;
+    }
+
+          
+    public   Datablock getDatablock() {
+
+        return datablock;
+    }
+  
+  
+    public  void setDatablock(Datablock aValue) {
+
+        datablock = aValue;
+    }
+   
+       
+    public String toString(){        
+    
+        StringBuffer buffer= new StringBuffer();         
+        buffer.append("Citation_author");
+        buffer.append("\n");
+                 if( citation_id!= null ) { 
+    buffer.append("citation_id = ").append(citation_id).append('\n');
+}
+ if( name!= null ) { 
+    buffer.append("name = ").append(name).append('\n');
+}
+ if( ordinal!= null ) { 
+    buffer.append("ordinal = ").append(ordinal).append('\n');
+}
+         
+        return buffer.toString();
+      
+   }
+    
+     /**
+      * Also clears obj_id, which changes hashCode. Take the object out of any hash-based
+      * collection before calling this.
+      */
+     public void clearValues(){
+           
+                   obj_id = null;
+            citation_id = null;
+            name = null;
+            ordinal = null;
+        }
+    
+        
+   /**
+    * Once obj_id is set, two beans are equal only by obj_id. Until then, equality falls back to
+    * the superclass.
+    */
+   @Override
+   public boolean equals(Object obj){
+
+        if(  obj_id == null )
+            return super.equals(obj) ;
+
+        return this.obj_id.longValue() == ((Citation_author) obj).obj_id.longValue();
+    }    
+
+    @Override
+    public int hashCode(){
+
+        return new HashCodeBuilder().append(this.getObj_id()).
+                                     toHashCode();
+    }
+    
+    /**
+     * Null fields produce no child element. Each child line is indented by prefix plus one space.
+     * An IOException is printed and not rethrown, so output may stop partway through.
+     */
+    public void toXml(OutputStreamWriter streamWriter,String prefix){
+        try{
+           streamWriter.write(prefix+"<PDBx:citation_author>\n");
+            if(this.citation_id !=null)
+
+                    streamWriter.write(prefix+" <PDBx:citation_id>"+this.citation_id+"</PDBx:citation_id>\n");
+           if(this.name !=null)
+
+                    streamWriter.write(prefix+" <PDBx:name>"+this.name+"</PDBx:name>\n");
+           if(this.ordinal !=null)
+
+                    streamWriter.write(prefix+" <PDBx:ordinal>"+this.ordinal+"</PDBx:ordinal>\n");
+           streamWriter.write(prefix+"</PDBx:citation_author>\n");
+        }catch(IOException ex){
+           ex.printStackTrace();
+        }
+
+    }
+   
+   
+}

@@ -1,0 +1,123 @@
+package org.obnomex.ormapping;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.obnomex.ormapping.util.OrMappingBean;
+
+/**
+ * ORM subclass of the bean that adds a surrogate key, a link to the owning Datablock, and XML
+ * output under the PDBx prefix.
+ */
+public class Database_PDB_caveat extends org.obnomex.beans.Database_PDB_caveat implements Serializable, OrMappingBean {
+
+    public static final String tagName = "database_PDB_caveat";
+    private Long obj_id;
+
+    public void addParent(OrMappingBean om) {
+        // The cast throws ClassCastException if the parent passed in is not a Datablock.
+        setDatablock((Datablock) om);
+    }
+    
+    // property obj_id
+    public Long getObj_id() {
+        return obj_id;
+    }
+
+    public void setObj_id(Long obj_id) {
+        this.obj_id = obj_id;
+    }
+
+    /** default constructor */
+    public Database_PDB_caveat() {
+    }
+    
+    /** full constructor */
+    public Database_PDB_caveat(
+        Datablock datablock,
+        Integer id,
+        String text        ) {
+        this.datablock = datablock;
+        this.id_ = id;
+        this.text = text;
+    }
+   
+    // property datablock
+    protected Datablock datablock;
+    public Datablock getDatablock() {
+        return this.datablock;
+    }
+    
+    public void setDatablock(Datablock datablock) {
+        this.datablock = datablock;
+    }
+
+    public String toString() {
+        StringBuffer buffer = new StringBuffer();
+        buffer.append("Database_PDB_caveat");
+        buffer.append("\n");
+        if ( id_ != null ) {
+           buffer.append("id = ");
+           buffer.append(this.id_);
+           buffer.append('\n');
+        }
+        if ( text != null ) {
+           buffer.append("text = ");
+           buffer.append(this.text);
+           buffer.append('\n');
+        }
+        return buffer.toString();
+    }
+
+ 
+    public void clearValues() {
+        obj_id = null;
+        id_ = null;
+        text = null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // With no obj_id yet, equality falls back to the superclass; once obj_id is set, only the
+        // key is compared.
+        if (this.obj_id == null) {
+            return super.equals(o);
+        } else {
+            // Casts without a type check and reads the other key unboxed, so a null argument,
+            // another type, or an argument whose obj_id is null throws.
+            return this.obj_id.longValue() == ((Database_PDB_caveat) o).obj_id.longValue();
+        }
+    }
+    
+    @Override
+    public int hashCode() {
+         // Hashes only obj_id, so changing obj_id while the object sits in a hash-based collection
+         // leaves it unreachable there.
+         return new HashCodeBuilder().append( getObj_id() ).toHashCode();
+    }
+
+    /**
+     * Writes the contents of the object as an XML (CIF) element.
+     * 
+     * @param out
+     *            The stream where the XML contents should be written.
+     */
+    public void toXml( OutputStreamWriter out, String prefix ) {
+        try {
+            // Field values are written as they are, without escaping, so a value holding markup
+            // characters yields malformed XML.
+            out.write( prefix + "<PDBx:" + tagName + ">\n" );
+            if ( this.id_ != null )
+                out.write( prefix + " <PDBx:id" + ">" + this.id_ + "</PDBx:id>" + "\n" );
+            if ( this.text != null )
+                out.write( prefix + " <PDBx:text" + ">" + this.text + "</PDBx:text>" + "\n" );
+            out.write( prefix + "</PDBx:" + tagName + ">\n" );
+        } catch ( IOException e ) {
+            // Write failures are only printed, so the caller cannot tell that the element was cut
+            // short.
+            e.printStackTrace();
+        }
+    }
+}
