@@ -5,7 +5,7 @@ import java.util.Set;
 import org.obnomex.ormapping.Journal;
 import org.obnomex.ormapping.util.BeanHandler;
 import org.obnomex.ormapping.util.OrMappingBean;
-import org.obnomex.ormapping.util.Utils_2;
+import org.obnomex.ormapping.util.Utils;
 
 /**
  * Follows the same scheme for a Journal bean: one reused bean, with fields set one name at a time.
@@ -135,28 +135,28 @@ public class JournalHandler implements BeanHandler {
 			}
 			myBean.setData_validation_number( value );
 		}else if ( "date_accepted".equalsIgnoreCase( fieldName ) ) {
-			// Date fields skip the length check and go through Utils_2.getCalendar. Its result is
+			// Date fields skip the length check and go through Utils.getCalendar. Its result is
 			// dereferenced directly, so it must return a non-null Calendar for any non-empty
 			// string it receives. Anything it throws propagates out of setField.
-			myBean.setDate_accepted( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_accepted( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_from_coeditor".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_from_coeditor( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_from_coeditor( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_printers_final".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_printers_final( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_printers_final( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_printers_first".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_printers_first( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_printers_first( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_proofs_in".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_proofs_in( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_proofs_in( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_proofs_out".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_proofs_out( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_proofs_out( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_recd_copyright".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_recd_copyright( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_recd_copyright( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_recd_electronic".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_recd_electronic( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_recd_electronic( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_recd_hard_copy".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_recd_hard_copy( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_recd_hard_copy( Utils.getCalendar( value ).getTime() );
 		}else if ( "date_to_coeditor".equalsIgnoreCase( fieldName ) ) {
-			myBean.setDate_to_coeditor( Utils_2.getCalendar( value ).getTime() );
+			myBean.setDate_to_coeditor( Utils.getCalendar( value ).getTime() );
 		}else if ( "entry_id".equalsIgnoreCase( fieldName ) ) {
 			if( fieldLength>255 ){
 				handleLengthViolation( fieldName, value );

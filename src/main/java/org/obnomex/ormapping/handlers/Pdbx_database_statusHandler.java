@@ -5,7 +5,7 @@ import java.util.Set;
 import org.obnomex.ormapping.Pdbx_database_status;
 import org.obnomex.ormapping.util.BeanHandler;
 import org.obnomex.ormapping.util.OrMappingBean;
-import org.obnomex.ormapping.util.Utils_2;
+import org.obnomex.ormapping.util.Utils;
 
 /**
  * Fills one Pdbx_database_status bean; every string column has a fixed maximum length, and longer
@@ -153,12 +153,12 @@ public class Pdbx_database_statusHandler implements BeanHandler {
     	else if ("date_of_mr_release".equalsIgnoreCase(key)) { 
    			// Unlike the other date keys, these two are parsed into Date values rather than stored
    			// as text, so no length check applies; parse behaviour on bad input depends on
-   			// Utils_2.getCalendar.
-   			myBean.setDate_of_mr_release(Utils_2.getCalendar(data).getTime());
+   			// Utils.getCalendar.
+   			myBean.setDate_of_mr_release(Utils.getCalendar(data).getTime());
     	}
     	
     	else if ("date_of_sf_release".equalsIgnoreCase(key)) { 
-   			myBean.setDate_of_sf_release(Utils_2.getCalendar(data).getTime());
+   			myBean.setDate_of_sf_release(Utils.getCalendar(data).getTime());
     	}
     	
     	else if ("date_struct_fact".equalsIgnoreCase(key)) { 

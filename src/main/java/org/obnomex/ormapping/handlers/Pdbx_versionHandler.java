@@ -5,7 +5,7 @@ import java.util.Set;
 import org.obnomex.ormapping.Pdbx_version;
 import org.obnomex.ormapping.util.BeanHandler;
 import org.obnomex.ormapping.util.OrMappingBean;
-import org.obnomex.ormapping.util.Utils_2;
+import org.obnomex.ormapping.util.Utils;
 
 /**
  * Maps field values onto one reused Pdbx_version bean; the text fields here allow up to 255
@@ -71,9 +71,9 @@ public class Pdbx_versionHandler implements BeanHandler {
 		} else if ("minor_version".equalsIgnoreCase(field_name)) {
 			myBean.setMinor_version(new Integer(field_value));
 		} else if ("revision_date".equalsIgnoreCase(field_name)) {
-			// Parsing is left to Utils_2.getCalendar; whatever it does with a malformed date
+			// Parsing is left to Utils.getCalendar; whatever it does with a malformed date
 			// reaches the caller, since nothing is caught here.
-			myBean.setRevision_date(Utils_2.getCalendar(
+			myBean.setRevision_date(Utils.getCalendar(
 					field_value).getTime());
 		}
 	}

@@ -520,9 +520,9 @@ public class MetadataSerializer {
 							System.err.println(fileName);
 							// Lines without this prefix are ignored.
 							if (fileName.startsWith("org/obnomex/derived/")) {
-							    // The prefix "org/obnomex/derived/" is 16 characters long, so
+							    // The prefix "org/obnomex/derived/" is 20 characters long, so
 							    // "org/obnomex/derived/Model.hbm.xml" gives "Model".
-							    fileName = fileName.substring(16, fileName.indexOf('.'));
+							    fileName = fileName.substring(20, fileName.indexOf('.'));
 							    System.err.println(fileName);
 							    derivedClazz = null;
 							    try {

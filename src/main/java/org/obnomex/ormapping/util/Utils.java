@@ -34,7 +34,7 @@ import org.obnomex.ormapping.Datablock;
 /**
  * Miscellaneous static helper methods.
  */
-public class Utils_2
+public class Utils
 {
     private static List allMetadataCategories = new ArrayList();
     private static SortedMap metadataCategoryMap= null;
@@ -155,7 +155,7 @@ public class Utils_2
     {
 		checkMetadataCats();
 
-        return Utils_2.allMetadataCategories;
+        return Utils.allMetadataCategories;
     }
 
 

@@ -1,0 +1,26 @@
+package org.obnomex.beans;
+
+/**
+ * Items of the atom_sites_alt_ens category, each null until set.
+ */
+public class Atom_sites_alt_ens {
+	protected String details;
+	protected String id_;
+
+	public String getDetails() {
+		return details;
+	}
+
+	public void setDetails(String details) {
+		this.details = details;
+	}
+
+	public String getId_() {
+		return id_;
+	}
+
+	public void setId_(String id_) {
+		this.id_ = id_;
+	}
+
+}

@@ -1,0 +1,44 @@
+package org.obnomex.beans;
+
+/**
+ * Items of the chem_link_chir_atom category, each null until set.
+ */
+public class Chem_link_chir_atom {
+	protected String atom_comp_id;
+	protected String atom_id;
+	protected String chir_id;
+	protected Float dev;
+
+	public String getAtom_comp_id() {
+		return atom_comp_id;
+	}
+
+	public void setAtom_comp_id(String atom_comp_id) {
+		this.atom_comp_id = atom_comp_id;
+	}
+
+	public String getAtom_id() {
+		return atom_id;
+	}
+
+	public void setAtom_id(String atom_id) {
+		this.atom_id = atom_id;
+	}
+
+	public String getChir_id() {
+		return chir_id;
+	}
+
+	public void setChir_id(String chir_id) {
+		this.chir_id = chir_id;
+	}
+
+	public Float getDev() {
+		return dev;
+	}
+
+	public void setDev(Float dev) {
+		this.dev = dev;
+	}
+
+}

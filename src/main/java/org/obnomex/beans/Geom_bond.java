@@ -1,0 +1,278 @@
+package org.obnomex.beans;
+
+/**
+ * Items of the geom_bond category, each null until set.
+ */
+public class Geom_bond {
+	protected Long obj_id;
+	protected String atom_site_auth_asym_id_1;
+	protected String atom_site_auth_asym_id_2;
+	protected String atom_site_auth_atom_id_1;
+	protected String atom_site_auth_atom_id_2;
+	protected String atom_site_auth_comp_id_1;
+	protected String atom_site_auth_comp_id_2;
+	protected String atom_site_auth_seq_id_1;
+	protected String atom_site_auth_seq_id_2;
+	protected String atom_site_id_1;
+	protected String atom_site_id_2;
+	protected String atom_site_label_alt_id_1;
+	protected String atom_site_label_alt_id_2;
+	protected String atom_site_label_asym_id_1;
+	protected String atom_site_label_asym_id_2;
+	protected String atom_site_label_atom_id_1;
+	protected String atom_site_label_atom_id_2;
+	protected String atom_site_label_comp_id_1;
+	protected String atom_site_label_comp_id_2;
+	protected Integer atom_site_label_seq_id_1;
+	protected Integer atom_site_label_seq_id_2;
+	protected Float dist;
+	protected Float dist_esd;
+	protected Integer pdbx_PDB_model_num;
+	protected String pdbx_atom_site_PDB_ins_code_1;
+	protected String pdbx_atom_site_PDB_ins_code_2;
+	protected String publ_flag;
+	protected String site_symmetry_1;
+	protected String site_symmetry_2;
+	protected Integer valence;
+
+	public Long getObj_id() {
+		return obj_id;
+	}
+
+	public void setObj_id(Long obj_id) {
+		this.obj_id = obj_id;
+	}
+
+	public String getAtom_site_auth_asym_id_1() {
+		return atom_site_auth_asym_id_1;
+	}
+
+	public void setAtom_site_auth_asym_id_1(String atom_site_auth_asym_id_1) {
+		this.atom_site_auth_asym_id_1 = atom_site_auth_asym_id_1;
+	}
+
+	public String getAtom_site_auth_asym_id_2() {
+		return atom_site_auth_asym_id_2;
+	}
+
+	public void setAtom_site_auth_asym_id_2(String atom_site_auth_asym_id_2) {
+		this.atom_site_auth_asym_id_2 = atom_site_auth_asym_id_2;
+	}
+
+	public String getAtom_site_auth_atom_id_1() {
+		return atom_site_auth_atom_id_1;
+	}
+
+	public void setAtom_site_auth_atom_id_1(String atom_site_auth_atom_id_1) {
+		this.atom_site_auth_atom_id_1 = atom_site_auth_atom_id_1;
+	}
+
+	public String getAtom_site_auth_atom_id_2() {
+		return atom_site_auth_atom_id_2;
+	}
+
+	public void setAtom_site_auth_atom_id_2(String atom_site_auth_atom_id_2) {
+		this.atom_site_auth_atom_id_2 = atom_site_auth_atom_id_2;
+	}
+
+	public String getAtom_site_auth_comp_id_1() {
+		return atom_site_auth_comp_id_1;
+	}
+
+	public void setAtom_site_auth_comp_id_1(String atom_site_auth_comp_id_1) {
+		this.atom_site_auth_comp_id_1 = atom_site_auth_comp_id_1;
+	}
+
+	public String getAtom_site_auth_comp_id_2() {
+		return atom_site_auth_comp_id_2;
+	}
+
+	public void setAtom_site_auth_comp_id_2(String atom_site_auth_comp_id_2) {
+		this.atom_site_auth_comp_id_2 = atom_site_auth_comp_id_2;
+	}
+
+	public String getAtom_site_auth_seq_id_1() {
+		return atom_site_auth_seq_id_1;
+	}
+
+	public void setAtom_site_auth_seq_id_1(String atom_site_auth_seq_id_1) {
+		this.atom_site_auth_seq_id_1 = atom_site_auth_seq_id_1;
+	}
+
+	public String getAtom_site_auth_seq_id_2() {
+		return atom_site_auth_seq_id_2;
+	}
+
+	public void setAtom_site_auth_seq_id_2(String atom_site_auth_seq_id_2) {
+		this.atom_site_auth_seq_id_2 = atom_site_auth_seq_id_2;
+	}
+
+	public String getAtom_site_id_1() {
+		return atom_site_id_1;
+	}
+
+	public void setAtom_site_id_1(String atom_site_id_1) {
+		this.atom_site_id_1 = atom_site_id_1;
+	}
+
+	public String getAtom_site_id_2() {
+		return atom_site_id_2;
+	}
+
+	public void setAtom_site_id_2(String atom_site_id_2) {
+		this.atom_site_id_2 = atom_site_id_2;
+	}
+
+	public String getAtom_site_label_alt_id_1() {
+		return atom_site_label_alt_id_1;
+	}
+
+	public void setAtom_site_label_alt_id_1(String atom_site_label_alt_id_1) {
+		this.atom_site_label_alt_id_1 = atom_site_label_alt_id_1;
+	}
+
+	public String getAtom_site_label_alt_id_2() {
+		return atom_site_label_alt_id_2;
+	}
+
+	public void setAtom_site_label_alt_id_2(String atom_site_label_alt_id_2) {
+		this.atom_site_label_alt_id_2 = atom_site_label_alt_id_2;
+	}
+
+	public String getAtom_site_label_asym_id_1() {
+		return atom_site_label_asym_id_1;
+	}
+
+	public void setAtom_site_label_asym_id_1(String atom_site_label_asym_id_1) {
+		this.atom_site_label_asym_id_1 = atom_site_label_asym_id_1;
+	}
+
+	public String getAtom_site_label_asym_id_2() {
+		return atom_site_label_asym_id_2;
+	}
+
+	public void setAtom_site_label_asym_id_2(String atom_site_label_asym_id_2) {
+		this.atom_site_label_asym_id_2 = atom_site_label_asym_id_2;
+	}
+
+	public String getAtom_site_label_atom_id_1() {
+		return atom_site_label_atom_id_1;
+	}
+
+	public void setAtom_site_label_atom_id_1(String atom_site_label_atom_id_1) {
+		this.atom_site_label_atom_id_1 = atom_site_label_atom_id_1;
+	}
+
+	public String getAtom_site_label_atom_id_2() {
+		return atom_site_label_atom_id_2;
+	}
+
+	public void setAtom_site_label_atom_id_2(String atom_site_label_atom_id_2) {
+		this.atom_site_label_atom_id_2 = atom_site_label_atom_id_2;
+	}
+
+	public String getAtom_site_label_comp_id_1() {
+		return atom_site_label_comp_id_1;
+	}
+
+	public void setAtom_site_label_comp_id_1(String atom_site_label_comp_id_1) {
+		this.atom_site_label_comp_id_1 = atom_site_label_comp_id_1;
+	}
+
+	public String getAtom_site_label_comp_id_2() {
+		return atom_site_label_comp_id_2;
+	}
+
+	public void setAtom_site_label_comp_id_2(String atom_site_label_comp_id_2) {
+		this.atom_site_label_comp_id_2 = atom_site_label_comp_id_2;
+	}
+
+	public Integer getAtom_site_label_seq_id_1() {
+		return atom_site_label_seq_id_1;
+	}
+
+	public void setAtom_site_label_seq_id_1(Integer atom_site_label_seq_id_1) {
+		this.atom_site_label_seq_id_1 = atom_site_label_seq_id_1;
+	}
+
+	public Integer getAtom_site_label_seq_id_2() {
+		return atom_site_label_seq_id_2;
+	}
+
+	public void setAtom_site_label_seq_id_2(Integer atom_site_label_seq_id_2) {
+		this.atom_site_label_seq_id_2 = atom_site_label_seq_id_2;
+	}
+
+	public Float getDist() {
+		return dist;
+	}
+
+	public void setDist(Float dist) {
+		this.dist = dist;
+	}
+
+	public Float getDist_esd() {
+		return dist_esd;
+	}
+
+	public void setDist_esd(Float dist_esd) {
+		this.dist_esd = dist_esd;
+	}
+
+	public Integer getPdbx_PDB_model_num() {
+		return pdbx_PDB_model_num;
+	}
+
+	public void setPdbx_PDB_model_num(Integer pdbx_PDB_model_num) {
+		this.pdbx_PDB_model_num = pdbx_PDB_model_num;
+	}
+
+	public String getPdbx_atom_site_PDB_ins_code_1() {
+		return pdbx_atom_site_PDB_ins_code_1;
+	}
+
+	public void setPdbx_atom_site_PDB_ins_code_1(String pdbx_atom_site_PDB_ins_code_1) {
+		this.pdbx_atom_site_PDB_ins_code_1 = pdbx_atom_site_PDB_ins_code_1;
+	}
+
+	public String getPdbx_atom_site_PDB_ins_code_2() {
+		return pdbx_atom_site_PDB_ins_code_2;
+	}
+
+	public void setPdbx_atom_site_PDB_ins_code_2(String pdbx_atom_site_PDB_ins_code_2) {
+		this.pdbx_atom_site_PDB_ins_code_2 = pdbx_atom_site_PDB_ins_code_2;
+	}
+
+	public String getPubl_flag() {
+		return publ_flag;
+	}
+
+	public void setPubl_flag(String publ_flag) {
+		this.publ_flag = publ_flag;
+	}
+
+	public String getSite_symmetry_1() {
+		return site_symmetry_1;
+	}
+
+	public void setSite_symmetry_1(String site_symmetry_1) {
+		this.site_symmetry_1 = site_symmetry_1;
+	}
+
+	public String getSite_symmetry_2() {
+		return site_symmetry_2;
+	}
+
+	public void setSite_symmetry_2(String site_symmetry_2) {
+		this.site_symmetry_2 = site_symmetry_2;
+	}
+
+	public Integer getValence() {
+		return valence;
+	}
+
+	public void setValence(Integer valence) {
+		this.valence = valence;
+	}
+
+}

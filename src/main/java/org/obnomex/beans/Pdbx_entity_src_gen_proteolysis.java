@@ -1,0 +1,125 @@
+package org.obnomex.beans;
+
+/**
+ * Items of the pdbx_entity_src_gen_proteolysis category, each null until set.
+ */
+public class Pdbx_entity_src_gen_proteolysis {
+	protected String cleavage_buffer_id;
+	protected Float cleavage_temperature;
+	protected Float cleavage_time;
+	protected String date;
+	protected String details;
+	protected String end_construct_id;
+	protected String entity_id;
+	protected String entry_id;
+	protected Integer next_step_id;
+	protected String protease;
+	protected Float protein_protease_ratio;
+	protected String robot_id;
+	protected Integer step_id;
+
+	public String getCleavage_buffer_id() {
+		return cleavage_buffer_id;
+	}
+
+	public void setCleavage_buffer_id(String cleavage_buffer_id) {
+		this.cleavage_buffer_id = cleavage_buffer_id;
+	}
+
+	public Float getCleavage_temperature() {
+		return cleavage_temperature;
+	}
+
+	public void setCleavage_temperature(Float cleavage_temperature) {
+		this.cleavage_temperature = cleavage_temperature;
+	}
+
+	public Float getCleavage_time() {
+		return cleavage_time;
+	}
+
+	public void setCleavage_time(Float cleavage_time) {
+		this.cleavage_time = cleavage_time;
+	}
+
+	public String getDate() {
+		return date;
+	}
+
+	public void setDate(String date) {
+		this.date = date;
+	}
+
+	public String getDetails() {
+		return details;
+	}
+
+	public void setDetails(String details) {
+		this.details = details;
+	}
+
+	public String getEnd_construct_id() {
+		return end_construct_id;
+	}
+
+	public void setEnd_construct_id(String end_construct_id) {
+		this.end_construct_id = end_construct_id;
+	}
+
+	public String getEntity_id() {
+		return entity_id;
+	}
+
+	public void setEntity_id(String entity_id) {
+		this.entity_id = entity_id;
+	}
+
+	public String getEntry_id() {
+		return entry_id;
+	}
+
+	public void setEntry_id(String entry_id) {
+		this.entry_id = entry_id;
+	}
+
+	public Integer getNext_step_id() {
+		return next_step_id;
+	}
+
+	public void setNext_step_id(Integer next_step_id) {
+		this.next_step_id = next_step_id;
+	}
+
+	public String getProtease() {
+		return protease;
+	}
+
+	public void setProtease(String protease) {
+		this.protease = protease;
+	}
+
+	public Float getProtein_protease_ratio() {
+		return protein_protease_ratio;
+	}
+
+	public void setProtein_protease_ratio(Float protein_protease_ratio) {
+		this.protein_protease_ratio = protein_protease_ratio;
+	}
+
+	public String getRobot_id() {
+		return robot_id;
+	}
+
+	public void setRobot_id(String robot_id) {
+		this.robot_id = robot_id;
+	}
+
+	public Integer getStep_id() {
+		return step_id;
+	}
+
+	public void setStep_id(Integer step_id) {
+		this.step_id = step_id;
+	}
+
+}

@@ -1,0 +1,35 @@
+package org.obnomex.beans;
+
+/**
+ * Items of the pdbx_nmr_refine category, each null until set.
+ */
+public class Pdbx_nmr_refine {
+	protected String details;
+	protected String entry_id;
+	protected String method;
+
+	public String getDetails() {
+		return details;
+	}
+
+	public void setDetails(String details) {
+		this.details = details;
+	}
+
+	public String getEntry_id() {
+		return entry_id;
+	}
+
+	public void setEntry_id(String entry_id) {
+		this.entry_id = entry_id;
+	}
+
+	public String getMethod() {
+		return method;
+	}
+
+	public void setMethod(String method) {
+		this.method = method;
+	}
+
+}

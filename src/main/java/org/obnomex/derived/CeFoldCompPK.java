@@ -1,0 +1,28 @@
+package org.obnomex.derived;
+
+import java.io.Serializable;
+
+/**
+ * Composite key of CeFoldComp: the two chains compared.
+ */
+public class CeFoldCompPK implements Serializable {
+
+	private String chain1;
+	private String chain2;
+
+	public String getChain1() {
+		return chain1;
+	}
+
+	public void setChain1(String chain1) {
+		this.chain1 = chain1;
+	}
+
+	public String getChain2() {
+		return chain2;
+	}
+
+	public void setChain2(String chain2) {
+		this.chain2 = chain2;
+	}
+}

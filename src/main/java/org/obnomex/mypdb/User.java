@@ -1,0 +1,19 @@
+package org.obnomex.mypdb;
+
+import java.io.Serializable;
+
+/**
+ * A MyPDB user.
+ */
+public class User implements Serializable {
+
+	private Long obj_id;
+
+	public Long getObj_id() {
+		return obj_id;
+	}
+
+	public void setObj_id(Long obj_id) {
+		this.obj_id = obj_id;
+	}
+}

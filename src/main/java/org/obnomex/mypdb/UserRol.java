@@ -1,0 +1,19 @@
+package org.obnomex.mypdb;
+
+import java.io.Serializable;
+
+/**
+ * A role a MyPDB user can hold.
+ */
+public class UserRol implements Serializable {
+
+	private Long obj_id;
+
+	public Long getObj_id() {
+		return obj_id;
+	}
+
+	public void setObj_id(Long obj_id) {
+		this.obj_id = obj_id;
+	}
+}

@@ -1,0 +1,123 @@
+package org.obnomex.ormapping;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.obnomex.ormapping.util.OrMappingBean;
+
+/**
+ * Mapping bean for the em_buffer category; the fields sit in the beans superclass, and this class
+ * adds a persistence id and the owning Datablock.
+ */
+public class Em_buffer extends org.obnomex.beans.Em_buffer implements Serializable, OrMappingBean
+{
+
+    final static public String tagName = "em_buffer";
+
+    public void addParent (OrMappingBean parent) {
+        setDatablock((Datablock) parent);
+    }
+
+    private Long obj_id;
+    public Long getObj_id() {
+        return obj_id;
+    }
+
+    public void setObj_id(Long obj_id) {
+        this.obj_id = obj_id;
+    }
+
+
+    protected Datablock datablock;
+
+    public Em_buffer() {
+        super();
+    }
+    public  Em_buffer(
+        Datablock datablock,
+        String details,
+        String id_,
+        String name) {
+                this.datablock = datablock;
+                this.details = details;
+                this.id_ = id_;
+                this.name = name;
+        }
+
+    public Datablock getDatablock() {
+        return this.datablock;
+    }
+
+    public void setDatablock(Datablock datablock) {
+        this.datablock = datablock;
+    }
+
+    public String toString() {
+        StringBuffer stringBuffer = new StringBuffer();
+        stringBuffer.append("Em_buffer");
+        stringBuffer.append("\n");
+        if (details != null) {
+          stringBuffer.append("details = ");
+          stringBuffer.append(details);
+          stringBuffer.append('\n');
+        }
+
+        if (id_ != null) {
+          stringBuffer.append("id = ");
+          stringBuffer.append(id_);
+          stringBuffer.append('\n');
+        }
+
+        if (name != null) {
+          stringBuffer.append("name = ");
+          stringBuffer.append(name);
+          stringBuffer.append('\n');
+        }
+
+        return stringBuffer.toString();
+    }
+
+    public void clearValues()
+    {
+        obj_id = null;
+        this.details = null;
+        this.id_ = null;
+        this.name = null;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (obj_id == null)
+            return super.equals(o);
+        else
+            return obj_id.longValue() == ((Em_buffer) o).obj_id.longValue();
+    }
+    public int hashCode()
+    {
+        return new HashCodeBuilder().append(getObj_id()).toHashCode();
+    }
+
+    public void toXml(OutputStreamWriter xmlOut, String tab)
+    {
+        try
+        {
+            xmlOut.write(tab + "<PDBx:em_buffer>\n");
+            if (details != null)
+                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+
+            if (id_ != null)
+                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+
+            if (name != null)
+                xmlOut.write(tab + " <PDBx:name>" + name + "</PDBx:name>\n");
+
+            xmlOut.write(tab + "</PDBx:em_buffer>\n");
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+}
