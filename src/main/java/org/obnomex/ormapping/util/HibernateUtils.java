@@ -614,7 +614,7 @@ public class HibernateUtils {
       File[] anEmptyList = new File[0];
       // Relative to the working directory, so this finds files only when run from the project
       // root.
-      File dir = new File("src" + File.separator + "org" + File.separator + "pdb" + File.separator + "derived");
+      File dir = new File("src" + File.separator + "main" + File.separator + "resources" + File.separator + "org" + File.separator + "obnomex" + File.separator + "derived");
       File[] files = anEmptyList;
 
       if (dir.exists() && dir.isDirectory()) {
@@ -627,7 +627,7 @@ public class HibernateUtils {
 
    public static File[] getHbmFiles() {
       File[] anEmptyList = new File[0];
-      File dir = new File("src" + File.separator + "org" + File.separator + "pdb" + File.separator + "ormapping");
+      File dir = new File("src" + File.separator + "main" + File.separator + "resources" + File.separator + "org" + File.separator + "obnomex" + File.separator + "ormapping");
       File[] files = anEmptyList;
 
       if (dir.exists() && dir.isDirectory()) {
