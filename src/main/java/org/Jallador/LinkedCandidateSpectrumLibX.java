@@ -200,7 +200,7 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 						candidates.add(proteins.substring(startInd,endInd+1));
 					}
 				}
-				currentMass+=Mass.getAAMass(proteins.charAt(endInd--));
+				currentMass+=Mass.getAAMass(proteins.charAt(--endInd));
 			}
 			startInd++;
 			endInd=startInd+1;
