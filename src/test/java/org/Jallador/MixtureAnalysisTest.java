@@ -3,8 +3,6 @@ package org.Jallador;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -20,19 +18,11 @@ public class MixtureAnalysisTest {
 
 	static final String P1 = "QQQTGGAWKMETPFRAK", P2 = "QQQTGGAYKHETDFRAK";
 
-	private List<File> written = new ArrayList<File>();
+	private LinkedCandidateSearchTest files = new LinkedCandidateSearchTest();
 
 	@After
 	public void removeFiles() {
-		for (File f : written) f.delete();
-	}
-
-	private void write(String name, String text) throws IOException {
-		File f = new File(name);
-		written.add(f);
-		FileWriter w = new FileWriter(f);
-		w.write(text);
-		w.close();
+		files.removeFiles();
 	}
 
 	/** Base64 of zlib-compressed big-endian 32-bit m/z,intensity pairs. */
@@ -62,7 +52,7 @@ public class MixtureAnalysisTest {
 		intensity.add(50.0);
 		String scan = "<scan num=\"4119\" msLevel=\"2\"><precursorMz precursorCharge=\"2\">982.49</precursorMz>"
 				+ "<peaks precision=\"32\" byteOrder=\"network\" compressionType=\"zlib\">" + peaksText(mz, intensity) + "</peaks></scan>";
-		write("..\\mixture_linked\\Linked_peptide_library\\sumo_lib\\20101008_Sumo_Library_4351_Bo.mzXML",
+		files.write("..\\mixture_linked\\Linked_peptide_library\\sumo_lib\\20101008_Sumo_Library_4351_Bo.mzXML",
 				"<?xml version=\"1.0\"?>\n<mzXML><msRun><scan num=\"4118\" msLevel=\"1\">" + scan + "</scan></msRun></mzXML>\n");
 
 		// library spectra: the b/y ions are the most intense peaks, then noise
@@ -74,7 +64,7 @@ public class MixtureAnalysisTest {
 			for (int i = 0; i < 10; i++) msp.append(String.format(Locale.ROOT, "%.4f\t%d\n", 203.7 + 97 * i, 5 + i));
 			msp.append("\n");
 		}
-		write("..\\MSPLib\\Lib\\Ecoli.msp", msp.toString());
+		files.write("..\\MSPLib\\Lib\\Ecoli.msp", msp.toString());
 
 		String out = LinkedCandidateSearchTest.captureOut(() -> MixturePeptideAnalysis.main(new String[0]));
 		assertTrue(out.contains("Peptide " + P1 + ".2: matched "));
