@@ -449,14 +449,15 @@ public void doPick(AWTEvent event) {
     pickPoint = ((MouseEvent)event).getPoint();
     return;
   }
-  if (id == MouseEvent.MOUSE_RELEASED) {
-    // Only pick when the mouse is released
-    // where it was pressed.
-    if (! pickPoint.equals( ((MouseEvent)event).getPoint() ) ) {
-      return;
-    }
+  if (id != MouseEvent.MOUSE_RELEASED || pickPoint == null) {
+    return;
   }
-  // Other event ids, such as key events, also reach this pick using the last press point.
+  // Only pick when the mouse is released
+  // where it was pressed.
+  if (! pickPoint.equals( ((MouseEvent)event).getPoint() ) ) {
+    return;
+  }
+  // Only a release at the press point reaches this pick.
   SceneGraphPath path = picker.pickClosest(pickPoint.x, pickPoint.y, 256);
   if (path == null) {
     return;
@@ -483,9 +484,10 @@ public void removePickListener(PickListener listener) {
   pickListeners.removeElement(listener);
   if (pickListeners.size() <= 0) {
     pickListeners = null;
-    // With no pick listeners left, picking stops, but the cached picker is kept and reused.
+    // With no pick listeners left, picking stops; the picker is made again on the next add.
     removeViewerEventListener(pickAwtEventListener);
     pickAwtEventListener = null;
+    picker = null;
   }
 }
 
@@ -494,8 +496,8 @@ public void removePickListener(PickListener listener) {
    */
   public void setStereoEyeOffset(double eyeOffset) {
     PhysicalBody pb = canvas3d.getView().getPhysicalBody();
-    pb.setLeftEyePosition(new Point3d(eyeOffset,0.0,0.0));
-    pb.setRightEyePosition(new Point3d(-eyeOffset,0.0,0.0));
+    pb.setLeftEyePosition(new Point3d(-eyeOffset,0.0,0.0));
+    pb.setRightEyePosition(new Point3d(eyeOffset,0.0,0.0));
   }
 
   public void setStereoEnable(boolean stereoOnOff) {

@@ -181,10 +181,17 @@ public class GeometryViewerTest {
       assertEquals("front face", pick.userData);
       assertSame(pick.userData, pick.node.getUserData());
       assertEquals(5.0, pick.point.z, 1e-3);
+      mouse(MouseEvent.MOUSE_CLICKED, x, y, MouseEvent.BUTTON1);
 
       mouse(MouseEvent.MOUSE_PRESSED, 3, 3, MouseEvent.BUTTON1);
       mouse(MouseEvent.MOUSE_RELEASED, 3, 3, MouseEvent.BUTTON1);
       assertNull(picks.poll(1, TimeUnit.SECONDS));
+
+      viewer.removePickListener(listener);
+      viewer.addPickListener(listener);
+      mouse(MouseEvent.MOUSE_PRESSED, x, y, MouseEvent.BUTTON1);
+      mouse(MouseEvent.MOUSE_RELEASED, x, y, MouseEvent.BUTTON1);
+      assertNotNull(picks.poll(5, TimeUnit.SECONDS));
     } finally {
       viewer.removePickListener(listener);
     }
@@ -220,7 +227,7 @@ public class GeometryViewerTest {
     viewer.setStereoEyeOffset(0.01);
     Point3d eye = new Point3d();
     viewer.canvas3d.getView().getPhysicalBody().getLeftEyePosition(eye);
-    assertEquals(new Point3d(0.01, 0, 0), eye);
+    assertEquals(new Point3d(-0.01, 0, 0), eye);
 
     Transform3D[] told = new Transform3D[1];
     T3DListener listener = t -> told[0] = t;
