@@ -180,6 +180,7 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 			// and it keeps the b-pass matchCount and matchedPeaks, so b and y hits add up
 			// together.
 			endInd--;
+			int windowEnd=endInd;
 			currentMass=Mass.getAAMass(proteins.charAt(endInd));
 			while(currentMass<parentMass-0&&endInd>0) {
 				//this is Y ion
@@ -195,9 +196,9 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 						int i=startInd>0?startInd-1:0;
 						int j=endInd>0?endInd:0;
 						System.out.println("adding peptides");
-						// The substring includes endInd, since the y walk has not yet subtracted
-						// that residue.
-						candidates.add(proteins.substring(startInd,endInd+1));
+						// The substring is the whole window, from startInd through the residue at
+						// which the y walk began.
+						candidates.add(proteins.substring(startInd,windowEnd+1));
 					}
 				}
 				currentMass+=Mass.getAAMass(proteins.charAt(--endInd));

@@ -117,8 +117,9 @@ public class LinkedCandidateSearchTest {
 		assertTrue(x.filterByPeaks(s).contains(PEP.substring(1)));
 		assertTrue(x.filterByPeaks2(s).contains(PEP.substring(1)));
 		List<String> byY = x.filterByPeaks3(s);
-		// windows found by y ions past the first one
-		assertTrue(byY.containsAll(Arrays.asList(PEP, PEP.substring(0, 6), PEP.substring(0, 9))));
+		// the window whose b and y ions matched, not its prefixes
+		assertTrue(byY.contains(PEP));
+		assertFalse(byY.contains(PEP.substring(0, 6)) || byY.contains(PEP.substring(0, 9)));
 
 		Spectrum noise = new Spectrum(peaks(Arrays.asList(2001.3, 2210.7, 2455.1)), s.parentMass, 2, "none.2");
 		assertTrue(x.filterByPeaks(noise).isEmpty());
