@@ -114,7 +114,7 @@ public class MXGF_sumo extends MXGF{
 		}
 		
 		/* Init plausib[mass=0, score=0] = 1 */
-		prefixProb[0][(int)(-1*minPrefixScore)] = 1;
+		prefixProb[0][-(int)Math.floor(minPrefixScore)] = 1;
 
 		// Score axis is shifted by floor(minPrefixScore) so the lowest score maps to column 0;
 		// with minimum -3, score -3 sits in column 0 and score 2 in column 5.
@@ -171,7 +171,7 @@ public class MXGF_sumo extends MXGF{
 				
 			}
 		
-		tagProb[0][(int)(-1*this.minTagScore)] = 1;
+		tagProb[0][-(int)Math.floor(this.minTagScore)] = 1;
 		minS = (int) Math.floor(this.minTagScore);
 		
 		for (int m = 0; m < maxMass; m++)/* for each mass*/
@@ -218,14 +218,14 @@ public class MXGF_sumo extends MXGF{
 	private double getSpecProb(double score, double maxScore, double minScore, double mass, double[][] probTable){
 		// Score and mass are rounded to the nearest table cell; mass must fall within the table
 		// rows.
-		int s = (int)Math.round(score-minScore);
+		int s = (int)Math.round(score-Math.floor(minScore));
 		int m = (int)Math.round(scaleMass(mass));
 		
 		double total = 0;
 		double higher = 0;
 		double highest = 0;
 		// Sums the tail at or above s; total is accumulated but not returned.
-		for(int currentS=0; currentS<(maxScore-minScore); currentS++){
+		for(int currentS=0; currentS<probTable[m].length; currentS++){
 			if(currentS>=s) higher += probTable[m][currentS]; 
 			total += probTable[m][currentS];
 			if(probTable[m][currentS]>0) highest =  probTable[m][currentS];

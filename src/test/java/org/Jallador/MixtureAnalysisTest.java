@@ -84,16 +84,28 @@ public class MixtureAnalysisTest {
 			suffix[m] = m % 57 == 0 ? 2 : m % 71 == 0 ? -1 : 0;
 			tags[m] = m % 97 == 0 ? 1 : m % 113 == 0 ? -1 : 0;
 		}
-		MXGF_sumo gf = new MXGF_sumo(800, prefix, suffix, tags);
-		gf.setScore(prefix, suffix, tags);
-		gf.setMasses(new int[] { 500 }, new int[] { 300 });
-		gf.initializeSUMO();
-		gf.computeProb();
+		MXGF_sumo gf = sumo(prefix, suffix, tags);
 		double[] low = gf.getSUMOProb(-1, -1, 784);
 		double[] high = gf.getSUMOProb(3, 1, 784);
 		assertTrue(low[0] > high[0]);
 		assertTrue(high[0] > 0);
 		assertTrue(low[1] >= high[1]);
+
+		// a fractional lowest score at an unreachable mass moves no path's score
+		prefix[1] = tags[1] = -1;
+		double[] whole = sumo(prefix, suffix, tags).getSUMOProb(3, 1, 784);
+		prefix[1] = tags[1] = -0.5;
+		assertArrayEquals(whole, sumo(prefix, suffix, tags).getSUMOProb(3, 1, 784), 1e-12);
+		assertTrue(whole[1] > 0);
+	}
+
+	private static MXGF_sumo sumo(double[] prefix, double[] suffix, double[] tags) {
+		MXGF_sumo gf = new MXGF_sumo(800, prefix, suffix, tags);
+		gf.setScore(prefix, suffix, tags);
+		gf.setMasses(new int[] { 500 }, new int[] { 300 });
+		gf.initializeSUMO();
+		gf.computeProb();
+		return gf;
 	}
 
 	@Test
