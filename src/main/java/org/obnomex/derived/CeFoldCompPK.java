@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of CeFoldComp: the two chains compared.
@@ -24,5 +25,22 @@ public class CeFoldCompPK implements Serializable {
 
 	public void setChain2(String chain2) {
 		this.chain2 = chain2;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CeFoldCompPK)) {
+			return false;
+		}
+		CeFoldCompPK other = (CeFoldCompPK) o;
+		return Objects.equals(chain1, other.chain1) && Objects.equals(chain2, other.chain2);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(chain1, chain2);
 	}
 }
