@@ -1,10 +1,11 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Composite key of seven fields. It does not override equals or hashCode, so two keys with equal
- * fields compare unequal and hash apart in any Java collection.
+ * Composite key of seven fields. It overrides equals and hashCode, so two keys with equal
+ * fields compare equal and hash alike in any Java collection.
  */
 public class GoAssignPK implements Serializable {
 
@@ -80,6 +81,24 @@ public class GoAssignPK implements Serializable {
 
 	public void setAssignedBy(String assignedBy) {
 		this.assignedBy = assignedBy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof GoAssignPK))
+			return false;
+		GoAssignPK o = (GoAssignPK) other;
+		return Objects.equals(structId, o.getStructId()) && Objects.equals(chainId, o.getChainId())
+				&& Objects.equals(ontology, o.getOntology()) && Objects.equals(goId, o.getGoId())
+				&& Objects.equals(dbReference, o.getDbReference()) && Objects.equals(taxonomyId, o.getTaxonomyId())
+				&& Objects.equals(assignedBy, o.getAssignedBy());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(structId, chainId, ontology, goId, dbReference, taxonomyId, assignedBy);
 	}
 
 }
