@@ -49,4 +49,21 @@ public class MvEntityPolymerPK implements Serializable {
     public void setEntityId(Long entityId) {
         this.entityId = entityId;
     }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MvEntityPolymerPK)) {
+            return false;
+        }
+        MvEntityPolymerPK that = (MvEntityPolymerPK) other;
+        return (structId == null ? that.structId == null : structId.equals(that.structId))
+                && (entityId == null ? that.entityId == null : entityId.equals(that.entityId));
+    }
+
+    public int hashCode() {
+        int result = structId == null ? 0 : structId.hashCode();
+        return 31 * result + (entityId == null ? 0 : entityId.hashCode());
+    }
 }
