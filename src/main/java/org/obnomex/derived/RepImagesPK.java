@@ -53,4 +53,27 @@ public class RepImagesPK
 		this.repDomain = repDomain ;
 	}
 
+	/**
+	 * Two keys are equal when both scopId and repDomain are equal.
+	 */
+	public boolean equals(Object obj)
+	{
+		if (this == obj)
+			return true ;
+		if (!(obj instanceof RepImagesPK))
+			return false ;
+		RepImagesPK other = (RepImagesPK) obj ;
+		return (scopId == null ? other.scopId == null : scopId.equals(other.scopId))
+			&& (repDomain == null ? other.repDomain == null : repDomain.equals(other.repDomain)) ;
+	}
+
+	/**
+	 * Hash code consistent with equals.
+	 */
+	public int hashCode()
+	{
+		int result = (scopId == null ? 0 : scopId.hashCode()) ;
+		return 31 * result + (repDomain == null ? 0 : repDomain.hashCode()) ;
+	}
+
 }
