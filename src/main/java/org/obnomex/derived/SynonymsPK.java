@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of Synonyms: a name and one of its synonyms.
@@ -24,5 +25,22 @@ public class SynonymsPK implements Serializable {
 
 	public void setSynonym(String synonym) {
 		this.synonym = synonym;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof SynonymsPK)) {
+			return false;
+		}
+		SynonymsPK other = (SynonymsPK) o;
+		return Objects.equals(name, other.name) && Objects.equals(synonym, other.synonym);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(name, synonym);
 	}
 }
