@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of TaxName: the taxon, one of its names and the class of that name.
@@ -33,5 +34,24 @@ public class TaxNamePK implements Serializable {
 
 	public void setNameClass(String nameClass) {
 		this.nameClass = nameClass;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof TaxNamePK)) {
+			return false;
+		}
+		TaxNamePK other = (TaxNamePK) o;
+		return Objects.equals(taxId, other.taxId)
+				&& Objects.equals(name, other.name)
+				&& Objects.equals(nameClass, other.nameClass);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(taxId, name, nameClass);
 	}
 }
