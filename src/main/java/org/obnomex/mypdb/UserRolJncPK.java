@@ -1,6 +1,7 @@
 package org.obnomex.mypdb;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of UserRolJnc: a user and one of its roles.
@@ -24,5 +25,22 @@ public class UserRolJncPK implements Serializable {
 
 	public void setRolId(Long rolId) {
 		this.rolId = rolId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof UserRolJncPK)) {
+			return false;
+		}
+		UserRolJncPK other = (UserRolJncPK) o;
+		return Objects.equals(userId, other.userId) && Objects.equals(rolId, other.rolId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(userId, rolId);
 	}
 }
