@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -839,7 +840,8 @@ public class Atom_site extends org.obnomex.beans.Atom_site implements Serializab
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Atom_site) o).obj_id.longValue();
+            return o instanceof Atom_site && ((Atom_site) o).obj_id != null
+                && obj_id.longValue() == ((Atom_site) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -894,10 +896,10 @@ public class Atom_site extends org.obnomex.beans.Atom_site implements Serializab
                 xmlOut.write(tab + " <PDBx:U_iso_or_equiv_esd>" + U_iso_or_equiv_esd + "</PDBx:U_iso_or_equiv_esd>\n");
 
             if (Wyckoff_symbol != null)
-                xmlOut.write(tab + " <PDBx:Wyckoff_symbol>" + Wyckoff_symbol + "</PDBx:Wyckoff_symbol>\n");
+                xmlOut.write(tab + " <PDBx:Wyckoff_symbol>" + StringEscapeUtils.escapeXml(Wyckoff_symbol) + "</PDBx:Wyckoff_symbol>\n");
 
             if (adp_type != null)
-                xmlOut.write(tab + " <PDBx:adp_type>" + adp_type + "</PDBx:adp_type>\n");
+                xmlOut.write(tab + " <PDBx:adp_type>" + StringEscapeUtils.escapeXml(adp_type) + "</PDBx:adp_type>\n");
 
             if (aniso_B11 != null)
                 xmlOut.write(tab + " <PDBx:aniso_B11>" + aniso_B11 + "</PDBx:aniso_B11>\n");
@@ -978,40 +980,40 @@ public class Atom_site extends org.obnomex.beans.Atom_site implements Serializab
                 xmlOut.write(tab + " <PDBx:attached_hydrogens>" + attached_hydrogens + "</PDBx:attached_hydrogens>\n");
 
             if (auth_asym_id != null)
-                xmlOut.write(tab + " <PDBx:auth_asym_id>" + auth_asym_id + "</PDBx:auth_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:auth_asym_id>" + StringEscapeUtils.escapeXml(auth_asym_id) + "</PDBx:auth_asym_id>\n");
 
             if (auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:auth_atom_id>" + auth_atom_id + "</PDBx:auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:auth_atom_id>" + StringEscapeUtils.escapeXml(auth_atom_id) + "</PDBx:auth_atom_id>\n");
 
             if (auth_comp_id != null)
-                xmlOut.write(tab + " <PDBx:auth_comp_id>" + auth_comp_id + "</PDBx:auth_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:auth_comp_id>" + StringEscapeUtils.escapeXml(auth_comp_id) + "</PDBx:auth_comp_id>\n");
 
             if (auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:auth_seq_id>" + auth_seq_id + "</PDBx:auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:auth_seq_id>" + StringEscapeUtils.escapeXml(auth_seq_id) + "</PDBx:auth_seq_id>\n");
 
             if (calc_attached_atom != null)
-                xmlOut.write(tab + " <PDBx:calc_attached_atom>" + calc_attached_atom + "</PDBx:calc_attached_atom>\n");
+                xmlOut.write(tab + " <PDBx:calc_attached_atom>" + StringEscapeUtils.escapeXml(calc_attached_atom) + "</PDBx:calc_attached_atom>\n");
 
             if (calc_flag != null)
-                xmlOut.write(tab + " <PDBx:calc_flag>" + calc_flag + "</PDBx:calc_flag>\n");
+                xmlOut.write(tab + " <PDBx:calc_flag>" + StringEscapeUtils.escapeXml(calc_flag) + "</PDBx:calc_flag>\n");
 
             if (chemical_conn_number != null)
                 xmlOut.write(tab + " <PDBx:chemical_conn_number>" + chemical_conn_number + "</PDBx:chemical_conn_number>\n");
 
             if (constraints != null)
-                xmlOut.write(tab + " <PDBx:constraints>" + constraints + "</PDBx:constraints>\n");
+                xmlOut.write(tab + " <PDBx:constraints>" + StringEscapeUtils.escapeXml(constraints) + "</PDBx:constraints>\n");
 
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (disorder_assembly != null)
-                xmlOut.write(tab + " <PDBx:disorder_assembly>" + disorder_assembly + "</PDBx:disorder_assembly>\n");
+                xmlOut.write(tab + " <PDBx:disorder_assembly>" + StringEscapeUtils.escapeXml(disorder_assembly) + "</PDBx:disorder_assembly>\n");
 
             if (disorder_group != null)
-                xmlOut.write(tab + " <PDBx:disorder_group>" + disorder_group + "</PDBx:disorder_group>\n");
+                xmlOut.write(tab + " <PDBx:disorder_group>" + StringEscapeUtils.escapeXml(disorder_group) + "</PDBx:disorder_group>\n");
 
             if (footnote_id != null)
-                xmlOut.write(tab + " <PDBx:footnote_id>" + footnote_id + "</PDBx:footnote_id>\n");
+                xmlOut.write(tab + " <PDBx:footnote_id>" + StringEscapeUtils.escapeXml(footnote_id) + "</PDBx:footnote_id>\n");
 
             if (fract_x != null)
                 xmlOut.write(tab + " <PDBx:fract_x>" + fract_x + "</PDBx:fract_x>\n");
@@ -1032,25 +1034,25 @@ public class Atom_site extends org.obnomex.beans.Atom_site implements Serializab
                 xmlOut.write(tab + " <PDBx:fract_z_esd>" + fract_z_esd + "</PDBx:fract_z_esd>\n");
 
             if (group_PDB != null)
-                xmlOut.write(tab + " <PDBx:group_PDB>" + group_PDB + "</PDBx:group_PDB>\n");
+                xmlOut.write(tab + " <PDBx:group_PDB>" + StringEscapeUtils.escapeXml(group_PDB) + "</PDBx:group_PDB>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (label_alt_id != null)
-                xmlOut.write(tab + " <PDBx:label_alt_id>" + label_alt_id + "</PDBx:label_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:label_alt_id>" + StringEscapeUtils.escapeXml(label_alt_id) + "</PDBx:label_alt_id>\n");
 
             if (label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:label_asym_id>" + label_asym_id + "</PDBx:label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:label_asym_id>" + StringEscapeUtils.escapeXml(label_asym_id) + "</PDBx:label_asym_id>\n");
 
             if (label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:label_atom_id>" + label_atom_id + "</PDBx:label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:label_atom_id>" + StringEscapeUtils.escapeXml(label_atom_id) + "</PDBx:label_atom_id>\n");
 
             if (label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:label_comp_id>" + label_comp_id + "</PDBx:label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:label_comp_id>" + StringEscapeUtils.escapeXml(label_comp_id) + "</PDBx:label_comp_id>\n");
 
             if (label_entity_id != null)
-                xmlOut.write(tab + " <PDBx:label_entity_id>" + label_entity_id + "</PDBx:label_entity_id>\n");
+                xmlOut.write(tab + " <PDBx:label_entity_id>" + StringEscapeUtils.escapeXml(label_entity_id) + "</PDBx:label_entity_id>\n");
 
             if (label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:label_seq_id>" + label_seq_id + "</PDBx:label_seq_id>\n");
@@ -1062,58 +1064,58 @@ public class Atom_site extends org.obnomex.beans.Atom_site implements Serializab
                 xmlOut.write(tab + " <PDBx:occupancy_esd>" + occupancy_esd + "</PDBx:occupancy_esd>\n");
 
             if (pdbx_PDB_atom_name != null)
-                xmlOut.write(tab + " <PDBx:pdbx_PDB_atom_name>" + pdbx_PDB_atom_name + "</PDBx:pdbx_PDB_atom_name>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_PDB_atom_name>" + StringEscapeUtils.escapeXml(pdbx_PDB_atom_name) + "</PDBx:pdbx_PDB_atom_name>\n");
 
             if (pdbx_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_PDB_ins_code>" + pdbx_PDB_ins_code + "</PDBx:pdbx_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_PDB_ins_code) + "</PDBx:pdbx_PDB_ins_code>\n");
 
             if (pdbx_PDB_model_num != null)
                 xmlOut.write(tab + " <PDBx:pdbx_PDB_model_num>" + pdbx_PDB_model_num + "</PDBx:pdbx_PDB_model_num>\n");
 
             if (pdbx_PDB_residue_name != null)
-                xmlOut.write(tab + " <PDBx:pdbx_PDB_residue_name>" + pdbx_PDB_residue_name + "</PDBx:pdbx_PDB_residue_name>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_PDB_residue_name>" + StringEscapeUtils.escapeXml(pdbx_PDB_residue_name) + "</PDBx:pdbx_PDB_residue_name>\n");
 
             if (pdbx_PDB_residue_no != null)
-                xmlOut.write(tab + " <PDBx:pdbx_PDB_residue_no>" + pdbx_PDB_residue_no + "</PDBx:pdbx_PDB_residue_no>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_PDB_residue_no>" + StringEscapeUtils.escapeXml(pdbx_PDB_residue_no) + "</PDBx:pdbx_PDB_residue_no>\n");
 
             if (pdbx_PDB_strand_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_PDB_strand_id>" + pdbx_PDB_strand_id + "</PDBx:pdbx_PDB_strand_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_PDB_strand_id>" + StringEscapeUtils.escapeXml(pdbx_PDB_strand_id) + "</PDBx:pdbx_PDB_strand_id>\n");
 
             if (pdbx_auth_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_auth_alt_id>" + pdbx_auth_alt_id + "</PDBx:pdbx_auth_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_auth_alt_id>" + StringEscapeUtils.escapeXml(pdbx_auth_alt_id) + "</PDBx:pdbx_auth_alt_id>\n");
 
             if (pdbx_auth_atom_name != null)
-                xmlOut.write(tab + " <PDBx:pdbx_auth_atom_name>" + pdbx_auth_atom_name + "</PDBx:pdbx_auth_atom_name>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_auth_atom_name>" + StringEscapeUtils.escapeXml(pdbx_auth_atom_name) + "</PDBx:pdbx_auth_atom_name>\n");
 
             if (refinement_flags != null)
-                xmlOut.write(tab + " <PDBx:refinement_flags>" + refinement_flags + "</PDBx:refinement_flags>\n");
+                xmlOut.write(tab + " <PDBx:refinement_flags>" + StringEscapeUtils.escapeXml(refinement_flags) + "</PDBx:refinement_flags>\n");
 
             if (refinement_flags_adp != null)
-                xmlOut.write(tab + " <PDBx:refinement_flags_adp>" + refinement_flags_adp + "</PDBx:refinement_flags_adp>\n");
+                xmlOut.write(tab + " <PDBx:refinement_flags_adp>" + StringEscapeUtils.escapeXml(refinement_flags_adp) + "</PDBx:refinement_flags_adp>\n");
 
             if (refinement_flags_occupancy != null)
-                xmlOut.write(tab + " <PDBx:refinement_flags_occupancy>" + refinement_flags_occupancy + "</PDBx:refinement_flags_occupancy>\n");
+                xmlOut.write(tab + " <PDBx:refinement_flags_occupancy>" + StringEscapeUtils.escapeXml(refinement_flags_occupancy) + "</PDBx:refinement_flags_occupancy>\n");
 
             if (refinement_flags_posn != null)
-                xmlOut.write(tab + " <PDBx:refinement_flags_posn>" + refinement_flags_posn + "</PDBx:refinement_flags_posn>\n");
+                xmlOut.write(tab + " <PDBx:refinement_flags_posn>" + StringEscapeUtils.escapeXml(refinement_flags_posn) + "</PDBx:refinement_flags_posn>\n");
 
             if (restraints != null)
-                xmlOut.write(tab + " <PDBx:restraints>" + restraints + "</PDBx:restraints>\n");
+                xmlOut.write(tab + " <PDBx:restraints>" + StringEscapeUtils.escapeXml(restraints) + "</PDBx:restraints>\n");
 
             if (symmetry_multiplicity != null)
                 xmlOut.write(tab + " <PDBx:symmetry_multiplicity>" + symmetry_multiplicity + "</PDBx:symmetry_multiplicity>\n");
 
             if (thermal_displace_type != null)
-                xmlOut.write(tab + " <PDBx:thermal_displace_type>" + thermal_displace_type + "</PDBx:thermal_displace_type>\n");
+                xmlOut.write(tab + " <PDBx:thermal_displace_type>" + StringEscapeUtils.escapeXml(thermal_displace_type) + "</PDBx:thermal_displace_type>\n");
 
             if (type_symbol != null)
-                xmlOut.write(tab + " <PDBx:type_symbol>" + type_symbol + "</PDBx:type_symbol>\n");
+                xmlOut.write(tab + " <PDBx:type_symbol>" + StringEscapeUtils.escapeXml(type_symbol) + "</PDBx:type_symbol>\n");
 
             xmlOut.write(tab + "</PDBx:atom_site>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
