@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -370,8 +371,11 @@ public class Atom_site_anisotrop extends org.obnomex.beans.Atom_site_anisotrop
 		if (obj_id == null) {
 			return super.equals(object);
 		} else {
-			return obj_id.longValue() == ((Atom_site_anisotrop) object).obj_id
-					.longValue();
+			if (!(object instanceof Atom_site_anisotrop)) {
+				return false;
+			}
+			Long otherId = ((Atom_site_anisotrop) object).obj_id;
+			return otherId != null && obj_id.longValue() == otherId.longValue();
 		}
 	}
 
@@ -384,9 +388,8 @@ public class Atom_site_anisotrop extends org.obnomex.beans.Atom_site_anisotrop
 	}
 
 	/**
-	 * Writes one PDBx element named by tagName, with a child element for each non-null field.
-	 * Child lines get one extra space of indent beyond xmlIndent. Values go in through their
-	 * toString form exactly as held.
+	 * Writes one PDBx element named by tagName, with a child element for each non-null field. Child
+	 * lines get one extra space of indent beyond xmlIndent.
 	 */
 	public void toXml(OutputStreamWriter osw, String xmlIndent) {
 
@@ -495,48 +498,48 @@ public class Atom_site_anisotrop extends org.obnomex.beans.Atom_site_anisotrop
 			// The element is named "id" rather than after the field id_, matching the label that
 			// toString prints.
 			if (id_ != null) {
-				osw.write(xmlIndent + " <PDBx:" + "id" + ">" + id_
+				osw.write(xmlIndent + " <PDBx:" + "id" + ">" + StringEscapeUtils.escapeXml(id_)
 						+ "</PDBx:id>\n");
 			}
 			if (pdbx_PDB_ins_code != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_PDB_ins_code" + ">"
-						+ pdbx_PDB_ins_code + "</PDBx:pdbx_PDB_ins_code>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_PDB_ins_code) + "</PDBx:pdbx_PDB_ins_code>\n");
 			}
 			if (pdbx_auth_alt_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_auth_alt_id" + ">"
-						+ pdbx_auth_alt_id + "</PDBx:pdbx_auth_alt_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_auth_alt_id) + "</PDBx:pdbx_auth_alt_id>\n");
 			}
 			if (pdbx_auth_asym_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_auth_asym_id" + ">"
-						+ pdbx_auth_asym_id + "</PDBx:pdbx_auth_asym_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_auth_asym_id) + "</PDBx:pdbx_auth_asym_id>\n");
 			}
 			if (pdbx_auth_atom_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_auth_atom_id" + ">"
-						+ pdbx_auth_atom_id + "</PDBx:pdbx_auth_atom_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_auth_atom_id) + "</PDBx:pdbx_auth_atom_id>\n");
 			}
 			if (pdbx_auth_comp_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_auth_comp_id" + ">"
-						+ pdbx_auth_comp_id + "</PDBx:pdbx_auth_comp_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_auth_comp_id) + "</PDBx:pdbx_auth_comp_id>\n");
 			}
 			if (pdbx_auth_seq_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_auth_seq_id" + ">"
-						+ pdbx_auth_seq_id + "</PDBx:pdbx_auth_seq_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_auth_seq_id) + "</PDBx:pdbx_auth_seq_id>\n");
 			}
 			if (pdbx_label_alt_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_label_alt_id" + ">"
-						+ pdbx_label_alt_id + "</PDBx:pdbx_label_alt_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_label_alt_id) + "</PDBx:pdbx_label_alt_id>\n");
 			}
 			if (pdbx_label_asym_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_label_asym_id" + ">"
-						+ pdbx_label_asym_id + "</PDBx:pdbx_label_asym_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_label_asym_id) + "</PDBx:pdbx_label_asym_id>\n");
 			}
 			if (pdbx_label_atom_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_label_atom_id" + ">"
-						+ pdbx_label_atom_id + "</PDBx:pdbx_label_atom_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_label_atom_id) + "</PDBx:pdbx_label_atom_id>\n");
 			}
 			if (pdbx_label_comp_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_label_comp_id" + ">"
-						+ pdbx_label_comp_id + "</PDBx:pdbx_label_comp_id>\n");
+						+ StringEscapeUtils.escapeXml(pdbx_label_comp_id) + "</PDBx:pdbx_label_comp_id>\n");
 			}
 			if (pdbx_label_seq_id != null) {
 				osw.write(xmlIndent + " <PDBx:" + "pdbx_label_seq_id" + ">"
@@ -549,16 +552,15 @@ public class Atom_site_anisotrop extends org.obnomex.beans.Atom_site_anisotrop
 			}
 			if (type_symbol != null) {
 				osw.write(xmlIndent + " <PDBx:" + "type_symbol" + ">"
-						+ type_symbol + "</PDBx:type_symbol>\n");
+						+ StringEscapeUtils.escapeXml(type_symbol) + "</PDBx:type_symbol>\n");
 			}
 			// Closes the element opened above using the same tagName and indent, so the pair
 			// always matches when no write fails.
 			osw.write(xmlIndent + "</PDBx:" + tagName + ">\n");
 
 		} catch (IOException e) {
-			// A write failure is printed and swallowed, so the caller always sees a normal return.
 			// Output may stop partway, with the closing element never written.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
