@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -325,8 +326,8 @@ public class Atom_sites extends org.obnomex.beans.Atom_sites implements Serializ
         // Without an obj_id, equality is whatever the superclass defines.
         if (obj_id==null) return super.equals(obj);
         // Compares primitive long values, because == on two Long objects would compare references.
-        // The argument is cast to Atom_sites and its obj_id unboxed, so it must be an Atom_sites
-        // with a non-null obj_id.
+        // Anything that is not an Atom_sites with a non-null obj_id is unequal.
+        if (!(obj instanceof Atom_sites) || ((Atom_sites)obj).obj_id==null) return false;
         return(obj_id.longValue()==((Atom_sites)obj).obj_id.longValue());
     }
     
@@ -432,12 +433,12 @@ public class Atom_sites extends org.obnomex.beans.Atom_sites implements Serializ
 		    // exactly as stored.
 		    if (Cartn_transform_axes != null) {
 		        writer.write(space+" <PDBx:Cartn_transform_axes>");
-		        writer.write(Cartn_transform_axes.toString());
+		        writer.write(StringEscapeUtils.escapeXml(Cartn_transform_axes.toString()));
 		        writer.write("</PDBx:Cartn_transform_axes>\n");
 		    }
 		    if (entry_id != null) {
 		        writer.write(space+" <PDBx:entry_id>");
-		        writer.write(entry_id.toString());
+		        writer.write(StringEscapeUtils.escapeXml(entry_id.toString()));
 		        writer.write("</PDBx:entry_id>\n");
 		    }
 		    if (fract_transf_matrix11 != null) {
@@ -502,29 +503,29 @@ public class Atom_sites extends org.obnomex.beans.Atom_sites implements Serializ
 		    }
 		    if (solution_hydrogens != null) {
 		        writer.write(space+" <PDBx:solution_hydrogens>");
-		        writer.write(solution_hydrogens.toString());
+		        writer.write(StringEscapeUtils.escapeXml(solution_hydrogens.toString()));
 		        writer.write("</PDBx:solution_hydrogens>\n");
 		    }
 		    if (solution_primary != null) {
 		        writer.write(space+" <PDBx:solution_primary>");
-		        writer.write(solution_primary.toString());
+		        writer.write(StringEscapeUtils.escapeXml(solution_primary.toString()));
 		        writer.write("</PDBx:solution_primary>\n");
 		    }
 		    if (solution_secondary != null) {
 		        writer.write(space+" <PDBx:solution_secondary>");
-		        writer.write(solution_secondary.toString());
+		        writer.write(StringEscapeUtils.escapeXml(solution_secondary.toString()));
 		        writer.write("</PDBx:solution_secondary>\n");
 		    }
 		    if (special_details != null) {
 		        writer.write(space+" <PDBx:special_details>");
-		        writer.write(special_details.toString());
+		        writer.write(StringEscapeUtils.escapeXml(special_details.toString()));
 		        writer.write("</PDBx:special_details>\n");
 		    }
 		    // Uses the same prefix as the opening tag, so the pair lines up when the caller nests
 		    // elements.
 		    writer.write(space+"</PDBx:atom_sites>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
