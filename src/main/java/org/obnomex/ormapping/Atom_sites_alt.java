@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -77,8 +78,8 @@ public class Atom_sites_alt extends org.obnomex.beans.Atom_sites_alt implements 
      */
     public boolean equals(Object obj){
         if (obj_id==null) return super.equals(obj);
-        // Compares long values of obj_id, so the argument must be an Atom_sites_alt with a
-        // non-null obj_id.
+        // Compares long values of obj_id; other types or a missing obj_id are not equal.
+        if (!(obj instanceof Atom_sites_alt) || ((Atom_sites_alt)obj).obj_id==null) return false;
         return(obj_id.longValue()==((Atom_sites_alt)obj).obj_id.longValue());
     }
     
@@ -112,17 +113,17 @@ public class Atom_sites_alt extends org.obnomex.beans.Atom_sites_alt implements 
 			writer.write(space+"<PDBx:atom_sites_alt>\n");
 		    if (details != null) {
 		        writer.write(space+" <PDBx:details>");
-		        writer.write(details.toString());
+		        writer.write(StringEscapeUtils.escapeXml(details.toString()));
 		        writer.write("</PDBx:details>\n");
 		    }
 		    if (id_ != null) {
 		        writer.write(space+" <PDBx:id>");
-		        writer.write(id_.toString());
+		        writer.write(StringEscapeUtils.escapeXml(id_.toString()));
 		        writer.write("</PDBx:id>\n");
 		    }
 		    writer.write(space+"</PDBx:atom_sites_alt>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
