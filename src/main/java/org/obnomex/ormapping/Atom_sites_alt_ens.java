@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -78,8 +79,8 @@ public class Atom_sites_alt_ens extends org.obnomex.beans.Atom_sites_alt_ens imp
      */
     public boolean equals(Object obj){
         if (obj_id==null) return super.equals(obj);
-        // Compares the unboxed long ids; the argument has to be an Atom_sites_alt_ens whose obj_id
-        // is non-null.
+        // Compares the unboxed long ids; any other argument, or one without an obj_id, is unequal.
+        if (!(obj instanceof Atom_sites_alt_ens) || ((Atom_sites_alt_ens)obj).obj_id==null) return false;
         return(obj_id.longValue()==((Atom_sites_alt_ens)obj).obj_id.longValue());
     }
     
@@ -114,17 +115,17 @@ public class Atom_sites_alt_ens extends org.obnomex.beans.Atom_sites_alt_ens imp
 			writer.write(space+"<PDBx:atom_sites_alt_ens>\n");
 		    if (details != null) {
 		        writer.write(space+" <PDBx:details>");
-		        writer.write(details.toString());
+		        writer.write(StringEscapeUtils.escapeXml(details.toString()));
 		        writer.write("</PDBx:details>\n");
 		    }
 		    if (id_ != null) {
 		        writer.write(space+" <PDBx:id>");
-		        writer.write(id_.toString());
+		        writer.write(StringEscapeUtils.escapeXml(id_.toString()));
 		        writer.write("</PDBx:id>\n");
 		    }
 		    writer.write(space+"</PDBx:atom_sites_alt_ens>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
