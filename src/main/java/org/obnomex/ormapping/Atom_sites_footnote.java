@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -123,10 +124,9 @@ public class Atom_sites_footnote extends org.obnomex.beans.Atom_sites_footnote i
 			return super.equals(obj);
 		}
 		else {
-			// Requires obj to be an Atom_sites_footnote whose obj_id is non-null. Other types
-			// throw ClassCastException, and a null id throws NullPointerException.
+			if (!(obj instanceof Atom_sites_footnote)) return false;
 			Atom_sites_footnote obj2 = (Atom_sites_footnote) obj;
-			return (this.obj_id.longValue() == obj2.obj_id.longValue());
+			return obj_id.equals(obj2.obj_id);
 		}
 	}
 
@@ -139,20 +139,18 @@ public class Atom_sites_footnote extends org.obnomex.beans.Atom_sites_footnote i
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
 			// Each present field becomes one child element, indented one space deeper than the
-			// wrapper. Values are written in their string form exactly as held.
+			// wrapper. Values are written in their string form, with text XML-escaped.
 			out.write(indent + "<PDBx:atom_sites_footnote>" + "\n");
 			if (id_ != null) {
-				out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+				out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 			}
 			if (text != null) {
-				out.write(indent + " <PDBx:text>" + text + "</PDBx:text>\n");
+				out.write(indent + " <PDBx:text>" + StringEscapeUtils.escapeXml(text) + "</PDBx:text>\n");
 			}
 			out.write(indent + "</PDBx:atom_sites_footnote>" + "\n");
 		}
 		catch (IOException e) {
-			// A write failure is only printed. The method returns normally and the output may be
-			// cut off partway through the element.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
