@@ -3,8 +3,10 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -135,8 +137,10 @@ public class Audit extends org.obnomex.beans.Audit implements Serializable, OrMa
 			return super.equals(obj);
 		}
 		else {
-			// Requires obj to be an Audit whose obj_id is non-null, or a ClassCastException or
-			// NullPointerException is thrown.
+			// Anything that is not an Audit with a non-null obj_id is not equal.
+			if (!(obj instanceof Audit) || ((Audit) obj).obj_id == null) {
+				return false;
+			}
 			Audit obj2 = (Audit) obj;
 			return (this.obj_id.longValue() == obj2.obj_id.longValue());
 		}
@@ -151,30 +155,28 @@ public class Audit extends org.obnomex.beans.Audit implements Serializable, OrMa
 		try {
 			out.write(indent + "<PDBx:audit>" + "\n");
 			if (creation_date != null) {
-				// The date is written in Date.toString form, not an ISO date format.
 				out.write(
-				    indent + " <PDBx:creation_date>" + creation_date + "</PDBx:creation_date>\n");
+				    indent + " <PDBx:creation_date>" + new SimpleDateFormat("yyyy-MM-dd").format(creation_date) + "</PDBx:creation_date>\n");
 			}
 			if (creation_method != null) {
 				out.write(
 				    indent
 				        + " <PDBx:creation_method>"
-				        + creation_method
+				        + StringEscapeUtils.escapeXml(creation_method)
 				        + "</PDBx:creation_method>\n");
 			}
 			if (revision_id != null) {
 				out.write(
-				    indent + " <PDBx:revision_id>" + revision_id + "</PDBx:revision_id>\n");
+				    indent + " <PDBx:revision_id>" + StringEscapeUtils.escapeXml(revision_id) + "</PDBx:revision_id>\n");
 			}
 			if (update_record != null) {
 				out.write(
-				    indent + " <PDBx:update_record>" + update_record + "</PDBx:update_record>\n");
+				    indent + " <PDBx:update_record>" + StringEscapeUtils.escapeXml(update_record) + "</PDBx:update_record>\n");
 			}
 			out.write(indent + "</PDBx:audit>" + "\n");
 		}
 		catch (IOException e) {
-			// A write failure is printed and swallowed, and the element may be left unclosed.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
