@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -115,10 +116,12 @@ public class Audit_author extends org.obnomex.beans.Audit_author implements Seri
 			return super.equals(obj);
 		}
 		else {
-			// Requires obj to be an Audit_author with a non-null obj_id, or a ClassCastException
-			// or NullPointerException is thrown.
+			// Returns false unless obj is an Audit_author with a non-null obj_id.
+			if (!(obj instanceof Audit_author)) {
+				return false;
+			}
 			Audit_author obj2 = (Audit_author) obj;
-			return (this.obj_id.longValue() == obj2.obj_id.longValue());
+			return (obj2.obj_id != null && this.obj_id.longValue() == obj2.obj_id.longValue());
 		}
 	}
 
@@ -131,17 +134,15 @@ public class Audit_author extends org.obnomex.beans.Audit_author implements Seri
 		try {
 			out.write(indent + "<PDBx:audit_author>" + "\n");
 			if (address != null) {
-				// The address and name text is written exactly as held, with no changes.
-				out.write(indent + " <PDBx:address>" + address + "</PDBx:address>\n");
+				out.write(indent + " <PDBx:address>" + StringEscapeUtils.escapeXml(address) + "</PDBx:address>\n");
 			}
 			if (name != null) {
-				out.write(indent + " <PDBx:name>" + name + "</PDBx:name>\n");
+				out.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
 			}
 			out.write(indent + "</PDBx:audit_author>" + "\n");
 		}
 		catch (IOException e) {
-			// A write failure is printed and swallowed, and the output may be left partial.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
