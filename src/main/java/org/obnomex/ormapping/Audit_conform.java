@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -126,9 +127,14 @@ public class Audit_conform extends org.obnomex.beans.Audit_conform implements Se
 			return super.equals(obj);
 		}
 		else {
-			// Requires obj to be an Audit_conform with a non-null obj_id, or a ClassCastException
-			// or NullPointerException is thrown.
+			// Returns false unless obj is an Audit_conform with a non-null obj_id.
+			if (!(obj instanceof Audit_conform)) {
+				return false;
+			}
 			Audit_conform obj2 = (Audit_conform) obj;
+			if (obj2.obj_id == null) {
+				return false;
+			}
 			return (this.obj_id.longValue() == obj2.obj_id.longValue());
 		}
 	}
@@ -142,23 +148,21 @@ public class Audit_conform extends org.obnomex.beans.Audit_conform implements Se
 		try {
 			out.write(indent + "<PDBx:audit_conform>" + "\n");
 			if (dict_location != null) {
-				// The location string is written exactly as held.
+				// The location string is written with XML markup characters escaped.
 				out.write(
-				    indent + " <PDBx:dict_location>" + dict_location + "</PDBx:dict_location>\n");
+				    indent + " <PDBx:dict_location>" + StringEscapeUtils.escapeXml(dict_location) + "</PDBx:dict_location>\n");
 			}
 			if (dict_name != null) {
-				out.write(indent + " <PDBx:dict_name>" + dict_name + "</PDBx:dict_name>\n");
+				out.write(indent + " <PDBx:dict_name>" + StringEscapeUtils.escapeXml(dict_name) + "</PDBx:dict_name>\n");
 			}
 			if (dict_version != null) {
 				out.write(
-				    indent + " <PDBx:dict_version>" + dict_version + "</PDBx:dict_version>\n");
+				    indent + " <PDBx:dict_version>" + StringEscapeUtils.escapeXml(dict_version) + "</PDBx:dict_version>\n");
 			}
 			out.write(indent + "</PDBx:audit_conform>" + "\n");
 		}
 		catch (IOException e) {
-			// A write failure is printed and swallowed, so the caller is never told the element
-			// may be incomplete.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
