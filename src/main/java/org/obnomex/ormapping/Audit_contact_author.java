@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -151,7 +152,11 @@ public class Audit_contact_author extends org.obnomex.beans.Audit_contact_author
 		
 		// Once a key is set, equality depends on the key value alone; address, email and the other
 		// fields are ignored.
-		return (this.obj_id.longValue() == ((Audit_contact_author)obj).obj_id.longValue());
+		if (!(obj instanceof Audit_contact_author)) {
+			return false;
+		}
+		java.lang.Long other = ((Audit_contact_author)obj).obj_id;
+		return other != null && this.obj_id.longValue() == other.longValue();
 	}
 	
 	
@@ -180,25 +185,23 @@ public class Audit_contact_author extends org.obnomex.beans.Audit_contact_author
 			String  tail= "</PDBx:"         +tagName+">\n";
 			os.write(indent+head);
 			if (this.address != null)
-				os.write(indent+" <PDBx:address>" + this.address + "</PDBx:address>\n");
+				os.write(indent+" <PDBx:address>" + StringEscapeUtils.escapeXml(this.address) + "</PDBx:address>\n");
 
 			if (this.email != null)
-				os.write(indent+" <PDBx:email>" + this.email + "</PDBx:email>\n");
+				os.write(indent+" <PDBx:email>" + StringEscapeUtils.escapeXml(this.email) + "</PDBx:email>\n");
 
 			if (this.fax != null)
-				os.write(indent+" <PDBx:fax>" + this.fax + "</PDBx:fax>\n");
+				os.write(indent+" <PDBx:fax>" + StringEscapeUtils.escapeXml(this.fax) + "</PDBx:fax>\n");
 
 			if (this.name != null)
-				os.write(indent+" <PDBx:name>" + this.name + "</PDBx:name>\n");
+				os.write(indent+" <PDBx:name>" + StringEscapeUtils.escapeXml(this.name) + "</PDBx:name>\n");
 
 			if (this.phone != null)
-				os.write(indent+" <PDBx:phone>" + this.phone + "</PDBx:phone>\n");
+				os.write(indent+" <PDBx:phone>" + StringEscapeUtils.escapeXml(this.phone) + "</PDBx:phone>\n");
 
 			os.write(indent + tail);
 		} catch (IOException e) {
-			// A write failure is printed here and never reaches the caller, so the element may end
-			// without its closing tag.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
