@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -122,6 +123,9 @@ public class Audit_link extends org.obnomex.beans.Audit_link implements Serializ
 		
 		// With a key present, two rows are equal when their keys match, whatever their block_code
 		// or block_description.
+		if (!(obj instanceof Audit_link) || ((Audit_link)obj).obj_id == null) {
+			return false;
+		}
 		return (this.obj_id.longValue() == ((Audit_link)obj).obj_id.longValue());
 	}
 	
@@ -152,16 +156,14 @@ public class Audit_link extends org.obnomex.beans.Audit_link implements Serializ
 			String  tail= "</PDBx:"         +tagName+">\n";
 			os.write(indent+head);
 			if (this.block_code != null)
-				os.write(indent+" <PDBx:block_code>" + this.block_code + "</PDBx:block_code>\n");
+				os.write(indent+" <PDBx:block_code>" + StringEscapeUtils.escapeXml(this.block_code) + "</PDBx:block_code>\n");
 
 			if (this.block_description != null)
-				os.write(indent+" <PDBx:block_description>" + this.block_description + "</PDBx:block_description>\n");
+				os.write(indent+" <PDBx:block_description>" + StringEscapeUtils.escapeXml(this.block_description) + "</PDBx:block_description>\n");
 
 			os.write(indent + tail);
 		} catch (IOException e) {
-			// The IOException stops here, so the caller gets no signal and the output may lack the
-			// closing tag.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
