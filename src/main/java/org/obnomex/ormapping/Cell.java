@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -367,7 +368,8 @@ public class Cell extends org.obnomex.beans.Cell implements Serializable, OrMapp
 		// With a key set, only the long value of obj_id is compared. The angles, lengths, volume
 		// and every other column are ignored, so two rows with the same key but different data
 		// count as equal.
-		return (this.obj_id.longValue() == ((Cell)obj).obj_id.longValue());
+		return (obj instanceof Cell) && ((Cell)obj).obj_id != null
+			&& (this.obj_id.longValue() == ((Cell)obj).obj_id.longValue());
 	}
 	
 	
@@ -422,10 +424,10 @@ public class Cell extends org.obnomex.beans.Cell implements Serializable, OrMapp
 				os.write(indent+" <PDBx:angle_gamma_esd>" + this.angle_gamma_esd + "</PDBx:angle_gamma_esd>\n");
 
 			if (this.details != null)
-				os.write(indent+" <PDBx:details>" + this.details + "</PDBx:details>\n");
+				os.write(indent+" <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>\n");
 
 			if (this.entry_id != null)
-				os.write(indent+" <PDBx:entry_id>" + this.entry_id + "</PDBx:entry_id>\n");
+				os.write(indent+" <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>\n");
 
 			if (this.formula_units_Z != null)
 				os.write(indent+" <PDBx:formula_units_Z>" + this.formula_units_Z + "</PDBx:formula_units_Z>\n");
@@ -449,7 +451,7 @@ public class Cell extends org.obnomex.beans.Cell implements Serializable, OrMapp
 				os.write(indent+" <PDBx:length_c_esd>" + this.length_c_esd + "</PDBx:length_c_esd>\n");
 
 			if (this.pdbx_unique_axis != null)
-				os.write(indent+" <PDBx:pdbx_unique_axis>" + this.pdbx_unique_axis + "</PDBx:pdbx_unique_axis>\n");
+				os.write(indent+" <PDBx:pdbx_unique_axis>" + StringEscapeUtils.escapeXml(this.pdbx_unique_axis) + "</PDBx:pdbx_unique_axis>\n");
 
 			if (this.reciprocal_angle_alpha != null)
 				os.write(indent+" <PDBx:reciprocal_angle_alpha>" + this.reciprocal_angle_alpha + "</PDBx:reciprocal_angle_alpha>\n");
@@ -496,9 +498,7 @@ public class Cell extends org.obnomex.beans.Cell implements Serializable, OrMapp
 			// The closing tag uses the same indent as the opening tag.
 			os.write(indent + tail);
 		} catch (IOException e) {
-			// An IOException from any write is printed and swallowed. The caller gets no
-			// exception, and the stream may hold a partial element without its closing tag.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
