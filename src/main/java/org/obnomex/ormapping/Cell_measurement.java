@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -130,8 +131,10 @@ implements Serializable, OrMappingBean  {
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// Here o must be a Cell_measurement with a non-null obj_id, or the cast or unboxing
-			// throws.
+			// Only a Cell_measurement with a non-null obj_id can be equal here.
+			if (!(o instanceof Cell_measurement) || ((Cell_measurement)o).obj_id == null) {
+				return false;
+			}
 			return this.obj_id.longValue() == ((Cell_measurement)o).obj_id.longValue();
 		}
 	}
@@ -142,8 +145,6 @@ implements Serializable, OrMappingBean  {
 	}
 
 	public void toXml(OutputStreamWriter writer, String indent) {
-		// An IOException stops output where it occurs and is only printed, not passed to the
-		// caller.
 		try {
 			writer.write(indent + "<PDBx:cell_measurement>" + "\n");
 			/**
@@ -153,7 +154,7 @@ implements Serializable, OrMappingBean  {
 			if (entry_id != null) {
 				// Child elements sit one space deeper than the wrapper, and null fields are left
 				// out entirely.
-				writer.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n");
+				writer.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n");
 			}
 			/**
 			 * 
@@ -174,7 +175,7 @@ implements Serializable, OrMappingBean  {
 			 * radiation
 			 */
 			if (radiation != null) {
-				writer.write(indent + " <PDBx:radiation>" + radiation + "</PDBx:radiation>" + "\n");
+				writer.write(indent + " <PDBx:radiation>" + StringEscapeUtils.escapeXml(radiation) + "</PDBx:radiation>" + "\n");
 			}
 			/**
 			 * 
@@ -220,7 +221,7 @@ implements Serializable, OrMappingBean  {
 			}
 			writer.write(indent + "</PDBx:cell_measurement>" + "\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
