@@ -92,8 +92,10 @@ implements Serializable, OrMappingBean  {
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// o must be a Cell_measurement_refln whose obj_id is set, or the cast or unboxing
-			// throws.
+			// o must be a Cell_measurement_refln whose obj_id is set, or the result is false.
+			if (!(o instanceof Cell_measurement_refln) || ((Cell_measurement_refln)o).obj_id == null) {
+				return false;
+			}
 			return this.obj_id.longValue() == ((Cell_measurement_refln)o).obj_id.longValue();
 		}
 	}
@@ -103,8 +105,6 @@ implements Serializable, OrMappingBean  {
 	}
 
 	public void toXml(OutputStreamWriter writer, String indent) {
-		// Write errors are printed and swallowed, which leaves the output cut off wherever the
-		// failure hit.
 		try {
 			writer.write(indent + "<PDBx:cell_measurement_refln>" + "\n");
 			/**
@@ -137,7 +137,7 @@ implements Serializable, OrMappingBean  {
 			}
 			writer.write(indent + "</PDBx:cell_measurement_refln>" + "\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
