@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -113,9 +114,9 @@ implements Serializable, OrMappingBean  {
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// This needs o to be a Chem_comp_angle with its own obj_id set, or the cast or
-			// unboxing throws.
-			return this.obj_id.longValue() == ((Chem_comp_angle)o).obj_id.longValue();
+			// Anything other than a Chem_comp_angle with its own obj_id set is unequal.
+			return o instanceof Chem_comp_angle && ((Chem_comp_angle)o).obj_id != null
+				&& this.obj_id.longValue() == ((Chem_comp_angle)o).obj_id.longValue();
 		}
 	}
 	public int hashCode() {
@@ -124,7 +125,6 @@ implements Serializable, OrMappingBean  {
 	}
 
 	public void toXml(OutputStreamWriter writer, String indent) {
-		// An IOException is only printed, so the caller cannot tell a failed or partial write.
 		try {
 			writer.write(indent + "<PDBx:chem_comp_angle>" + "\n");
 			/**
@@ -134,28 +134,28 @@ implements Serializable, OrMappingBean  {
 			if (atom_id_1 != null) {
 				// The order of these blocks fixes the order of child elements; null fields produce
 				// no element.
-				writer.write(indent + " <PDBx:atom_id_1>" + atom_id_1 + "</PDBx:atom_id_1>" + "\n");
+				writer.write(indent + " <PDBx:atom_id_1>" + StringEscapeUtils.escapeXml(atom_id_1) + "</PDBx:atom_id_1>" + "\n");
 			}
 			/**
 			 * Atom name 2.
 			 * atom_id_2
 			 */
 			if (atom_id_2 != null) {
-				writer.write(indent + " <PDBx:atom_id_2>" + atom_id_2 + "</PDBx:atom_id_2>" + "\n");
+				writer.write(indent + " <PDBx:atom_id_2>" + StringEscapeUtils.escapeXml(atom_id_2) + "</PDBx:atom_id_2>" + "\n");
 			}
 			/**
 			 * Atom name 3.
 			 * atom_id_3
 			 */
 			if (atom_id_3 != null) {
-				writer.write(indent + " <PDBx:atom_id_3>" + atom_id_3 + "</PDBx:atom_id_3>" + "\n");
+				writer.write(indent + " <PDBx:atom_id_3>" + StringEscapeUtils.escapeXml(atom_id_3) + "</PDBx:atom_id_3>" + "\n");
 			}
 			/**
 			 * 
 			 * comp_id
 			 */
 			if (comp_id != null) {
-				writer.write(indent + " <PDBx:comp_id>" + comp_id + "</PDBx:comp_id>" + "\n");
+				writer.write(indent + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(comp_id) + "</PDBx:comp_id>" + "\n");
 			}
 			/**
 			 * 
@@ -187,7 +187,7 @@ implements Serializable, OrMappingBean  {
 			}
 			writer.write(indent + "</PDBx:chem_comp_angle>" + "\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
