@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -299,9 +300,7 @@ public class Chem_comp_atom extends org.obnomex.beans.Chem_comp_atom
     }
 
     /**
-     * Writes one PDBx element per non-null field, each one space deeper than offset. Values are
-     * written as is, without XML escaping, so text holding markup characters yields malformed
-     * output.
+     * Writes one PDBx element per non-null field, each one space deeper than offset.
      */
     public void toXml(java.io.OutputStreamWriter writer, String offset) {
         try {
@@ -310,16 +309,16 @@ public class Chem_comp_atom extends org.obnomex.beans.Chem_comp_atom
             writer.write(offset + "<PDBx:" + tagName + ">\n");
 
             if (this.alt_atom_id != null) {
-                writer.write(offset + " <PDBx:alt_atom_id>" + this.alt_atom_id + "</PDBx:alt_atom_id>\n");
+                writer.write(offset + " <PDBx:alt_atom_id>" + StringEscapeUtils.escapeXml(this.alt_atom_id) + "</PDBx:alt_atom_id>\n");
             }
             if (this.atom_id != null) {
-                writer.write(offset + " <PDBx:atom_id>" + this.atom_id + "</PDBx:atom_id>\n");
+                writer.write(offset + " <PDBx:atom_id>" + StringEscapeUtils.escapeXml(this.atom_id) + "</PDBx:atom_id>\n");
             }
             if (this.charge != null) {
                 writer.write(offset + " <PDBx:charge>" + this.charge + "</PDBx:charge>\n");
             }
             if (this.comp_id != null) {
-                writer.write(offset + " <PDBx:comp_id>" + this.comp_id + "</PDBx:comp_id>\n");
+                writer.write(offset + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(this.comp_id) + "</PDBx:comp_id>\n");
             }
             if (this.model_Cartn_x != null) {
                 writer.write(offset + " <PDBx:model_Cartn_x>" + this.model_Cartn_x + "</PDBx:model_Cartn_x>\n");
@@ -346,16 +345,16 @@ public class Chem_comp_atom extends org.obnomex.beans.Chem_comp_atom
                 writer.write(offset + " <PDBx:pdbx_align>" + this.pdbx_align + "</PDBx:pdbx_align>\n");
             }
             if (this.pdbx_alt_atom_id != null) {
-                writer.write(offset + " <PDBx:pdbx_alt_atom_id>" + this.pdbx_alt_atom_id + "</PDBx:pdbx_alt_atom_id>\n");
+                writer.write(offset + " <PDBx:pdbx_alt_atom_id>" + StringEscapeUtils.escapeXml(this.pdbx_alt_atom_id) + "</PDBx:pdbx_alt_atom_id>\n");
             }
             if (this.pdbx_alt_comp_id != null) {
-                writer.write(offset + " <PDBx:pdbx_alt_comp_id>" + this.pdbx_alt_comp_id + "</PDBx:pdbx_alt_comp_id>\n");
+                writer.write(offset + " <PDBx:pdbx_alt_comp_id>" + StringEscapeUtils.escapeXml(this.pdbx_alt_comp_id) + "</PDBx:pdbx_alt_comp_id>\n");
             }
             if (this.pdbx_aromatic_flag != null) {
-                writer.write(offset + " <PDBx:pdbx_aromatic_flag>" + this.pdbx_aromatic_flag + "</PDBx:pdbx_aromatic_flag>\n");
+                writer.write(offset + " <PDBx:pdbx_aromatic_flag>" + StringEscapeUtils.escapeXml(this.pdbx_aromatic_flag) + "</PDBx:pdbx_aromatic_flag>\n");
             }
             if (this.pdbx_leaving_atom_flag != null) {
-                writer.write(offset + " <PDBx:pdbx_leaving_atom_flag>" + this.pdbx_leaving_atom_flag + "</PDBx:pdbx_leaving_atom_flag>\n");
+                writer.write(offset + " <PDBx:pdbx_leaving_atom_flag>" + StringEscapeUtils.escapeXml(this.pdbx_leaving_atom_flag) + "</PDBx:pdbx_leaving_atom_flag>\n");
             }
             if (this.pdbx_model_Cartn_x_ideal != null) {
                 writer.write(offset + " <PDBx:pdbx_model_Cartn_x_ideal>" + this.pdbx_model_Cartn_x_ideal + "</PDBx:pdbx_model_Cartn_x_ideal>\n");
@@ -370,20 +369,20 @@ public class Chem_comp_atom extends org.obnomex.beans.Chem_comp_atom
                 writer.write(offset + " <PDBx:pdbx_ordinal>" + this.pdbx_ordinal + "</PDBx:pdbx_ordinal>\n");
             }
             if (this.pdbx_stereo_config != null) {
-                writer.write(offset + " <PDBx:pdbx_stereo_config>" + this.pdbx_stereo_config + "</PDBx:pdbx_stereo_config>\n");
+                writer.write(offset + " <PDBx:pdbx_stereo_config>" + StringEscapeUtils.escapeXml(this.pdbx_stereo_config) + "</PDBx:pdbx_stereo_config>\n");
             }
             if (this.substruct_code != null) {
-                writer.write(offset + " <PDBx:substruct_code>" + this.substruct_code + "</PDBx:substruct_code>\n");
+                writer.write(offset + " <PDBx:substruct_code>" + StringEscapeUtils.escapeXml(this.substruct_code) + "</PDBx:substruct_code>\n");
             }
             if (this.type_symbol != null) {
-                writer.write(offset + " <PDBx:type_symbol>" + this.type_symbol + "</PDBx:type_symbol>\n");
+                writer.write(offset + " <PDBx:type_symbol>" + StringEscapeUtils.escapeXml(this.type_symbol) + "</PDBx:type_symbol>\n");
             }
 
-            // When any write throws, the exception is printed and swallowed, so the element may be
-            // left open and the caller is not told.
+            // When any write throws, the exception is rethrown unchecked, so the caller learns that
+            // the element may be left open.
             writer.write(offset + "</PDBx:" + tagName + ">\n");
         } catch (java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
