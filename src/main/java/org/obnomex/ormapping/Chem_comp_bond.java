@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -174,30 +175,29 @@ public class Chem_comp_bond extends org.obnomex.beans.Chem_comp_bond
     }
 
     /**
-     * Values are written without XML escaping. An IOException is printed and swallowed, which can
-     * leave the element unclosed.
+     * An IOException is rethrown wrapped in a RuntimeException.
      */
     public void toXml(java.io.OutputStreamWriter writer, String offset) {
         try {
             writer.write(offset + "<PDBx:" + tagName + ">\n");
 
             if (this.atom_id_1 != null) {
-                writer.write(offset + " <PDBx:atom_id_1>" + this.atom_id_1 + "</PDBx:atom_id_1>\n");
+                writer.write(offset + " <PDBx:atom_id_1>" + StringEscapeUtils.escapeXml(this.atom_id_1) + "</PDBx:atom_id_1>\n");
             }
             if (this.atom_id_2 != null) {
-                writer.write(offset + " <PDBx:atom_id_2>" + this.atom_id_2 + "</PDBx:atom_id_2>\n");
+                writer.write(offset + " <PDBx:atom_id_2>" + StringEscapeUtils.escapeXml(this.atom_id_2) + "</PDBx:atom_id_2>\n");
             }
             if (this.comp_id != null) {
-                writer.write(offset + " <PDBx:comp_id>" + this.comp_id + "</PDBx:comp_id>\n");
+                writer.write(offset + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(this.comp_id) + "</PDBx:comp_id>\n");
             }
             if (this.pdbx_aromatic_flag != null) {
-                writer.write(offset + " <PDBx:pdbx_aromatic_flag>" + this.pdbx_aromatic_flag + "</PDBx:pdbx_aromatic_flag>\n");
+                writer.write(offset + " <PDBx:pdbx_aromatic_flag>" + StringEscapeUtils.escapeXml(this.pdbx_aromatic_flag) + "</PDBx:pdbx_aromatic_flag>\n");
             }
             if (this.pdbx_ordinal != null) {
                 writer.write(offset + " <PDBx:pdbx_ordinal>" + this.pdbx_ordinal + "</PDBx:pdbx_ordinal>\n");
             }
             if (this.pdbx_stereo_config != null) {
-                writer.write(offset + " <PDBx:pdbx_stereo_config>" + this.pdbx_stereo_config + "</PDBx:pdbx_stereo_config>\n");
+                writer.write(offset + " <PDBx:pdbx_stereo_config>" + StringEscapeUtils.escapeXml(this.pdbx_stereo_config) + "</PDBx:pdbx_stereo_config>\n");
             }
             if (this.value_dist != null) {
                 writer.write(offset + " <PDBx:value_dist>" + this.value_dist + "</PDBx:value_dist>\n");
@@ -206,12 +206,12 @@ public class Chem_comp_bond extends org.obnomex.beans.Chem_comp_bond
                 writer.write(offset + " <PDBx:value_dist_esd>" + this.value_dist_esd + "</PDBx:value_dist_esd>\n");
             }
             if (this.value_order != null) {
-                writer.write(offset + " <PDBx:value_order>" + this.value_order + "</PDBx:value_order>\n");
+                writer.write(offset + " <PDBx:value_order>" + StringEscapeUtils.escapeXml(this.value_order) + "</PDBx:value_order>\n");
             }
 
             writer.write(offset + "</PDBx:" + tagName + ">\n");
         } catch (java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
