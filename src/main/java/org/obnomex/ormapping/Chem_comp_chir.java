@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
@@ -175,24 +176,23 @@ public class Chem_comp_chir extends org.obnomex.beans.Chem_comp_chir
     }
 
     /**
-     * The field id_ is written as the element PDBx:id. Values are written without XML escaping,
-     * and an IOException is printed and swallowed.
+     * The field id_ is written as the element PDBx:id.
      */
     public void toXml(java.io.OutputStreamWriter writer, String offset) {
         try {
             writer.write(offset + "<PDBx:" + tagName + ">\n");
 
             if (this.atom_config != null) {
-                writer.write(offset + " <PDBx:atom_config>" + this.atom_config + "</PDBx:atom_config>\n");
+                writer.write(offset + " <PDBx:atom_config>" + StringEscapeUtils.escapeXml(this.atom_config) + "</PDBx:atom_config>\n");
             }
             if (this.atom_id != null) {
-                writer.write(offset + " <PDBx:atom_id>" + this.atom_id + "</PDBx:atom_id>\n");
+                writer.write(offset + " <PDBx:atom_id>" + StringEscapeUtils.escapeXml(this.atom_id) + "</PDBx:atom_id>\n");
             }
             if (this.comp_id != null) {
-                writer.write(offset + " <PDBx:comp_id>" + this.comp_id + "</PDBx:comp_id>\n");
+                writer.write(offset + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(this.comp_id) + "</PDBx:comp_id>\n");
             }
             if (this.id_ != null) {
-                writer.write(offset + " <PDBx:id>" + this.id_ + "</PDBx:id>\n");
+                writer.write(offset + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
             }
             if (this.number_atoms_all != null) {
                 writer.write(offset + " <PDBx:number_atoms_all>" + this.number_atoms_all + "</PDBx:number_atoms_all>\n");
@@ -201,7 +201,7 @@ public class Chem_comp_chir extends org.obnomex.beans.Chem_comp_chir
                 writer.write(offset + " <PDBx:number_atoms_nh>" + this.number_atoms_nh + "</PDBx:number_atoms_nh>\n");
             }
             if (this.volume_flag != null) {
-                writer.write(offset + " <PDBx:volume_flag>" + this.volume_flag + "</PDBx:volume_flag>\n");
+                writer.write(offset + " <PDBx:volume_flag>" + StringEscapeUtils.escapeXml(this.volume_flag) + "</PDBx:volume_flag>\n");
             }
             if (this.volume_three != null) {
                 writer.write(offset + " <PDBx:volume_three>" + this.volume_three + "</PDBx:volume_three>\n");
@@ -212,7 +212,7 @@ public class Chem_comp_chir extends org.obnomex.beans.Chem_comp_chir
 
             writer.write(offset + "</PDBx:" + tagName + ">\n");
         } catch (java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
