@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -151,7 +152,9 @@ public class Chem_comp_chir_atom
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
-            return this.obj_id.longValue() == ((Chem_comp_chir_atom)other).obj_id.longValue();
+            return other instanceof Chem_comp_chir_atom
+                    && ((Chem_comp_chir_atom)other).obj_id != null
+                    && this.obj_id.longValue() == ((Chem_comp_chir_atom)other).obj_id.longValue();
         }
     }
 
@@ -173,22 +176,20 @@ public class Chem_comp_chir_atom
         try {
             out.write(indentStr+"<PDBx:"+tagName+">\n");
             if(atom_id!=null){
-                out.write(indentStr+" <PDBx:atom_id>"+atom_id+"</PDBx:atom_id>\n");
+                out.write(indentStr+" <PDBx:atom_id>"+StringEscapeUtils.escapeXml(atom_id)+"</PDBx:atom_id>\n");
             }
             if(chir_id!=null){
-                out.write(indentStr+" <PDBx:chir_id>"+chir_id+"</PDBx:chir_id>\n");
+                out.write(indentStr+" <PDBx:chir_id>"+StringEscapeUtils.escapeXml(chir_id)+"</PDBx:chir_id>\n");
             }
             if(comp_id!=null){
-                out.write(indentStr+" <PDBx:comp_id>"+comp_id+"</PDBx:comp_id>\n");
+                out.write(indentStr+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(comp_id)+"</PDBx:comp_id>\n");
             }
             if(dev!=null){
                 out.write(indentStr+" <PDBx:dev>"+dev+"</PDBx:dev>\n");
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // A write failure is printed and then swallowed. The caller gets no signal and may be
-            // left with partial output.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
