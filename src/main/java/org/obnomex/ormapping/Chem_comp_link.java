@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -148,7 +149,9 @@ public class Chem_comp_link
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
-            return this.obj_id.longValue() == ((Chem_comp_link)other).obj_id.longValue();
+            return other instanceof Chem_comp_link
+                    && ((Chem_comp_link)other).obj_id != null
+                    && this.obj_id.longValue() == ((Chem_comp_link)other).obj_id.longValue();
         }
     }
 
@@ -170,22 +173,20 @@ public class Chem_comp_link
         try {
             out.write(indentStr+"<PDBx:"+tagName+">\n");
             if(details!=null){
-                out.write(indentStr+" <PDBx:details>"+details+"</PDBx:details>\n");
+                out.write(indentStr+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
             }
             if(link_id!=null){
-                out.write(indentStr+" <PDBx:link_id>"+link_id+"</PDBx:link_id>\n");
+                out.write(indentStr+" <PDBx:link_id>"+StringEscapeUtils.escapeXml(link_id)+"</PDBx:link_id>\n");
             }
             if(type_comp_1!=null){
-                out.write(indentStr+" <PDBx:type_comp_1>"+type_comp_1+"</PDBx:type_comp_1>\n");
+                out.write(indentStr+" <PDBx:type_comp_1>"+StringEscapeUtils.escapeXml(type_comp_1)+"</PDBx:type_comp_1>\n");
             }
             if(type_comp_2!=null){
-                out.write(indentStr+" <PDBx:type_comp_2>"+type_comp_2+"</PDBx:type_comp_2>\n");
+                out.write(indentStr+" <PDBx:type_comp_2>"+StringEscapeUtils.escapeXml(type_comp_2)+"</PDBx:type_comp_2>\n");
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // An IOException is printed and not rethrown, so the output may end without its
-            // closing tag.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
