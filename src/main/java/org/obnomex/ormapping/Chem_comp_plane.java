@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -149,7 +150,8 @@ public class Chem_comp_plane
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
-            return this.obj_id.longValue() == ((Chem_comp_plane)other).obj_id.longValue();
+            return other instanceof Chem_comp_plane && ((Chem_comp_plane)other).obj_id != null
+                    && this.obj_id.longValue() == ((Chem_comp_plane)other).obj_id.longValue();
         }
     }
 
@@ -171,10 +173,10 @@ public class Chem_comp_plane
             // Java name. Null fields emit no element.
             out.write(indentStr+"<PDBx:"+tagName+">\n");
             if(comp_id!=null){
-                out.write(indentStr+" <PDBx:comp_id>"+comp_id+"</PDBx:comp_id>\n");
+                out.write(indentStr+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(comp_id)+"</PDBx:comp_id>\n");
             }
             if(id_!=null){
-                out.write(indentStr+" <PDBx:id>"+id_+"</PDBx:id>\n");
+                out.write(indentStr+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
             }
             if(number_atoms_all!=null){
                 out.write(indentStr+" <PDBx:number_atoms_all>"+number_atoms_all+"</PDBx:number_atoms_all>\n");
@@ -184,8 +186,7 @@ public class Chem_comp_plane
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // Write errors are printed and dropped, and the method returns normally.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
