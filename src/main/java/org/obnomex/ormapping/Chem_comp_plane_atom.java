@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -148,7 +149,9 @@ public class Chem_comp_plane_atom
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
-            return this.obj_id.longValue() == ((Chem_comp_plane_atom)other).obj_id.longValue();
+            return other instanceof Chem_comp_plane_atom
+                    && ((Chem_comp_plane_atom)other).obj_id != null
+                    && this.obj_id.longValue() == ((Chem_comp_plane_atom)other).obj_id.longValue();
         }
     }
 
@@ -169,21 +172,20 @@ public class Chem_comp_plane_atom
             // value is written via its toString.
             out.write(indentStr+"<PDBx:"+tagName+">\n");
             if(atom_id!=null){
-                out.write(indentStr+" <PDBx:atom_id>"+atom_id+"</PDBx:atom_id>\n");
+                out.write(indentStr+" <PDBx:atom_id>"+StringEscapeUtils.escapeXml(atom_id)+"</PDBx:atom_id>\n");
             }
             if(comp_id!=null){
-                out.write(indentStr+" <PDBx:comp_id>"+comp_id+"</PDBx:comp_id>\n");
+                out.write(indentStr+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(comp_id)+"</PDBx:comp_id>\n");
             }
             if(dist_esd!=null){
                 out.write(indentStr+" <PDBx:dist_esd>"+dist_esd+"</PDBx:dist_esd>\n");
             }
             if(plane_id!=null){
-                out.write(indentStr+" <PDBx:plane_id>"+plane_id+"</PDBx:plane_id>\n");
+                out.write(indentStr+" <PDBx:plane_id>"+StringEscapeUtils.escapeXml(plane_id)+"</PDBx:plane_id>\n");
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // The exception is printed and swallowed, which can leave the element unclosed.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
