@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -167,6 +168,9 @@ public class Chem_comp_tor
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
+            if (!(other instanceof Chem_comp_tor) || ((Chem_comp_tor)other).obj_id == null) {
+                return false;
+            }
             return this.obj_id.longValue() == ((Chem_comp_tor)other).obj_id.longValue();
         }
     }
@@ -189,27 +193,26 @@ public class Chem_comp_tor
             // values produce no element.
             out.write(indentStr+"<PDBx:"+tagName+">\n");
             if(atom_id_1!=null){
-                out.write(indentStr+" <PDBx:atom_id_1>"+atom_id_1+"</PDBx:atom_id_1>\n");
+                out.write(indentStr+" <PDBx:atom_id_1>"+StringEscapeUtils.escapeXml(atom_id_1)+"</PDBx:atom_id_1>\n");
             }
             if(atom_id_2!=null){
-                out.write(indentStr+" <PDBx:atom_id_2>"+atom_id_2+"</PDBx:atom_id_2>\n");
+                out.write(indentStr+" <PDBx:atom_id_2>"+StringEscapeUtils.escapeXml(atom_id_2)+"</PDBx:atom_id_2>\n");
             }
             if(atom_id_3!=null){
-                out.write(indentStr+" <PDBx:atom_id_3>"+atom_id_3+"</PDBx:atom_id_3>\n");
+                out.write(indentStr+" <PDBx:atom_id_3>"+StringEscapeUtils.escapeXml(atom_id_3)+"</PDBx:atom_id_3>\n");
             }
             if(atom_id_4!=null){
-                out.write(indentStr+" <PDBx:atom_id_4>"+atom_id_4+"</PDBx:atom_id_4>\n");
+                out.write(indentStr+" <PDBx:atom_id_4>"+StringEscapeUtils.escapeXml(atom_id_4)+"</PDBx:atom_id_4>\n");
             }
             if(comp_id!=null){
-                out.write(indentStr+" <PDBx:comp_id>"+comp_id+"</PDBx:comp_id>\n");
+                out.write(indentStr+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(comp_id)+"</PDBx:comp_id>\n");
             }
             if(id_!=null){
-                out.write(indentStr+" <PDBx:id>"+id_+"</PDBx:id>\n");
+                out.write(indentStr+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // Failures are printed and not propagated to the caller.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
