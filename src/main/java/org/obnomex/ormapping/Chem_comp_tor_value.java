@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -167,6 +168,9 @@ public class Chem_comp_tor_value
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
+            if (!(other instanceof Chem_comp_tor_value) || ((Chem_comp_tor_value)other).obj_id == null) {
+                return false;
+            }
             return this.obj_id.longValue() == ((Chem_comp_tor_value)other).obj_id.longValue();
         }
     }
@@ -194,7 +198,7 @@ public class Chem_comp_tor_value
                 out.write(indentStr+" <PDBx:angle_esd>"+angle_esd+"</PDBx:angle_esd>\n");
             }
             if(comp_id!=null){
-                out.write(indentStr+" <PDBx:comp_id>"+comp_id+"</PDBx:comp_id>\n");
+                out.write(indentStr+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(comp_id)+"</PDBx:comp_id>\n");
             }
             if(dist!=null){
                 out.write(indentStr+" <PDBx:dist>"+dist+"</PDBx:dist>\n");
@@ -203,12 +207,11 @@ public class Chem_comp_tor_value
                 out.write(indentStr+" <PDBx:dist_esd>"+dist_esd+"</PDBx:dist_esd>\n");
             }
             if(tor_id!=null){
-                out.write(indentStr+" <PDBx:tor_id>"+tor_id+"</PDBx:tor_id>\n");
+                out.write(indentStr+" <PDBx:tor_id>"+StringEscapeUtils.escapeXml(tor_id)+"</PDBx:tor_id>\n");
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // The error is printed and swallowed, and output may be partial.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
