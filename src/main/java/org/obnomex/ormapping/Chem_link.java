@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -129,7 +130,8 @@ public class Chem_link
         if (this.obj_id==null) {
             return super.equals(other);
         } else {
-            return this.obj_id.longValue() == ((Chem_link)other).obj_id.longValue();
+            return other instanceof Chem_link && ((Chem_link)other).obj_id != null
+                    && this.obj_id.longValue() == ((Chem_link)other).obj_id.longValue();
         }
     }
 
@@ -149,15 +151,14 @@ public class Chem_link
             // id_ is emitted as PDBx:id. Null fields get no element.
             out.write(indentStr+"<PDBx:"+tagName+">\n");
             if(details!=null){
-                out.write(indentStr+" <PDBx:details>"+details+"</PDBx:details>\n");
+                out.write(indentStr+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
             }
             if(id_!=null){
-                out.write(indentStr+" <PDBx:id>"+id_+"</PDBx:id>\n");
+                out.write(indentStr+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
             }
             out.write(indentStr+"</PDBx:"+tagName+">\n");
         } catch (IOException e) {
-            // A write failure is printed and swallowed.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
