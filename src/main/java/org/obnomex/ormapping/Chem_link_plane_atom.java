@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -82,6 +83,7 @@ public class Chem_link_plane_atom extends org.obnomex.beans.Chem_link_plane_atom
 
     public boolean equals(Object other) {
         if (obj_id == null) return super.equals(other);
+        if (!(other instanceof Chem_link_plane_atom) || ((Chem_link_plane_atom)other).obj_id == null) return false;
         return obj_id.longValue() == ((Chem_link_plane_atom)other).obj_id.longValue();
     }
 
@@ -94,18 +96,18 @@ public class Chem_link_plane_atom extends org.obnomex.beans.Chem_link_plane_atom
             out.write(indent + "<PDBx:" + Chem_link_plane_atom.tagName + ">\n");
 
                 if (atom_comp_id != null) {
-                    out.write(indent + " <PDBx:" + "atom_comp_id" + ">" + atom_comp_id + "</PDBx:" + "atom_comp_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_comp_id" + ">" + StringEscapeUtils.escapeXml(atom_comp_id) + "</PDBx:" + "atom_comp_id" + ">\n");
                 }
                 if (atom_id != null) {
-                    out.write(indent + " <PDBx:" + "atom_id" + ">" + atom_id + "</PDBx:" + "atom_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_id" + ">" + StringEscapeUtils.escapeXml(atom_id) + "</PDBx:" + "atom_id" + ">\n");
                 }
                 if (plane_id != null) {
-                    out.write(indent + " <PDBx:" + "plane_id" + ">" + plane_id + "</PDBx:" + "plane_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "plane_id" + ">" + StringEscapeUtils.escapeXml(plane_id) + "</PDBx:" + "plane_id" + ">\n");
                 }
 
             out.write(indent + "</PDBx:" + Chem_link_plane_atom.tagName + ">\n");
         } catch (IOException e) {
-           e.printStackTrace();
+           throw new RuntimeException(e);
         }
     }
 
