@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -131,6 +132,7 @@ public class Chem_link_tor extends org.obnomex.beans.Chem_link_tor implements Se
 
     public boolean equals(Object other) {
         if (obj_id == null) return super.equals(other);
+        if (!(other instanceof Chem_link_tor) || ((Chem_link_tor)other).obj_id == null) return false;
         return obj_id.longValue() == ((Chem_link_tor)other).obj_id.longValue();
     }
 
@@ -143,39 +145,39 @@ public class Chem_link_tor extends org.obnomex.beans.Chem_link_tor implements Se
             out.write(indent + "<PDBx:" + Chem_link_tor.tagName + ">\n");
 
                 if (atom_1_comp_id != null) {
-                    out.write(indent + " <PDBx:" + "atom_1_comp_id" + ">" + atom_1_comp_id + "</PDBx:" + "atom_1_comp_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_1_comp_id" + ">" + StringEscapeUtils.escapeXml(atom_1_comp_id) + "</PDBx:" + "atom_1_comp_id" + ">\n");
                 }
                 if (atom_2_comp_id != null) {
-                    out.write(indent + " <PDBx:" + "atom_2_comp_id" + ">" + atom_2_comp_id + "</PDBx:" + "atom_2_comp_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_2_comp_id" + ">" + StringEscapeUtils.escapeXml(atom_2_comp_id) + "</PDBx:" + "atom_2_comp_id" + ">\n");
                 }
                 if (atom_3_comp_id != null) {
-                    out.write(indent + " <PDBx:" + "atom_3_comp_id" + ">" + atom_3_comp_id + "</PDBx:" + "atom_3_comp_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_3_comp_id" + ">" + StringEscapeUtils.escapeXml(atom_3_comp_id) + "</PDBx:" + "atom_3_comp_id" + ">\n");
                 }
                 if (atom_4_comp_id != null) {
-                    out.write(indent + " <PDBx:" + "atom_4_comp_id" + ">" + atom_4_comp_id + "</PDBx:" + "atom_4_comp_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_4_comp_id" + ">" + StringEscapeUtils.escapeXml(atom_4_comp_id) + "</PDBx:" + "atom_4_comp_id" + ">\n");
                 }
                 if (atom_id_1 != null) {
-                    out.write(indent + " <PDBx:" + "atom_id_1" + ">" + atom_id_1 + "</PDBx:" + "atom_id_1" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_id_1" + ">" + StringEscapeUtils.escapeXml(atom_id_1) + "</PDBx:" + "atom_id_1" + ">\n");
                 }
                 if (atom_id_2 != null) {
-                    out.write(indent + " <PDBx:" + "atom_id_2" + ">" + atom_id_2 + "</PDBx:" + "atom_id_2" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_id_2" + ">" + StringEscapeUtils.escapeXml(atom_id_2) + "</PDBx:" + "atom_id_2" + ">\n");
                 }
                 if (atom_id_3 != null) {
-                    out.write(indent + " <PDBx:" + "atom_id_3" + ">" + atom_id_3 + "</PDBx:" + "atom_id_3" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_id_3" + ">" + StringEscapeUtils.escapeXml(atom_id_3) + "</PDBx:" + "atom_id_3" + ">\n");
                 }
                 if (atom_id_4 != null) {
-                    out.write(indent + " <PDBx:" + "atom_id_4" + ">" + atom_id_4 + "</PDBx:" + "atom_id_4" + ">\n");
+                    out.write(indent + " <PDBx:" + "atom_id_4" + ">" + StringEscapeUtils.escapeXml(atom_id_4) + "</PDBx:" + "atom_id_4" + ">\n");
                 }
                 if (id_ != null) {
-                    out.write(indent + " <PDBx:" + "id" + ">" + id_ + "</PDBx:" + "id" + ">\n");
+                    out.write(indent + " <PDBx:" + "id" + ">" + StringEscapeUtils.escapeXml(id_) + "</PDBx:" + "id" + ">\n");
                 }
                 if (link_id != null) {
-                    out.write(indent + " <PDBx:" + "link_id" + ">" + link_id + "</PDBx:" + "link_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "link_id" + ">" + StringEscapeUtils.escapeXml(link_id) + "</PDBx:" + "link_id" + ">\n");
                 }
 
             out.write(indent + "</PDBx:" + Chem_link_tor.tagName + ">\n");
         } catch (IOException e) {
-           e.printStackTrace();
+           throw new RuntimeException(e);
         }
     }
 
