@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -96,6 +97,7 @@ public class Chem_link_tor_value extends org.obnomex.beans.Chem_link_tor_value i
 
     public boolean equals(Object other) {
         if (obj_id == null) return super.equals(other);
+        if (!(other instanceof Chem_link_tor_value) || ((Chem_link_tor_value)other).obj_id == null) return false;
         return obj_id.longValue() == ((Chem_link_tor_value)other).obj_id.longValue();
     }
 
@@ -120,12 +122,12 @@ public class Chem_link_tor_value extends org.obnomex.beans.Chem_link_tor_value i
                     out.write(indent + " <PDBx:" + "dist_esd" + ">" + dist_esd + "</PDBx:" + "dist_esd" + ">\n");
                 }
                 if (tor_id != null) {
-                    out.write(indent + " <PDBx:" + "tor_id" + ">" + tor_id + "</PDBx:" + "tor_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "tor_id" + ">" + StringEscapeUtils.escapeXml(tor_id) + "</PDBx:" + "tor_id" + ">\n");
                 }
 
             out.write(indent + "</PDBx:" + Chem_link_tor_value.tagName + ">\n");
         } catch (IOException e) {
-           e.printStackTrace();
+           throw new RuntimeException(e);
         }
     }
 
