@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -208,7 +209,8 @@ public class Chemical extends org.obnomex.beans.Chemical implements Serializable
 
     public boolean equals(Object other) {
         if (obj_id == null) return super.equals(other);
-        return obj_id.longValue() == ((Chemical)other).obj_id.longValue();
+        if (!(other instanceof Chemical)) return false;
+        return obj_id.equals(((Chemical)other).obj_id);
     }
 
     public int hashCode() {
@@ -220,13 +222,13 @@ public class Chemical extends org.obnomex.beans.Chemical implements Serializable
             out.write(indent + "<PDBx:" + Chemical.tagName + ">\n");
 
                 if (absolute_configuration != null) {
-                    out.write(indent + " <PDBx:" + "absolute_configuration" + ">" + absolute_configuration + "</PDBx:" + "absolute_configuration" + ">\n");
+                    out.write(indent + " <PDBx:" + "absolute_configuration" + ">" + StringEscapeUtils.escapeXml(absolute_configuration) + "</PDBx:" + "absolute_configuration" + ">\n");
                 }
                 if (compound_source != null) {
-                    out.write(indent + " <PDBx:" + "compound_source" + ">" + compound_source + "</PDBx:" + "compound_source" + ">\n");
+                    out.write(indent + " <PDBx:" + "compound_source" + ">" + StringEscapeUtils.escapeXml(compound_source) + "</PDBx:" + "compound_source" + ">\n");
                 }
                 if (entry_id != null) {
-                    out.write(indent + " <PDBx:" + "entry_id" + ">" + entry_id + "</PDBx:" + "entry_id" + ">\n");
+                    out.write(indent + " <PDBx:" + "entry_id" + ">" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:" + "entry_id" + ">\n");
                 }
                 if (melting_point != null) {
                     out.write(indent + " <PDBx:" + "melting_point" + ">" + melting_point + "</PDBx:" + "melting_point" + ">\n");
@@ -238,25 +240,25 @@ public class Chemical extends org.obnomex.beans.Chemical implements Serializable
                     out.write(indent + " <PDBx:" + "melting_point_lt" + ">" + melting_point_lt + "</PDBx:" + "melting_point_lt" + ">\n");
                 }
                 if (name_common != null) {
-                    out.write(indent + " <PDBx:" + "name_common" + ">" + name_common + "</PDBx:" + "name_common" + ">\n");
+                    out.write(indent + " <PDBx:" + "name_common" + ">" + StringEscapeUtils.escapeXml(name_common) + "</PDBx:" + "name_common" + ">\n");
                 }
                 if (name_mineral != null) {
-                    out.write(indent + " <PDBx:" + "name_mineral" + ">" + name_mineral + "</PDBx:" + "name_mineral" + ">\n");
+                    out.write(indent + " <PDBx:" + "name_mineral" + ">" + StringEscapeUtils.escapeXml(name_mineral) + "</PDBx:" + "name_mineral" + ">\n");
                 }
                 if (name_structure_type != null) {
-                    out.write(indent + " <PDBx:" + "name_structure_type" + ">" + name_structure_type + "</PDBx:" + "name_structure_type" + ">\n");
+                    out.write(indent + " <PDBx:" + "name_structure_type" + ">" + StringEscapeUtils.escapeXml(name_structure_type) + "</PDBx:" + "name_structure_type" + ">\n");
                 }
                 if (name_systematic != null) {
-                    out.write(indent + " <PDBx:" + "name_systematic" + ">" + name_systematic + "</PDBx:" + "name_systematic" + ">\n");
+                    out.write(indent + " <PDBx:" + "name_systematic" + ">" + StringEscapeUtils.escapeXml(name_systematic) + "</PDBx:" + "name_systematic" + ">\n");
                 }
                 if (optical_rotation != null) {
-                    out.write(indent + " <PDBx:" + "optical_rotation" + ">" + optical_rotation + "</PDBx:" + "optical_rotation" + ">\n");
+                    out.write(indent + " <PDBx:" + "optical_rotation" + ">" + StringEscapeUtils.escapeXml(optical_rotation) + "</PDBx:" + "optical_rotation" + ">\n");
                 }
                 if (properties_biological != null) {
-                    out.write(indent + " <PDBx:" + "properties_biological" + ">" + properties_biological + "</PDBx:" + "properties_biological" + ">\n");
+                    out.write(indent + " <PDBx:" + "properties_biological" + ">" + StringEscapeUtils.escapeXml(properties_biological) + "</PDBx:" + "properties_biological" + ">\n");
                 }
                 if (properties_physical != null) {
-                    out.write(indent + " <PDBx:" + "properties_physical" + ">" + properties_physical + "</PDBx:" + "properties_physical" + ">\n");
+                    out.write(indent + " <PDBx:" + "properties_physical" + ">" + StringEscapeUtils.escapeXml(properties_physical) + "</PDBx:" + "properties_physical" + ">\n");
                 }
                 if (temperature_decomposition != null) {
                     out.write(indent + " <PDBx:" + "temperature_decomposition" + ">" + temperature_decomposition + "</PDBx:" + "temperature_decomposition" + ">\n");
@@ -285,7 +287,7 @@ public class Chemical extends org.obnomex.beans.Chemical implements Serializable
 
             out.write(indent + "</PDBx:" + Chemical.tagName + ">\n");
         } catch (IOException e) {
-           e.printStackTrace();
+           throw new RuntimeException(e);
         }
     }
 
