@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -451,47 +452,47 @@ public class Citation extends org.obnomex.beans.Citation
         {
             // Written under the element name abstract, without the underscore that the Java field
             // needs.
-            out.write(spaces + " <PDBx:abstract>" + abstract_ + 
+            out.write(spaces + " <PDBx:abstract>" + StringEscapeUtils.escapeXml(abstract_) + 
                       "</PDBx:abstract>\n");
         }
         if(abstract_id_CAS != null)
         {
-            out.write(spaces + " <PDBx:abstract_id_CAS>" + abstract_id_CAS + 
+            out.write(spaces + " <PDBx:abstract_id_CAS>" + StringEscapeUtils.escapeXml(abstract_id_CAS) + 
                       "</PDBx:abstract_id_CAS>\n");
         }
         if(book_id_ISBN != null)
         {
-            out.write(spaces + " <PDBx:book_id_ISBN>" + book_id_ISBN + 
+            out.write(spaces + " <PDBx:book_id_ISBN>" + StringEscapeUtils.escapeXml(book_id_ISBN) + 
                       "</PDBx:book_id_ISBN>\n");
         }
         if(book_publisher != null)
         {
-            out.write(spaces + " <PDBx:book_publisher>" + book_publisher + 
+            out.write(spaces + " <PDBx:book_publisher>" + StringEscapeUtils.escapeXml(book_publisher) + 
                       "</PDBx:book_publisher>\n");
         }
         if(book_publisher_city != null)
         {
-            out.write(spaces + " <PDBx:book_publisher_city>" + book_publisher_city + 
+            out.write(spaces + " <PDBx:book_publisher_city>" + StringEscapeUtils.escapeXml(book_publisher_city) + 
                       "</PDBx:book_publisher_city>\n");
         }
         if(book_title != null)
         {
-            out.write(spaces + " <PDBx:book_title>" + book_title + 
+            out.write(spaces + " <PDBx:book_title>" + StringEscapeUtils.escapeXml(book_title) + 
                       "</PDBx:book_title>\n");
         }
         if(coordinate_linkage != null)
         {
-            out.write(spaces + " <PDBx:coordinate_linkage>" + coordinate_linkage + 
+            out.write(spaces + " <PDBx:coordinate_linkage>" + StringEscapeUtils.escapeXml(coordinate_linkage) + 
                       "</PDBx:coordinate_linkage>\n");
         }
         if(country != null)
         {
-            out.write(spaces + " <PDBx:country>" + country + 
+            out.write(spaces + " <PDBx:country>" + StringEscapeUtils.escapeXml(country) + 
                       "</PDBx:country>\n");
         }
         if(database_id_CSD != null)
         {
-            out.write(spaces + " <PDBx:database_id_CSD>" + database_id_CSD + 
+            out.write(spaces + " <PDBx:database_id_CSD>" + StringEscapeUtils.escapeXml(database_id_CSD) + 
                       "</PDBx:database_id_CSD>\n");
         }
         // Integer columns are written as plain decimal digits. A null writes no element rather
@@ -503,70 +504,68 @@ public class Citation extends org.obnomex.beans.Citation
         }
         if(details != null)
         {
-            out.write(spaces + " <PDBx:details>" + details + 
+            out.write(spaces + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + 
                       "</PDBx:details>\n");
         }
         if(id_ != null)
         {
             // The element is named id, matching the toString label rather than the field name.
-            out.write(spaces + " <PDBx:id>" + id_ + 
+            out.write(spaces + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + 
                       "</PDBx:id>\n");
         }
         if(journal_abbrev != null)
         {
-            out.write(spaces + " <PDBx:journal_abbrev>" + journal_abbrev + 
+            out.write(spaces + " <PDBx:journal_abbrev>" + StringEscapeUtils.escapeXml(journal_abbrev) + 
                       "</PDBx:journal_abbrev>\n");
         }
         if(journal_full != null)
         {
-            out.write(spaces + " <PDBx:journal_full>" + journal_full + 
+            out.write(spaces + " <PDBx:journal_full>" + StringEscapeUtils.escapeXml(journal_full) + 
                       "</PDBx:journal_full>\n");
         }
         if(journal_id_ASTM != null)
         {
-            out.write(spaces + " <PDBx:journal_id_ASTM>" + journal_id_ASTM + 
+            out.write(spaces + " <PDBx:journal_id_ASTM>" + StringEscapeUtils.escapeXml(journal_id_ASTM) + 
                       "</PDBx:journal_id_ASTM>\n");
         }
         if(journal_id_CSD != null)
         {
-            out.write(spaces + " <PDBx:journal_id_CSD>" + journal_id_CSD + 
+            out.write(spaces + " <PDBx:journal_id_CSD>" + StringEscapeUtils.escapeXml(journal_id_CSD) + 
                       "</PDBx:journal_id_CSD>\n");
         }
         if(journal_id_ISSN != null)
         {
-            out.write(spaces + " <PDBx:journal_id_ISSN>" + journal_id_ISSN + 
+            out.write(spaces + " <PDBx:journal_id_ISSN>" + StringEscapeUtils.escapeXml(journal_id_ISSN) + 
                       "</PDBx:journal_id_ISSN>\n");
         }
         if(journal_issue != null)
         {
-            out.write(spaces + " <PDBx:journal_issue>" + journal_issue + 
+            out.write(spaces + " <PDBx:journal_issue>" + StringEscapeUtils.escapeXml(journal_issue) + 
                       "</PDBx:journal_issue>\n");
         }
         if(journal_volume != null)
         {
-            out.write(spaces + " <PDBx:journal_volume>" + journal_volume + 
+            out.write(spaces + " <PDBx:journal_volume>" + StringEscapeUtils.escapeXml(journal_volume) + 
                       "</PDBx:journal_volume>\n");
         }
         if(language != null)
         {
-            out.write(spaces + " <PDBx:language>" + language + 
+            out.write(spaces + " <PDBx:language>" + StringEscapeUtils.escapeXml(language) + 
                       "</PDBx:language>\n");
         }
-        // Page values are Strings and written verbatim, so a range split across page_first and
-        // page_last keeps whatever text was stored.
         if(page_first != null)
         {
-            out.write(spaces + " <PDBx:page_first>" + page_first + 
+            out.write(spaces + " <PDBx:page_first>" + StringEscapeUtils.escapeXml(page_first) + 
                       "</PDBx:page_first>\n");
         }
         if(page_last != null)
         {
-            out.write(spaces + " <PDBx:page_last>" + page_last + 
+            out.write(spaces + " <PDBx:page_last>" + StringEscapeUtils.escapeXml(page_last) + 
                       "</PDBx:page_last>\n");
         }
         if(pdbx_database_id_DOI != null)
         {
-            out.write(spaces + " <PDBx:pdbx_database_id_DOI>" + pdbx_database_id_DOI + 
+            out.write(spaces + " <PDBx:pdbx_database_id_DOI>" + StringEscapeUtils.escapeXml(pdbx_database_id_DOI) + 
                       "</PDBx:pdbx_database_id_DOI>\n");
         }
         if(pdbx_database_id_PubMed != null)
@@ -576,12 +575,12 @@ public class Citation extends org.obnomex.beans.Citation
         }
         if(title != null)
         {
-            out.write(spaces + " <PDBx:title>" + title + 
+            out.write(spaces + " <PDBx:title>" + StringEscapeUtils.escapeXml(title) + 
                       "</PDBx:title>\n");
         }
         if(unpublished_flag != null)
         {
-            out.write(spaces + " <PDBx:unpublished_flag>" + unpublished_flag + 
+            out.write(spaces + " <PDBx:unpublished_flag>" + StringEscapeUtils.escapeXml(unpublished_flag) + 
                       "</PDBx:unpublished_flag>\n");
         }
         if(year != null)
@@ -594,9 +593,7 @@ public class Citation extends org.obnomex.beans.Citation
 
 
     }catch(IOException e){
-        // A failed write is printed and not rethrown. The caller cannot tell a complete citation
-        // element from a truncated one.
-        e.printStackTrace();
+        throw new RuntimeException(e);
        }
   }
 
