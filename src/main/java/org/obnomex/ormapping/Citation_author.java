@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -113,6 +114,9 @@ public class Citation_author extends org.obnomex.beans.Citation_author implement
         if(  obj_id == null )
             return super.equals(obj) ;
 
+        if( !(obj instanceof Citation_author) || ((Citation_author) obj).obj_id == null )
+            return false;
+
         return this.obj_id.longValue() == ((Citation_author) obj).obj_id.longValue();
     }    
 
@@ -125,23 +129,22 @@ public class Citation_author extends org.obnomex.beans.Citation_author implement
     
     /**
      * Null fields produce no child element. Each child line is indented by prefix plus one space.
-     * An IOException is printed and not rethrown, so output may stop partway through.
      */
     public void toXml(OutputStreamWriter streamWriter,String prefix){
         try{
            streamWriter.write(prefix+"<PDBx:citation_author>\n");
             if(this.citation_id !=null)
 
-                    streamWriter.write(prefix+" <PDBx:citation_id>"+this.citation_id+"</PDBx:citation_id>\n");
+                    streamWriter.write(prefix+" <PDBx:citation_id>"+StringEscapeUtils.escapeXml(this.citation_id)+"</PDBx:citation_id>\n");
            if(this.name !=null)
 
-                    streamWriter.write(prefix+" <PDBx:name>"+this.name+"</PDBx:name>\n");
+                    streamWriter.write(prefix+" <PDBx:name>"+StringEscapeUtils.escapeXml(this.name)+"</PDBx:name>\n");
            if(this.ordinal !=null)
 
                     streamWriter.write(prefix+" <PDBx:ordinal>"+this.ordinal+"</PDBx:ordinal>\n");
            streamWriter.write(prefix+"</PDBx:citation_author>\n");
         }catch(IOException ex){
-           ex.printStackTrace();
+           throw new RuntimeException(ex);
         }
 
     }
