@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -112,6 +113,9 @@ public class Citation_editor extends org.obnomex.beans.Citation_editor implement
         if(  obj_id == null )
             return super.equals(obj) ;
 
+        if( !(obj instanceof Citation_editor) || ((Citation_editor) obj).obj_id == null )
+            return false;
+
         return this.obj_id.longValue() == ((Citation_editor) obj).obj_id.longValue();
     }    
 
@@ -123,24 +127,23 @@ public class Citation_editor extends org.obnomex.beans.Citation_editor implement
     }
     
     /**
-     * Fields that are null are skipped. Each child line is indented by prefix plus one space. A
-     * write failure is printed and not rethrown, which can leave an unclosed element.
+     * Fields that are null are skipped. Each child line is indented by prefix plus one space.
      */
     public void toXml(OutputStreamWriter streamWriter,String prefix){
         try{
            streamWriter.write(prefix+"<PDBx:citation_editor>\n");
             if(this.citation_id !=null)
 
-                    streamWriter.write(prefix+" <PDBx:citation_id>"+this.citation_id+"</PDBx:citation_id>\n");
+                    streamWriter.write(prefix+" <PDBx:citation_id>"+StringEscapeUtils.escapeXml(this.citation_id)+"</PDBx:citation_id>\n");
            if(this.name !=null)
 
-                    streamWriter.write(prefix+" <PDBx:name>"+this.name+"</PDBx:name>\n");
+                    streamWriter.write(prefix+" <PDBx:name>"+StringEscapeUtils.escapeXml(this.name)+"</PDBx:name>\n");
            if(this.ordinal !=null)
 
                     streamWriter.write(prefix+" <PDBx:ordinal>"+this.ordinal+"</PDBx:ordinal>\n");
            streamWriter.write(prefix+"</PDBx:citation_editor>\n");
         }catch(IOException ex){
-           ex.printStackTrace();
+           throw new RuntimeException(ex);
         }
 
     }
