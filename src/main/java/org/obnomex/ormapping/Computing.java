@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -169,6 +170,9 @@ public class Computing extends org.obnomex.beans.Computing implements Serializab
         if(  obj_id == null )
             return super.equals(obj) ;
 
+        if( !(obj instanceof Computing) || ((Computing) obj).obj_id == null )
+            return false;
+
         return this.obj_id.longValue() == ((Computing) obj).obj_id.longValue();
     }    
 
@@ -185,49 +189,47 @@ public class Computing extends org.obnomex.beans.Computing implements Serializab
     
     /**
      * Writes one child element per non-null field, in the same order as toString. Each child line
-     * is indented by prefix plus one space. Field values go into the output exactly as stored. An
-     * IOException is printed and not rethrown, so output can stop after the opening tag or any
-     * child.
+     * is indented by prefix plus one space.
      */
     public void toXml(OutputStreamWriter streamWriter,String prefix){
         try{
            streamWriter.write(prefix+"<PDBx:computing>\n");
             if(this.cell_refinement !=null)
 
-                    streamWriter.write(prefix+" <PDBx:cell_refinement>"+this.cell_refinement+"</PDBx:cell_refinement>\n");
+                    streamWriter.write(prefix+" <PDBx:cell_refinement>"+StringEscapeUtils.escapeXml(this.cell_refinement)+"</PDBx:cell_refinement>\n");
            if(this.data_collection !=null)
 
-                    streamWriter.write(prefix+" <PDBx:data_collection>"+this.data_collection+"</PDBx:data_collection>\n");
+                    streamWriter.write(prefix+" <PDBx:data_collection>"+StringEscapeUtils.escapeXml(this.data_collection)+"</PDBx:data_collection>\n");
            if(this.data_reduction !=null)
 
-                    streamWriter.write(prefix+" <PDBx:data_reduction>"+this.data_reduction+"</PDBx:data_reduction>\n");
+                    streamWriter.write(prefix+" <PDBx:data_reduction>"+StringEscapeUtils.escapeXml(this.data_reduction)+"</PDBx:data_reduction>\n");
            if(this.entry_id !=null)
 
-                    streamWriter.write(prefix+" <PDBx:entry_id>"+this.entry_id+"</PDBx:entry_id>\n");
+                    streamWriter.write(prefix+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(this.entry_id)+"</PDBx:entry_id>\n");
            if(this.molecular_graphics !=null)
 
-                    streamWriter.write(prefix+" <PDBx:molecular_graphics>"+this.molecular_graphics+"</PDBx:molecular_graphics>\n");
+                    streamWriter.write(prefix+" <PDBx:molecular_graphics>"+StringEscapeUtils.escapeXml(this.molecular_graphics)+"</PDBx:molecular_graphics>\n");
            if(this.pdbx_data_reduction_ds !=null)
 
-                    streamWriter.write(prefix+" <PDBx:pdbx_data_reduction_ds>"+this.pdbx_data_reduction_ds+"</PDBx:pdbx_data_reduction_ds>\n");
+                    streamWriter.write(prefix+" <PDBx:pdbx_data_reduction_ds>"+StringEscapeUtils.escapeXml(this.pdbx_data_reduction_ds)+"</PDBx:pdbx_data_reduction_ds>\n");
            if(this.pdbx_data_reduction_ii !=null)
 
-                    streamWriter.write(prefix+" <PDBx:pdbx_data_reduction_ii>"+this.pdbx_data_reduction_ii+"</PDBx:pdbx_data_reduction_ii>\n");
+                    streamWriter.write(prefix+" <PDBx:pdbx_data_reduction_ii>"+StringEscapeUtils.escapeXml(this.pdbx_data_reduction_ii)+"</PDBx:pdbx_data_reduction_ii>\n");
            if(this.pdbx_structure_refinement_method !=null)
 
-                    streamWriter.write(prefix+" <PDBx:pdbx_structure_refinement_method>"+this.pdbx_structure_refinement_method+"</PDBx:pdbx_structure_refinement_method>\n");
+                    streamWriter.write(prefix+" <PDBx:pdbx_structure_refinement_method>"+StringEscapeUtils.escapeXml(this.pdbx_structure_refinement_method)+"</PDBx:pdbx_structure_refinement_method>\n");
            if(this.publication_material !=null)
 
-                    streamWriter.write(prefix+" <PDBx:publication_material>"+this.publication_material+"</PDBx:publication_material>\n");
+                    streamWriter.write(prefix+" <PDBx:publication_material>"+StringEscapeUtils.escapeXml(this.publication_material)+"</PDBx:publication_material>\n");
            if(this.structure_refinement !=null)
 
-                    streamWriter.write(prefix+" <PDBx:structure_refinement>"+this.structure_refinement+"</PDBx:structure_refinement>\n");
+                    streamWriter.write(prefix+" <PDBx:structure_refinement>"+StringEscapeUtils.escapeXml(this.structure_refinement)+"</PDBx:structure_refinement>\n");
            if(this.structure_solution !=null)
 
-                    streamWriter.write(prefix+" <PDBx:structure_solution>"+this.structure_solution+"</PDBx:structure_solution>\n");
+                    streamWriter.write(prefix+" <PDBx:structure_solution>"+StringEscapeUtils.escapeXml(this.structure_solution)+"</PDBx:structure_solution>\n");
            streamWriter.write(prefix+"</PDBx:computing>\n");
         }catch(IOException ex){
-           ex.printStackTrace();
+           throw new RuntimeException(ex);
         }
 
     }
