@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -189,6 +190,9 @@ public class Database extends org.obnomex.beans.Database implements Serializable
         if(  obj_id == null )
             return super.equals(obj) ;
 
+        if( !(obj instanceof Database) || ((Database) obj).obj_id == null )
+            return false;
+
         return this.obj_id.longValue() == ((Database) obj).obj_id.longValue();
     }    
 
@@ -204,57 +208,56 @@ public class Database extends org.obnomex.beans.Database implements Serializable
     
     /**
      * Element names copy the field names' case exactly, so CSD_history becomes PDBx:CSD_history. A
-     * null field produces no element. Child lines are indented by prefix plus one space. An
-     * IOException is printed and not rethrown, so output can stop partway.
+     * null field produces no element. Child lines are indented by prefix plus one space.
      */
     public void toXml(OutputStreamWriter streamWriter,String prefix){
         try{
            streamWriter.write(prefix+"<PDBx:database>\n");
             if(this.CSD_history !=null)
 
-                    streamWriter.write(prefix+" <PDBx:CSD_history>"+this.CSD_history+"</PDBx:CSD_history>\n");
+                    streamWriter.write(prefix+" <PDBx:CSD_history>"+StringEscapeUtils.escapeXml(this.CSD_history)+"</PDBx:CSD_history>\n");
            if(this.code_CAS !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_CAS>"+this.code_CAS+"</PDBx:code_CAS>\n");
+                    streamWriter.write(prefix+" <PDBx:code_CAS>"+StringEscapeUtils.escapeXml(this.code_CAS)+"</PDBx:code_CAS>\n");
            if(this.code_CSD !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_CSD>"+this.code_CSD+"</PDBx:code_CSD>\n");
+                    streamWriter.write(prefix+" <PDBx:code_CSD>"+StringEscapeUtils.escapeXml(this.code_CSD)+"</PDBx:code_CSD>\n");
            if(this.code_ICSD !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_ICSD>"+this.code_ICSD+"</PDBx:code_ICSD>\n");
+                    streamWriter.write(prefix+" <PDBx:code_ICSD>"+StringEscapeUtils.escapeXml(this.code_ICSD)+"</PDBx:code_ICSD>\n");
            if(this.code_MDF !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_MDF>"+this.code_MDF+"</PDBx:code_MDF>\n");
+                    streamWriter.write(prefix+" <PDBx:code_MDF>"+StringEscapeUtils.escapeXml(this.code_MDF)+"</PDBx:code_MDF>\n");
            if(this.code_NBS !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_NBS>"+this.code_NBS+"</PDBx:code_NBS>\n");
+                    streamWriter.write(prefix+" <PDBx:code_NBS>"+StringEscapeUtils.escapeXml(this.code_NBS)+"</PDBx:code_NBS>\n");
            if(this.code_PDB !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_PDB>"+this.code_PDB+"</PDBx:code_PDB>\n");
+                    streamWriter.write(prefix+" <PDBx:code_PDB>"+StringEscapeUtils.escapeXml(this.code_PDB)+"</PDBx:code_PDB>\n");
            if(this.code_PDF !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_PDF>"+this.code_PDF+"</PDBx:code_PDF>\n");
+                    streamWriter.write(prefix+" <PDBx:code_PDF>"+StringEscapeUtils.escapeXml(this.code_PDF)+"</PDBx:code_PDF>\n");
            if(this.code_depnum_ccdc_archive !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_depnum_ccdc_archive>"+this.code_depnum_ccdc_archive+"</PDBx:code_depnum_ccdc_archive>\n");
+                    streamWriter.write(prefix+" <PDBx:code_depnum_ccdc_archive>"+StringEscapeUtils.escapeXml(this.code_depnum_ccdc_archive)+"</PDBx:code_depnum_ccdc_archive>\n");
            if(this.code_depnum_ccdc_fiz !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_depnum_ccdc_fiz>"+this.code_depnum_ccdc_fiz+"</PDBx:code_depnum_ccdc_fiz>\n");
+                    streamWriter.write(prefix+" <PDBx:code_depnum_ccdc_fiz>"+StringEscapeUtils.escapeXml(this.code_depnum_ccdc_fiz)+"</PDBx:code_depnum_ccdc_fiz>\n");
            if(this.code_depnum_ccdc_journal !=null)
 
-                    streamWriter.write(prefix+" <PDBx:code_depnum_ccdc_journal>"+this.code_depnum_ccdc_journal+"</PDBx:code_depnum_ccdc_journal>\n");
+                    streamWriter.write(prefix+" <PDBx:code_depnum_ccdc_journal>"+StringEscapeUtils.escapeXml(this.code_depnum_ccdc_journal)+"</PDBx:code_depnum_ccdc_journal>\n");
            if(this.entry_id !=null)
 
-                    streamWriter.write(prefix+" <PDBx:entry_id>"+this.entry_id+"</PDBx:entry_id>\n");
+                    streamWriter.write(prefix+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(this.entry_id)+"</PDBx:entry_id>\n");
            if(this.journal_ASTM !=null)
 
-                    streamWriter.write(prefix+" <PDBx:journal_ASTM>"+this.journal_ASTM+"</PDBx:journal_ASTM>\n");
+                    streamWriter.write(prefix+" <PDBx:journal_ASTM>"+StringEscapeUtils.escapeXml(this.journal_ASTM)+"</PDBx:journal_ASTM>\n");
            if(this.journal_CSD !=null)
 
-                    streamWriter.write(prefix+" <PDBx:journal_CSD>"+this.journal_CSD+"</PDBx:journal_CSD>\n");
+                    streamWriter.write(prefix+" <PDBx:journal_CSD>"+StringEscapeUtils.escapeXml(this.journal_CSD)+"</PDBx:journal_CSD>\n");
            streamWriter.write(prefix+"</PDBx:database>\n");
         }catch(IOException ex){
-           ex.printStackTrace();
+           throw new RuntimeException(ex);
         }
 
     }
