@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -109,7 +110,7 @@ public class Database_2 extends org.obnomex.beans.Database_2 implements Serializ
         if(  obj_id == null )
             return super.equals(obj) ;
 
-        return this.obj_id.longValue() == ((Database_2) obj).obj_id.longValue();
+        return obj instanceof Database_2 && this.obj_id.equals(((Database_2) obj).obj_id);
     }    
 
     @Override
@@ -120,21 +121,20 @@ public class Database_2 extends org.obnomex.beans.Database_2 implements Serializ
     }
     
     /**
-     * Writes database_code, then database_id, omitting either when null. If the write fails, the
-     * error is printed and not rethrown.
+     * Writes database_code, then database_id, omitting either when null.
      */
     public void toXml(OutputStreamWriter streamWriter,String prefix){
         try{
            streamWriter.write(prefix+"<PDBx:database_2>\n");
             if(this.database_code !=null)
 
-                    streamWriter.write(prefix+" <PDBx:database_code>"+this.database_code+"</PDBx:database_code>\n");
+                    streamWriter.write(prefix+" <PDBx:database_code>"+StringEscapeUtils.escapeXml(this.database_code)+"</PDBx:database_code>\n");
            if(this.database_id !=null)
 
-                    streamWriter.write(prefix+" <PDBx:database_id>"+this.database_id+"</PDBx:database_id>\n");
+                    streamWriter.write(prefix+" <PDBx:database_id>"+StringEscapeUtils.escapeXml(this.database_id)+"</PDBx:database_id>\n");
            streamWriter.write(prefix+"</PDBx:database_2>\n");
         }catch(IOException ex){
-           ex.printStackTrace();
+           throw new RuntimeException(ex);
         }
 
     }
