@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -85,8 +86,10 @@ public class Database_PDB_caveat extends org.obnomex.beans.Database_PDB_caveat i
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            // Casts without a type check and reads the other key unboxed, so a null argument,
-            // another type, or an argument whose obj_id is null throws.
+            // A null argument, another type, or an argument whose obj_id is null is not equal.
+            if (!(o instanceof Database_PDB_caveat) || ((Database_PDB_caveat) o).obj_id == null) {
+                return false;
+            }
             return this.obj_id.longValue() == ((Database_PDB_caveat) o).obj_id.longValue();
         }
     }
@@ -106,18 +109,15 @@ public class Database_PDB_caveat extends org.obnomex.beans.Database_PDB_caveat i
      */
     public void toXml( OutputStreamWriter out, String prefix ) {
         try {
-            // Field values are written as they are, without escaping, so a value holding markup
-            // characters yields malformed XML.
+            // Text values are escaped so that markup characters keep the XML well formed.
             out.write( prefix + "<PDBx:" + tagName + ">\n" );
             if ( this.id_ != null )
                 out.write( prefix + " <PDBx:id" + ">" + this.id_ + "</PDBx:id>" + "\n" );
             if ( this.text != null )
-                out.write( prefix + " <PDBx:text" + ">" + this.text + "</PDBx:text>" + "\n" );
+                out.write( prefix + " <PDBx:text" + ">" + StringEscapeUtils.escapeXml( this.text ) + "</PDBx:text>" + "\n" );
             out.write( prefix + "</PDBx:" + tagName + ">\n" );
         } catch ( IOException e ) {
-            // Write failures are only printed, so the caller cannot tell that the element was cut
-            // short.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
