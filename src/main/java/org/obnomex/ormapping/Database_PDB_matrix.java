@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -276,8 +277,10 @@ public class Database_PDB_matrix extends org.obnomex.beans.Database_PDB_matrix i
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            // There is no type or null check: a null argument, a different class, or an argument
-            // lacking obj_id throws instead of returning false.
+            // A null argument, a different class, or an argument lacking obj_id returns false.
+            if (!(o instanceof Database_PDB_matrix) || ((Database_PDB_matrix) o).obj_id == null) {
+                return false;
+            }
             return this.obj_id.longValue() == ((Database_PDB_matrix) o).obj_id.longValue();
         }
     }
@@ -301,7 +304,7 @@ public class Database_PDB_matrix extends org.obnomex.beans.Database_PDB_matrix i
             // open and close tags.
             out.write( prefix + "<PDBx:" + tagName + ">\n" );
             if ( this.entry_id != null )
-                out.write( prefix + " <PDBx:entry_id" + ">" + this.entry_id + "</PDBx:entry_id>" + "\n" );
+                out.write( prefix + " <PDBx:entry_id" + ">" + StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>" + "\n" );
             // Floats are written with Float.toString, so very large or small values appear in
             // exponent form such as 1.0E-4.
             if ( this.origx11 != null )
@@ -354,9 +357,7 @@ public class Database_PDB_matrix extends org.obnomex.beans.Database_PDB_matrix i
                 out.write( prefix + " <PDBx:scale_vector3" + ">" + this.scale_vector3 + "</PDBx:scale_vector3>" + "\n" );
             out.write( prefix + "</PDBx:" + tagName + ">\n" );
         } catch ( IOException e ) {
-            // An IOException is only printed; the element may be left unclosed with no error
-            // reaching the caller.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
