@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -84,8 +85,10 @@ public class Database_PDB_remark extends org.obnomex.beans.Database_PDB_remark i
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            // The unchecked cast and unboxing throw on null, on other types, or when the other
-            // object has no obj_id.
+            // Null, other types, or an other object without an obj_id are not equal.
+            if (!(o instanceof Database_PDB_remark) || ((Database_PDB_remark) o).obj_id == null) {
+                return false;
+            }
             return this.obj_id.longValue() == ((Database_PDB_remark) o).obj_id.longValue();
         }
     }
@@ -105,17 +108,15 @@ public class Database_PDB_remark extends org.obnomex.beans.Database_PDB_remark i
      */
     public void toXml( OutputStreamWriter out, String prefix ) {
         try {
-            // Text is written without escaping, so characters such as < or & in a remark produce
-            // invalid XML.
+            // Text is escaped, so characters such as < or & in a remark are written as entities.
             out.write( prefix + "<PDBx:" + tagName + ">\n" );
             if ( this.id_ != null )
                 out.write( prefix + " <PDBx:id" + ">" + this.id_ + "</PDBx:id>" + "\n" );
             if ( this.text != null )
-                out.write( prefix + " <PDBx:text" + ">" + this.text + "</PDBx:text>" + "\n" );
+                out.write( prefix + " <PDBx:text" + ">" + StringEscapeUtils.escapeXml( this.text ) + "</PDBx:text>" + "\n" );
             out.write( prefix + "</PDBx:" + tagName + ">\n" );
         } catch ( IOException e ) {
-            // Write errors are printed and swallowed, so output may be truncated silently.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
