@@ -3,8 +3,10 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -138,8 +140,10 @@ public class Database_PDB_rev extends org.obnomex.beans.Database_PDB_rev impleme
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            // The unchecked cast and unboxing throw on null, on other types, or on an argument
-            // with no obj_id.
+            // Null, other types and arguments with no obj_id are never equal to a keyed object.
+            if (!(o instanceof Database_PDB_rev) || ((Database_PDB_rev) o).obj_id == null) {
+                return false;
+            }
             return this.obj_id.longValue() == ((Database_PDB_rev) o).obj_id.longValue();
         }
     }
@@ -161,28 +165,24 @@ public class Database_PDB_rev extends org.obnomex.beans.Database_PDB_rev impleme
         try {
             out.write( prefix + "<PDBx:" + tagName + ">\n" );
             if ( this.author_name != null )
-                out.write( prefix + " <PDBx:author_name" + ">" + this.author_name + "</PDBx:author_name>" + "\n" );
-            // Dates are written with Date.toString, not in an ISO form, and the result depends on
-            // the default time zone.
+                out.write( prefix + " <PDBx:author_name" + ">" + StringEscapeUtils.escapeXml(this.author_name) + "</PDBx:author_name>" + "\n" );
             if ( this.date != null )
-                out.write( prefix + " <PDBx:date" + ">" + this.date + "</PDBx:date>" + "\n" );
+                out.write( prefix + " <PDBx:date" + ">" + new SimpleDateFormat("yyyy-MM-dd").format(this.date) + "</PDBx:date>" + "\n" );
             if ( this.date_original != null )
-                out.write( prefix + " <PDBx:date_original" + ">" + this.date_original + "</PDBx:date_original>" + "\n" );
+                out.write( prefix + " <PDBx:date_original" + ">" + new SimpleDateFormat("yyyy-MM-dd").format(this.date_original) + "</PDBx:date_original>" + "\n" );
             if ( this.mod_type != null )
                 out.write( prefix + " <PDBx:mod_type" + ">" + this.mod_type + "</PDBx:mod_type>" + "\n" );
             if ( this.num != null )
                 out.write( prefix + " <PDBx:num" + ">" + this.num + "</PDBx:num>" + "\n" );
             if ( this.replaced_by != null )
-                out.write( prefix + " <PDBx:replaced_by" + ">" + this.replaced_by + "</PDBx:replaced_by>" + "\n" );
+                out.write( prefix + " <PDBx:replaced_by" + ">" + StringEscapeUtils.escapeXml(this.replaced_by) + "</PDBx:replaced_by>" + "\n" );
             if ( this.replaces != null )
-                out.write( prefix + " <PDBx:replaces" + ">" + this.replaces + "</PDBx:replaces>" + "\n" );
+                out.write( prefix + " <PDBx:replaces" + ">" + StringEscapeUtils.escapeXml(this.replaces) + "</PDBx:replaces>" + "\n" );
             if ( this.status != null )
-                out.write( prefix + " <PDBx:status" + ">" + this.status + "</PDBx:status>" + "\n" );
+                out.write( prefix + " <PDBx:status" + ">" + StringEscapeUtils.escapeXml(this.status) + "</PDBx:status>" + "\n" );
             out.write( prefix + "</PDBx:" + tagName + ">\n" );
         } catch ( IOException e ) {
-            // Write failures are printed only, so the caller sees no error and the element may be
-            // incomplete.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
