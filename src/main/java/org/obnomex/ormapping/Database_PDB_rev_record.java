@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -93,9 +94,12 @@ public class Database_PDB_rev_record extends org.obnomex.beans.Database_PDB_rev_
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            // There is no type or null check, so a null argument, another class, or a missing
-            // obj_id on the other side throws.
-            return this.obj_id.longValue() == ((Database_PDB_rev_record) o).obj_id.longValue();
+            // A null argument, another class, or a missing obj_id on the other side is not equal.
+            if (!(o instanceof Database_PDB_rev_record)) {
+                return false;
+            }
+            Long otherId = ((Database_PDB_rev_record) o).obj_id;
+            return otherId != null && this.obj_id.longValue() == otherId.longValue();
         }
     }
     
@@ -115,17 +119,16 @@ public class Database_PDB_rev_record extends org.obnomex.beans.Database_PDB_rev_
     public void toXml( OutputStreamWriter out, String prefix ) {
         try {
             out.write( prefix + "<PDBx:" + tagName + ">\n" );
-            // The details text is written unescaped, so markup characters in it break the XML.
+            // The details text is escaped so markup characters in it keep the XML valid.
             if ( this.details != null )
-                out.write( prefix + " <PDBx:details" + ">" + this.details + "</PDBx:details>" + "\n" );
+                out.write( prefix + " <PDBx:details" + ">" + StringEscapeUtils.escapeXml( this.details ) + "</PDBx:details>" + "\n" );
             if ( this.rev_num != null )
                 out.write( prefix + " <PDBx:rev_num" + ">" + this.rev_num + "</PDBx:rev_num>" + "\n" );
             if ( this.type != null )
-                out.write( prefix + " <PDBx:type" + ">" + this.type + "</PDBx:type>" + "\n" );
+                out.write( prefix + " <PDBx:type" + ">" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>" + "\n" );
             out.write( prefix + "</PDBx:" + tagName + ">\n" );
         } catch ( IOException e ) {
-            // An IOException is printed and swallowed, so partial output goes unnoticed.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
