@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -129,13 +130,14 @@ public class Database_PDB_tvect extends org.obnomex.beans.Database_PDB_tvect imp
     }
 
     /**
-     * With an id, o is cast without a type or null check, so a different class or null throws, and
-     * so does an o whose own obj_id is null.
+     * With an id, o equals this only when it is a Database_PDB_tvect carrying the same obj_id.
      */
     public boolean equals(Object o)
     {
         if (obj_id == null)
             return super.equals(o);
+        else if (!(o instanceof Database_PDB_tvect) || ((Database_PDB_tvect) o).obj_id == null)
+            return false;
         else
             return obj_id.longValue() == ((Database_PDB_tvect) o).obj_id.longValue();
     }
@@ -146,9 +148,7 @@ public class Database_PDB_tvect extends org.obnomex.beans.Database_PDB_tvect imp
 
 
     /**
-     * Values are written without XML escaping, so text holding '<' or '&' yields malformed output.
-     * An IOException is printed and swallowed, leaving the element possibly half written and the
-     * caller uninformed.
+     * Text values are XML-escaped before being written.
      */
     public void toXml(OutputStreamWriter xmlOut, String tab)
     {
@@ -156,10 +156,10 @@ public class Database_PDB_tvect extends org.obnomex.beans.Database_PDB_tvect imp
         {
             xmlOut.write(tab + "<PDBx:database_PDB_tvect>\n");
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (vector1 != null)
                 xmlOut.write(tab + " <PDBx:vector1>" + vector1 + "</PDBx:vector1>\n");
@@ -174,7 +174,7 @@ public class Database_PDB_tvect extends org.obnomex.beans.Database_PDB_tvect imp
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
