@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -58,7 +59,8 @@ public class Datablock extends org.obnomex.beans.Datablock implements Serializab
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Datablock) o).obj_id.longValue();
+            return o instanceof Datablock && ((Datablock) o).obj_id != null
+                && obj_id.longValue() == ((Datablock) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -73,11 +75,11 @@ public class Datablock extends org.obnomex.beans.Datablock implements Serializab
     {
         try
         {
-            xmlOut.write(tab + "<PDBx:datablock datablockName=\"" + datablockName + "\">\n");
+            xmlOut.write(tab + "<PDBx:datablock datablockName=\"" + StringEscapeUtils.escapeXml(datablockName) + "\">\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
