@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -219,15 +220,15 @@ public class Diffrn extends org.obnomex.beans.Diffrn implements Serializable, Or
     }
 
     /**
-     * Once obj_id is set, the argument is cast to Diffrn unchecked: null, a different type or an
-     * argument without an id raises an exception instead of returning false.
+     * Once obj_id is set, null, a different type or an argument without an id returns false.
      */
     public boolean equals(Object o)
     {
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Diffrn) o).obj_id.longValue();
+            return o instanceof Diffrn && ((Diffrn) o).obj_id != null
+                && obj_id.longValue() == ((Diffrn) o).obj_id.longValue();
     }
     /**
      * Objects with no id all share the hash of a null append, which still agrees with the
@@ -241,7 +242,7 @@ public class Diffrn extends org.obnomex.beans.Diffrn implements Serializable, Or
 
     /**
      * Child elements follow the toString field order, and null fields are omitted instead of being
-     * written as empty tags. Values are inserted unescaped. Every element line is prefixed with
+     * written as empty tags. Text values are XML-escaped. Every element line is prefixed with
      * tab, and children get one extra space.
      */
     public void toXml(OutputStreamWriter xmlOut, String tab)
@@ -250,7 +251,7 @@ public class Diffrn extends org.obnomex.beans.Diffrn implements Serializable, Or
         {
             xmlOut.write(tab + "<PDBx:diffrn>\n");
             if (ambient_environment != null)
-                xmlOut.write(tab + " <PDBx:ambient_environment>" + ambient_environment + "</PDBx:ambient_environment>\n");
+                xmlOut.write(tab + " <PDBx:ambient_environment>" + StringEscapeUtils.escapeXml(ambient_environment) + "</PDBx:ambient_environment>\n");
 
             if (ambient_pressure != null)
                 xmlOut.write(tab + " <PDBx:ambient_pressure>" + ambient_pressure + "</PDBx:ambient_pressure>\n");
@@ -268,7 +269,7 @@ public class Diffrn extends org.obnomex.beans.Diffrn implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:ambient_temp>" + ambient_temp + "</PDBx:ambient_temp>\n");
 
             if (ambient_temp_details != null)
-                xmlOut.write(tab + " <PDBx:ambient_temp_details>" + ambient_temp_details + "</PDBx:ambient_temp_details>\n");
+                xmlOut.write(tab + " <PDBx:ambient_temp_details>" + StringEscapeUtils.escapeXml(ambient_temp_details) + "</PDBx:ambient_temp_details>\n");
 
             if (ambient_temp_esd != null)
                 xmlOut.write(tab + " <PDBx:ambient_temp_esd>" + ambient_temp_esd + "</PDBx:ambient_temp_esd>\n");
@@ -280,27 +281,25 @@ public class Diffrn extends org.obnomex.beans.Diffrn implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:ambient_temp_lt>" + ambient_temp_lt + "</PDBx:ambient_temp_lt>\n");
 
             if (crystal_id != null)
-                xmlOut.write(tab + " <PDBx:crystal_id>" + crystal_id + "</PDBx:crystal_id>\n");
+                xmlOut.write(tab + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(crystal_id) + "</PDBx:crystal_id>\n");
 
             if (crystal_support != null)
-                xmlOut.write(tab + " <PDBx:crystal_support>" + crystal_support + "</PDBx:crystal_support>\n");
+                xmlOut.write(tab + " <PDBx:crystal_support>" + StringEscapeUtils.escapeXml(crystal_support) + "</PDBx:crystal_support>\n");
 
             if (crystal_treatment != null)
-                xmlOut.write(tab + " <PDBx:crystal_treatment>" + crystal_treatment + "</PDBx:crystal_treatment>\n");
+                xmlOut.write(tab + " <PDBx:crystal_treatment>" + StringEscapeUtils.escapeXml(crystal_treatment) + "</PDBx:crystal_treatment>\n");
 
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             xmlOut.write(tab + "</PDBx:diffrn>\n");
         }
         catch (IOException e)
         {
-            // Write failures are only printed, so the caller cannot tell that the output is
-            // incomplete.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
