@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -144,15 +145,13 @@ public class Diffrn_measurement extends org.obnomex.beans.Diffrn_measurement imp
     }
 
     /**
-     * With an id, comparing against null, another type or an id-less object throws rather than
-     * returning false.
      */
     public boolean equals(Object o)
     {
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Diffrn_measurement) o).obj_id.longValue();
+            return o instanceof Diffrn_measurement && obj_id.equals(((Diffrn_measurement) o).obj_id);
     }
     public int hashCode()
     {
@@ -161,8 +160,7 @@ public class Diffrn_measurement extends org.obnomex.beans.Diffrn_measurement imp
 
 
     /**
-     * All fields are strings written verbatim, so markup characters in values corrupt the XML.
-     * Null fields are skipped, and write errors are printed and swallowed.
+     * All fields are strings.
      */
     public void toXml(OutputStreamWriter xmlOut, String tab)
     {
@@ -170,31 +168,31 @@ public class Diffrn_measurement extends org.obnomex.beans.Diffrn_measurement imp
         {
             xmlOut.write(tab + "<PDBx:diffrn_measurement>\n");
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (device != null)
-                xmlOut.write(tab + " <PDBx:device>" + device + "</PDBx:device>\n");
+                xmlOut.write(tab + " <PDBx:device>" + StringEscapeUtils.escapeXml(device) + "</PDBx:device>\n");
 
             if (device_details != null)
-                xmlOut.write(tab + " <PDBx:device_details>" + device_details + "</PDBx:device_details>\n");
+                xmlOut.write(tab + " <PDBx:device_details>" + StringEscapeUtils.escapeXml(device_details) + "</PDBx:device_details>\n");
 
             if (device_type != null)
-                xmlOut.write(tab + " <PDBx:device_type>" + device_type + "</PDBx:device_type>\n");
+                xmlOut.write(tab + " <PDBx:device_type>" + StringEscapeUtils.escapeXml(device_type) + "</PDBx:device_type>\n");
 
             if (diffrn_id != null)
-                xmlOut.write(tab + " <PDBx:diffrn_id>" + diffrn_id + "</PDBx:diffrn_id>\n");
+                xmlOut.write(tab + " <PDBx:diffrn_id>" + StringEscapeUtils.escapeXml(diffrn_id) + "</PDBx:diffrn_id>\n");
 
             if (method != null)
-                xmlOut.write(tab + " <PDBx:method>" + method + "</PDBx:method>\n");
+                xmlOut.write(tab + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n");
 
             if (specimen_support != null)
-                xmlOut.write(tab + " <PDBx:specimen_support>" + specimen_support + "</PDBx:specimen_support>\n");
+                xmlOut.write(tab + " <PDBx:specimen_support>" + StringEscapeUtils.escapeXml(specimen_support) + "</PDBx:specimen_support>\n");
 
             xmlOut.write(tab + "</PDBx:diffrn_measurement>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
