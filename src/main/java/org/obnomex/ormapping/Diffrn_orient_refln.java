@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -168,12 +169,13 @@ public class Diffrn_orient_refln extends org.obnomex.beans.Diffrn_orient_refln i
 
    /** Default equals value.*/
    public boolean equals(Object o) {
-      // With an id set, equality is by obj_id alone and the argument is cast to this class, so it
-      // must be a Diffrn_orient_refln whose obj_id is non-null.
+      // With an id set, equality is by obj_id alone; an argument that is not a Diffrn_orient_refln
+      // with a non-null obj_id is not equal.
       if (this.obj_id == null) {
          return super.equals(o);
       } else {
-         return (this.obj_id.longValue() == ((Diffrn_orient_refln) o).obj_id.longValue());
+         return (o instanceof Diffrn_orient_refln) && ((Diffrn_orient_refln) o).obj_id != null
+            && (this.obj_id.longValue() == ((Diffrn_orient_refln) o).obj_id.longValue());
       }
    }
 
@@ -232,7 +234,7 @@ public class Diffrn_orient_refln extends org.obnomex.beans.Diffrn_orient_refln i
          if (diffrn_id != null) {
             out.write(
                tab + " <PDBx:diffrn_id>"
-                  + diffrn_id
+                  + StringEscapeUtils.escapeXml(diffrn_id)
                   + "</PDBx:diffrn_id>\n");
          }
          if (index_h != null) {
@@ -256,9 +258,7 @@ public class Diffrn_orient_refln extends org.obnomex.beans.Diffrn_orient_refln i
 
          out.write(tab + "</PDBx:" + this.tagName + ">\n");
       } catch (IOException ie) {
-         // The IOException is printed and not rethrown; the method returns normally even if only
-         // part of the element was written.
-         ie.printStackTrace();
+         throw new RuntimeException(ie);
       }
    }
 
