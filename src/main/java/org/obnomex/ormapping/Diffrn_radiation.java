@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -221,12 +222,13 @@ public class Diffrn_radiation extends org.obnomex.beans.Diffrn_radiation impleme
 
    /** Default equals value.*/
    public boolean equals(Object o) {
-      // With an id set, equality is by obj_id alone and the argument is cast to this class, so it
-      // must be a Diffrn_radiation whose obj_id is non-null.
+      // With an id set, equality is by obj_id alone; anything that is not a Diffrn_radiation with a
+      // non-null obj_id is not equal.
       if (this.obj_id == null) {
          return super.equals(o);
       } else {
-         return (this.obj_id.longValue() == ((Diffrn_radiation) o).obj_id.longValue());
+         return (o instanceof Diffrn_radiation) && ((Diffrn_radiation) o).obj_id != null
+            && (this.obj_id.longValue() == ((Diffrn_radiation) o).obj_id.longValue());
       }
    }
 
@@ -238,10 +240,11 @@ public class Diffrn_radiation extends org.obnomex.beans.Diffrn_radiation impleme
       return new HashCodeBuilder().append(this.getObj_id()).toHashCode();
    }
 
+   /** Escapes text for use as xml element content. */
    /** Generating the xml file for the object. */
    public void toXml(OutputStreamWriter out, String tab) {
       // Float items are written via Float.toString, e.g. 0.5f as "0.5" and 0.0002f as "2.0E-4".
-      // String items such as pdbx_wavelength and pdbx_wavelength_list are written as stored.
+      // String items such as pdbx_wavelength and pdbx_wavelength_list are written with xml escaping.
       try {
          // Child elements are indented one space more than the tab prefix, and null items are left
          // out entirely; each tag name matches its field name.
@@ -249,13 +252,13 @@ public class Diffrn_radiation extends org.obnomex.beans.Diffrn_radiation impleme
          if (collimation != null) {
             out.write(
                tab + " <PDBx:collimation>"
-                  + collimation
+                  + StringEscapeUtils.escapeXml(collimation)
                   + "</PDBx:collimation>\n");
          }
          if (diffrn_id != null) {
             out.write(
                tab + " <PDBx:diffrn_id>"
-                  + diffrn_id
+                  + StringEscapeUtils.escapeXml(diffrn_id)
                   + "</PDBx:diffrn_id>\n");
          }
          if (filter_edge != null) {
@@ -273,38 +276,38 @@ public class Diffrn_radiation extends org.obnomex.beans.Diffrn_radiation impleme
          if (monochromator != null) {
             out.write(
                tab + " <PDBx:monochromator>"
-                  + monochromator
+                  + StringEscapeUtils.escapeXml(monochromator)
                   + "</PDBx:monochromator>\n");
          }
          if (pdbx_analyzer != null) {
             out.write(
                tab + " <PDBx:pdbx_analyzer>"
-                  + pdbx_analyzer
+                  + StringEscapeUtils.escapeXml(pdbx_analyzer)
                   + "</PDBx:pdbx_analyzer>\n");
          }
          if (pdbx_diffrn_protocol != null) {
             out.write(
                tab + " <PDBx:pdbx_diffrn_protocol>"
-                  + pdbx_diffrn_protocol
+                  + StringEscapeUtils.escapeXml(pdbx_diffrn_protocol)
                   + "</PDBx:pdbx_diffrn_protocol>\n");
          }
          if (pdbx_monochromatic_or_laue_m_l != null) {
             out.write(
                tab
                   + " <PDBx:pdbx_monochromatic_or_laue_m_l>"
-                  + pdbx_monochromatic_or_laue_m_l
+                  + StringEscapeUtils.escapeXml(pdbx_monochromatic_or_laue_m_l)
                   + "</PDBx:pdbx_monochromatic_or_laue_m_l>\n");
          }
          if (pdbx_wavelength != null) {
             out.write(
                tab + " <PDBx:pdbx_wavelength>"
-                  + pdbx_wavelength
+                  + StringEscapeUtils.escapeXml(pdbx_wavelength)
                   + "</PDBx:pdbx_wavelength>\n");
          }
          if (pdbx_wavelength_list != null) {
             out.write(
                tab + " <PDBx:pdbx_wavelength_list>"
-                  + pdbx_wavelength_list
+                  + StringEscapeUtils.escapeXml(pdbx_wavelength_list)
                   + "</PDBx:pdbx_wavelength_list>\n");
          }
          if (polarisn_norm != null) {
@@ -322,33 +325,31 @@ public class Diffrn_radiation extends org.obnomex.beans.Diffrn_radiation impleme
          if (probe != null) {
             out.write(
                tab + " <PDBx:probe>"
-                  + probe
+                  + StringEscapeUtils.escapeXml(probe)
                   + "</PDBx:probe>\n");
          }
          if (type != null) {
             out.write(
                tab + " <PDBx:type>"
-                  + type
+                  + StringEscapeUtils.escapeXml(type)
                   + "</PDBx:type>\n");
          }
          if (wavelength_id != null) {
             out.write(
                tab + " <PDBx:wavelength_id>"
-                  + wavelength_id
+                  + StringEscapeUtils.escapeXml(wavelength_id)
                   + "</PDBx:wavelength_id>\n");
          }
          if (xray_symbol != null) {
             out.write(
                tab + " <PDBx:xray_symbol>"
-                  + xray_symbol
+                  + StringEscapeUtils.escapeXml(xray_symbol)
                   + "</PDBx:xray_symbol>\n");
          }
 
          out.write(tab + "</PDBx:" + this.tagName + ">\n");
       } catch (IOException ie) {
-         // The IOException is printed and not rethrown; the method returns normally even if only
-         // part of the element was written.
-         ie.printStackTrace();
+         throw new RuntimeException(ie);
       }
    }
 
