@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -104,10 +105,12 @@ public class Diffrn_radiation_wavelength extends org.obnomex.beans.Diffrn_radiat
 
    /** Default equals value.*/
    public boolean equals(Object o) {
-      // With an id set, equality is by obj_id alone and the argument is cast to this class, so it
-      // must be a Diffrn_radiation_wavelength whose obj_id is non-null.
+      // With an id set, equality is by obj_id alone; an argument that is not a
+      // Diffrn_radiation_wavelength with a non-null obj_id is unequal.
       if (this.obj_id == null) {
          return super.equals(o);
+      } else if (!(o instanceof Diffrn_radiation_wavelength) || ((Diffrn_radiation_wavelength) o).obj_id == null) {
+         return false;
       } else {
          return (this.obj_id.longValue() == ((Diffrn_radiation_wavelength) o).obj_id.longValue());
       }
@@ -128,7 +131,7 @@ public class Diffrn_radiation_wavelength extends org.obnomex.beans.Diffrn_radiat
          if (id_ != null) {
             out.write(
                tab + " <PDBx:id>"
-                  + id_
+                  + StringEscapeUtils.escapeXml(id_)
                   + "</PDBx:id>\n");
          }
          if (wavelength != null) {
@@ -146,9 +149,7 @@ public class Diffrn_radiation_wavelength extends org.obnomex.beans.Diffrn_radiat
 
          out.write(tab + "</PDBx:" + this.tagName + ">\n");
       } catch (IOException ie) {
-         // The IOException is printed and not rethrown; the method returns normally even on a
-         // partial write.
-         ie.printStackTrace();
+         throw new RuntimeException(ie);
       }
    }
 
