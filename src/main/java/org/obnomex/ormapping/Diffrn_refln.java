@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -371,7 +372,8 @@ public class Diffrn_refln extends org.obnomex.beans.Diffrn_refln implements Seri
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Diffrn_refln) o).obj_id.longValue();
+            return o instanceof Diffrn_refln && ((Diffrn_refln) o).obj_id != null
+                && obj_id.longValue() == ((Diffrn_refln) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -402,10 +404,10 @@ public class Diffrn_refln extends org.obnomex.beans.Diffrn_refln implements Seri
                 xmlOut.write(tab + " <PDBx:angle_theta>" + angle_theta + "</PDBx:angle_theta>\n");
 
             if (attenuator_code != null)
-                xmlOut.write(tab + " <PDBx:attenuator_code>" + attenuator_code + "</PDBx:attenuator_code>\n");
+                xmlOut.write(tab + " <PDBx:attenuator_code>" + StringEscapeUtils.escapeXml(attenuator_code) + "</PDBx:attenuator_code>\n");
 
             if (class_code != null)
-                xmlOut.write(tab + " <PDBx:class_code>" + class_code + "</PDBx:class_code>\n");
+                xmlOut.write(tab + " <PDBx:class_code>" + StringEscapeUtils.escapeXml(class_code) + "</PDBx:class_code>\n");
 
             if (counts_bg_1 != null)
                 xmlOut.write(tab + " <PDBx:counts_bg_1>" + counts_bg_1 + "</PDBx:counts_bg_1>\n");
@@ -429,13 +431,13 @@ public class Diffrn_refln extends org.obnomex.beans.Diffrn_refln implements Seri
                 xmlOut.write(tab + " <PDBx:detect_slit_vert>" + detect_slit_vert + "</PDBx:detect_slit_vert>\n");
 
             if (diffrn_id != null)
-                xmlOut.write(tab + " <PDBx:diffrn_id>" + diffrn_id + "</PDBx:diffrn_id>\n");
+                xmlOut.write(tab + " <PDBx:diffrn_id>" + StringEscapeUtils.escapeXml(diffrn_id) + "</PDBx:diffrn_id>\n");
 
             if (elapsed_time != null)
                 xmlOut.write(tab + " <PDBx:elapsed_time>" + elapsed_time + "</PDBx:elapsed_time>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (index_h != null)
                 xmlOut.write(tab + " <PDBx:index_h>" + index_h + "</PDBx:index_h>\n");
@@ -456,13 +458,13 @@ public class Diffrn_refln extends org.obnomex.beans.Diffrn_refln implements Seri
                 xmlOut.write(tab + " <PDBx:intensity_u>" + intensity_u + "</PDBx:intensity_u>\n");
 
             if (scale_group_code != null)
-                xmlOut.write(tab + " <PDBx:scale_group_code>" + scale_group_code + "</PDBx:scale_group_code>\n");
+                xmlOut.write(tab + " <PDBx:scale_group_code>" + StringEscapeUtils.escapeXml(scale_group_code) + "</PDBx:scale_group_code>\n");
 
             if (scan_mode != null)
-                xmlOut.write(tab + " <PDBx:scan_mode>" + scan_mode + "</PDBx:scan_mode>\n");
+                xmlOut.write(tab + " <PDBx:scan_mode>" + StringEscapeUtils.escapeXml(scan_mode) + "</PDBx:scan_mode>\n");
 
             if (scan_mode_backgd != null)
-                xmlOut.write(tab + " <PDBx:scan_mode_backgd>" + scan_mode_backgd + "</PDBx:scan_mode_backgd>\n");
+                xmlOut.write(tab + " <PDBx:scan_mode_backgd>" + StringEscapeUtils.escapeXml(scan_mode_backgd) + "</PDBx:scan_mode_backgd>\n");
 
             if (scan_rate != null)
                 xmlOut.write(tab + " <PDBx:scan_rate>" + scan_rate + "</PDBx:scan_rate>\n");
@@ -477,19 +479,19 @@ public class Diffrn_refln extends org.obnomex.beans.Diffrn_refln implements Seri
                 xmlOut.write(tab + " <PDBx:sint_over_lambda>" + sint_over_lambda + "</PDBx:sint_over_lambda>\n");
 
             if (standard_code != null)
-                xmlOut.write(tab + " <PDBx:standard_code>" + standard_code + "</PDBx:standard_code>\n");
+                xmlOut.write(tab + " <PDBx:standard_code>" + StringEscapeUtils.escapeXml(standard_code) + "</PDBx:standard_code>\n");
 
             if (wavelength != null)
                 xmlOut.write(tab + " <PDBx:wavelength>" + wavelength + "</PDBx:wavelength>\n");
 
             if (wavelength_id != null)
-                xmlOut.write(tab + " <PDBx:wavelength_id>" + wavelength_id + "</PDBx:wavelength_id>\n");
+                xmlOut.write(tab + " <PDBx:wavelength_id>" + StringEscapeUtils.escapeXml(wavelength_id) + "</PDBx:wavelength_id>\n");
 
             xmlOut.write(tab + "</PDBx:diffrn_refln>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
