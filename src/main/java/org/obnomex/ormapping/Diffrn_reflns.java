@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -260,7 +261,8 @@ public class Diffrn_reflns extends org.obnomex.beans.Diffrn_reflns implements Se
         if (obj_id==null)
             return super.equals(obj);
         else
-            return (obj_id.longValue()==((Diffrn_reflns)obj).obj_id.longValue());
+            return (obj instanceof Diffrn_reflns) && ((Diffrn_reflns)obj).obj_id!=null
+                && (obj_id.longValue()==((Diffrn_reflns)obj).obj_id.longValue());
     }
 
     /**
@@ -296,7 +298,7 @@ public class Diffrn_reflns extends org.obnomex.beans.Diffrn_reflns implements Se
           streamWriter.write( indent+" <PDBx:av_unetI_over_netI>" + av_unetI_over_netI + "</PDBx:av_unetI_over_netI>\n"  );
           }
           if (diffrn_id!=null) {
-          streamWriter.write( indent+" <PDBx:diffrn_id>" + diffrn_id + "</PDBx:diffrn_id>\n"  );
+          streamWriter.write( indent+" <PDBx:diffrn_id>" + StringEscapeUtils.escapeXml(diffrn_id) + "</PDBx:diffrn_id>\n"  );
           }
           if (limit_h_max!=null) {
           streamWriter.write( indent+" <PDBx:limit_h_max>" + limit_h_max + "</PDBx:limit_h_max>\n"  );
@@ -320,7 +322,7 @@ public class Diffrn_reflns extends org.obnomex.beans.Diffrn_reflns implements Se
           streamWriter.write( indent+" <PDBx:number>" + number + "</PDBx:number>\n"  );
           }
           if (reduction_process!=null) {
-          streamWriter.write( indent+" <PDBx:reduction_process>" + reduction_process + "</PDBx:reduction_process>\n"  );
+          streamWriter.write( indent+" <PDBx:reduction_process>" + StringEscapeUtils.escapeXml(reduction_process) + "</PDBx:reduction_process>\n"  );
           }
           if (theta_max!=null) {
           streamWriter.write( indent+" <PDBx:theta_max>" + theta_max + "</PDBx:theta_max>\n"  );
@@ -357,9 +359,8 @@ public class Diffrn_reflns extends org.obnomex.beans.Diffrn_reflns implements Se
           }
           streamWriter.write( indent+"</PDBx:diffrn_reflns>\n"  );
         } catch (IOException e) {
-            // A write failure is only printed and the caller is not told. The stream may already
-            // hold an opened element with no closing tag.
-            e.printStackTrace();
+            // The stream may already hold an opened element with no closing tag.
+            throw new RuntimeException(e);
         }
     }
 }
