@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -143,8 +144,10 @@ public class Diffrn_reflns_class extends org.obnomex.beans.Diffrn_reflns_class i
     public boolean equals(Object obj) {
         if (obj_id==null)
             return super.equals(obj);
+        else if (!(obj instanceof Diffrn_reflns_class))
+            return false;
         else
-            return (obj_id.longValue()==((Diffrn_reflns_class)obj).obj_id.longValue());
+            return obj_id.equals(((Diffrn_reflns_class)obj).obj_id);
     }
 
     /**
@@ -177,7 +180,7 @@ public class Diffrn_reflns_class extends org.obnomex.beans.Diffrn_reflns_class i
           streamWriter.write( indent+" <PDBx:av_uI_over_I>" + av_uI_over_I + "</PDBx:av_uI_over_I>\n"  );
           }
           if (code!=null) {
-          streamWriter.write( indent+" <PDBx:code>" + code + "</PDBx:code>\n"  );
+          streamWriter.write( indent+" <PDBx:code>" + StringEscapeUtils.escapeXml(code) + "</PDBx:code>\n"  );
           }
           if (d_res_high!=null) {
           streamWriter.write( indent+" <PDBx:d_res_high>" + d_res_high + "</PDBx:d_res_high>\n"  );
@@ -186,15 +189,14 @@ public class Diffrn_reflns_class extends org.obnomex.beans.Diffrn_reflns_class i
           streamWriter.write( indent+" <PDBx:d_res_low>" + d_res_low + "</PDBx:d_res_low>\n"  );
           }
           if (description!=null) {
-          streamWriter.write( indent+" <PDBx:description>" + description + "</PDBx:description>\n"  );
+          streamWriter.write( indent+" <PDBx:description>" + StringEscapeUtils.escapeXml(description) + "</PDBx:description>\n"  );
           }
           if (number!=null) {
           streamWriter.write( indent+" <PDBx:number>" + number + "</PDBx:number>\n"  );
           }
           streamWriter.write( indent+"</PDBx:diffrn_reflns_class>\n"  );
         } catch (IOException e) {
-            // The failure is only printed, and output may stop after an opening tag with no close.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
