@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -93,6 +94,8 @@ public class Diffrn_scale_group extends org.obnomex.beans.Diffrn_scale_group imp
     public boolean equals(Object obj) {
         if (obj_id==null)
             return super.equals(obj);
+        else if (!(obj instanceof Diffrn_scale_group) || ((Diffrn_scale_group)obj).obj_id==null)
+            return false;
         else
             return (obj_id.longValue()==((Diffrn_scale_group)obj).obj_id.longValue());
     }
@@ -118,13 +121,11 @@ public class Diffrn_scale_group extends org.obnomex.beans.Diffrn_scale_group imp
           streamWriter.write( indent+" <PDBx:I_net>" + I_net + "</PDBx:I_net>\n"  );
           }
           if (code!=null) {
-          streamWriter.write( indent+" <PDBx:code>" + code + "</PDBx:code>\n"  );
+          streamWriter.write( indent+" <PDBx:code>" + StringEscapeUtils.escapeXml(code) + "</PDBx:code>\n"  );
           }
           streamWriter.write( indent+"</PDBx:diffrn_scale_group>\n"  );
         } catch (IOException e) {
-            // A write failure is only printed, so the caller gets no signal and the element may be
-            // left unclosed.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
