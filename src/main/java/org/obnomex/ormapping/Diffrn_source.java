@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -185,7 +186,7 @@ public class Diffrn_source
         // Until an id is assigned, equality falls back to the superclass rule, so an instance's
         // equality changes once setObj_id is called.
         if (obj_id == null) return super.equals (compare);
-        return (obj_id.longValue() == ((Diffrn_source) compare).obj_id.longValue());
+        return (compare instanceof Diffrn_source) && obj_id.equals (((Diffrn_source) compare).obj_id);
     }
     
     /**
@@ -209,32 +210,32 @@ public class Diffrn_source
         }        
         if (details != null) {
 	    out.write (indent +  " <PDBx:" + "details" + ">"
-		       + details 
+		       + StringEscapeUtils.escapeXml (details) 
 	    	+ "</PDBx:" + "details" + ">\n");
         }        
         if (diffrn_id != null) {
 	    out.write (indent +  " <PDBx:" + "diffrn_id" + ">"
-		       + diffrn_id 
+		       + StringEscapeUtils.escapeXml (diffrn_id) 
 	    	+ "</PDBx:" + "diffrn_id" + ">\n");
         }        
         if (pdbx_synchrotron_beamline != null) {
 	    out.write (indent +  " <PDBx:" + "pdbx_synchrotron_beamline" + ">"
-		       + pdbx_synchrotron_beamline 
+		       + StringEscapeUtils.escapeXml (pdbx_synchrotron_beamline) 
 	    	+ "</PDBx:" + "pdbx_synchrotron_beamline" + ">\n");
         }        
         if (pdbx_synchrotron_site != null) {
 	    out.write (indent +  " <PDBx:" + "pdbx_synchrotron_site" + ">"
-		       + pdbx_synchrotron_site 
+		       + StringEscapeUtils.escapeXml (pdbx_synchrotron_site) 
 	    	+ "</PDBx:" + "pdbx_synchrotron_site" + ">\n");
         }        
         if (pdbx_wavelength != null) {
 	    out.write (indent +  " <PDBx:" + "pdbx_wavelength" + ">"
-		       + pdbx_wavelength 
+		       + StringEscapeUtils.escapeXml (pdbx_wavelength) 
 	    	+ "</PDBx:" + "pdbx_wavelength" + ">\n");
         }        
         if (pdbx_wavelength_list != null) {
 	    out.write (indent +  " <PDBx:" + "pdbx_wavelength_list" + ">"
-		       + pdbx_wavelength_list 
+		       + StringEscapeUtils.escapeXml (pdbx_wavelength_list) 
 	    	+ "</PDBx:" + "pdbx_wavelength_list" + ">\n");
         }        
         if (power != null) {
@@ -244,12 +245,12 @@ public class Diffrn_source
         }        
         if (size != null) {
 	    out.write (indent +  " <PDBx:" + "size" + ">"
-		       + size 
+		       + StringEscapeUtils.escapeXml (size) 
 	    	+ "</PDBx:" + "size" + ">\n");
         }        
         if (source != null) {
 	    out.write (indent +  " <PDBx:" + "source" + ">"
-		       + source 
+		       + StringEscapeUtils.escapeXml (source) 
 	    	+ "</PDBx:" + "source" + ">\n");
         }        
         if (take_off_angle != null) {
@@ -261,12 +262,12 @@ public class Diffrn_source
         }        
         if (target != null) {
 	    out.write (indent +  " <PDBx:" + "target" + ">"
-		       + target 
+		       + StringEscapeUtils.escapeXml (target) 
 	    	+ "</PDBx:" + "target" + ">\n");
         }        
         if (type != null) {
 	    out.write (indent +  " <PDBx:" + "type" + ">"
-		       + type 
+		       + StringEscapeUtils.escapeXml (type) 
 	    	+ "</PDBx:" + "type" + ">\n");
         }        
         if (voltage != null) {
@@ -276,7 +277,7 @@ public class Diffrn_source
         }        
             out.write (indent + "</PDBx:" + "diffrn_source" + ">\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }        
     }
 }
