@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -113,6 +114,7 @@ public class Diffrn_standard_refln
      */
     public boolean equals (Object compare) {
         if (obj_id == null) return super.equals (compare);
+        if (!(compare instanceof Diffrn_standard_refln) || ((Diffrn_standard_refln) compare).obj_id == null) return false;
         return (obj_id.longValue() == ((Diffrn_standard_refln) compare).obj_id.longValue());
     }
     
@@ -130,12 +132,12 @@ public class Diffrn_standard_refln
             out.write (indent + "<PDBx:" + "diffrn_standard_refln" + ">\n");
         if (code != null) {
 	    out.write (indent +  " <PDBx:" + "code" + ">"
-		       + code 
+		       + StringEscapeUtils.escapeXml(code) 
 	    	+ "</PDBx:" + "code" + ">\n");
         }        
         if (diffrn_id != null) {
 	    out.write (indent +  " <PDBx:" + "diffrn_id" + ">"
-		       + diffrn_id 
+		       + StringEscapeUtils.escapeXml(diffrn_id) 
 	    	+ "</PDBx:" + "diffrn_id" + ">\n");
         }        
         // The three indices are written as separate elements, each as plain decimal text from
@@ -157,7 +159,7 @@ public class Diffrn_standard_refln
         }        
             out.write (indent + "</PDBx:" + "diffrn_standard_refln" + ">\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }        
     }
 }
