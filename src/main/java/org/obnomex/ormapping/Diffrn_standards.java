@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -130,6 +131,7 @@ public class Diffrn_standards
         // Without an id the superclass rule is used, so equality can change after the row id is
         // assigned.
         if (obj_id == null) return super.equals (compare);
+        if (!(compare instanceof Diffrn_standards) || ((Diffrn_standards) compare).obj_id == null) return false;
         return (obj_id.longValue() == ((Diffrn_standards) compare).obj_id.longValue());
     }
     
@@ -153,7 +155,7 @@ public class Diffrn_standards
         }        
         if (diffrn_id != null) {
 	    out.write (indent +  " <PDBx:" + "diffrn_id" + ">"
-		       + diffrn_id 
+		       + StringEscapeUtils.escapeXml(diffrn_id) 
 	    	+ "</PDBx:" + "diffrn_id" + ">\n");
         }        
         if (interval_count != null) {
@@ -183,7 +185,7 @@ public class Diffrn_standards
         }        
             out.write (indent + "</PDBx:" + "diffrn_standards" + ">\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }        
     }
 }
