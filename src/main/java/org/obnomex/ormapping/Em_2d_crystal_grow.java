@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -172,6 +173,7 @@ public class Em_2d_crystal_grow
         // Without an id the superclass decides, so assigning obj_id can change whether two
         // instances compare equal.
         if (obj_id == null) return super.equals (compare);
+        if (!(compare instanceof Em_2d_crystal_grow) || ((Em_2d_crystal_grow) compare).obj_id == null) return false;
         return (obj_id.longValue() == ((Em_2d_crystal_grow) compare).obj_id.longValue());
     }
     
@@ -189,34 +191,34 @@ public class Em_2d_crystal_grow
             out.write (indent + "<PDBx:" + "em_2d_crystal_grow" + ">\n");
         if (apparatus != null) {
 	    out.write (indent +  " <PDBx:" + "apparatus" + ">"
-		       + apparatus 
+		       + StringEscapeUtils.escapeXml (apparatus) 
 	    	+ "</PDBx:" + "apparatus" + ">\n");
         }        
         if (atmosphere != null) {
 	    out.write (indent +  " <PDBx:" + "atmosphere" + ">"
-		       + atmosphere 
+		       + StringEscapeUtils.escapeXml (atmosphere) 
 	    	+ "</PDBx:" + "atmosphere" + ">\n");
         }        
         if (buffer_id != null) {
 	    out.write (indent +  " <PDBx:" + "buffer_id" + ">"
-		       + buffer_id 
+		       + StringEscapeUtils.escapeXml (buffer_id) 
 	    	+ "</PDBx:" + "buffer_id" + ">\n");
         }        
         if (citation_id != null) {
 	    out.write (indent +  " <PDBx:" + "citation_id" + ">"
-		       + citation_id 
+		       + StringEscapeUtils.escapeXml (citation_id) 
 	    	+ "</PDBx:" + "citation_id" + ">\n");
         }        
         if (details != null) {
 	    out.write (indent +  " <PDBx:" + "details" + ">"
-		       + details 
+		       + StringEscapeUtils.escapeXml (details) 
 	    	+ "</PDBx:" + "details" + ">\n");
         }        
         if (id_ != null) {
 	    // The element is written as <PDBx:id>, not id_, so code that reads this XML back has to
 	    // map "id" onto the id_ field.
 	    out.write (indent +  " <PDBx:" + "id" + ">"
-		       + id_ 
+		       + StringEscapeUtils.escapeXml (id_) 
 	    	+ "</PDBx:" + "id" + ">\n");
         }        
         if (mean_2d_crystal_size != null) {
@@ -226,7 +228,7 @@ public class Em_2d_crystal_grow
         }        
         if (method != null) {
 	    out.write (indent +  " <PDBx:" + "method" + ">"
-		       + method 
+		       + StringEscapeUtils.escapeXml (method) 
 	    	+ "</PDBx:" + "method" + ">\n");
         }        
         if (number_2d_crystals != null) {
@@ -250,12 +252,12 @@ public class Em_2d_crystal_grow
         // conversion.
         if (time != null) {
 	    out.write (indent +  " <PDBx:" + "time" + ">"
-		       + time 
+		       + StringEscapeUtils.escapeXml (time) 
 	    	+ "</PDBx:" + "time" + ">\n");
         }        
             out.write (indent + "</PDBx:" + "em_2d_crystal_grow" + ">\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }        
     }
 }
