@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -250,8 +251,7 @@ implements Serializable, OrMappingBean {
 	final OutputStreamWriter writer,
 	final String space
 	) {
-	    // No escaping of values; an IOException is printed and swallowed, so the XML may stop
-	    // midway.
+	    // String values are XML-escaped.
 	    try {
 		// every line is followed by the indent of the next one
 		writer.write( space + "<PDBx:em_3d_reconstruction>" + "\n" );
@@ -265,37 +265,37 @@ implements Serializable, OrMappingBean {
 	    }
 	
 	 		    	 if (this.citation_id != null) {
-	    writer.write( " <PDBx:citation_id>" + this.citation_id+ "</PDBx:citation_id>" + "\n" );
+	    writer.write( " <PDBx:citation_id>" + StringEscapeUtils.escapeXml(this.citation_id)+ "</PDBx:citation_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.ctf_correction_method != null) {
-	    writer.write( " <PDBx:ctf_correction_method>" + this.ctf_correction_method+ "</PDBx:ctf_correction_method>" + "\n" );
+	    writer.write( " <PDBx:ctf_correction_method>" + StringEscapeUtils.escapeXml(this.ctf_correction_method)+ "</PDBx:ctf_correction_method>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.details != null) {
-	    writer.write( " <PDBx:details>" + this.details+ "</PDBx:details>" + "\n" );
+	    writer.write( " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details)+ "</PDBx:details>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.entry_id != null) {
-	    writer.write( " <PDBx:entry_id>" + this.entry_id+ "</PDBx:entry_id>" + "\n" );
+	    writer.write( " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id)+ "</PDBx:entry_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.id_ != null) {
-	    writer.write( " <PDBx:id>" + this.id_+ "</PDBx:id>" + "\n" );
+	    writer.write( " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_)+ "</PDBx:id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.magnification_calibration != null) {
-	    writer.write( " <PDBx:magnification_calibration>" + this.magnification_calibration+ "</PDBx:magnification_calibration>" + "\n" );
+	    writer.write( " <PDBx:magnification_calibration>" + StringEscapeUtils.escapeXml(this.magnification_calibration)+ "</PDBx:magnification_calibration>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.method != null) {
-	    writer.write( " <PDBx:method>" + this.method+ "</PDBx:method>" + "\n" );
+	    writer.write( " <PDBx:method>" + StringEscapeUtils.escapeXml(this.method)+ "</PDBx:method>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -310,7 +310,7 @@ implements Serializable, OrMappingBean {
 	    }
 	
 	 		    	 if (this.resolution_method != null) {
-	    writer.write( " <PDBx:resolution_method>" + this.resolution_method+ "</PDBx:resolution_method>" + "\n" );
+	    writer.write( " <PDBx:resolution_method>" + StringEscapeUtils.escapeXml(this.resolution_method)+ "</PDBx:resolution_method>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -318,7 +318,7 @@ implements Serializable, OrMappingBean {
 	 		writer.write("</PDBx:em_3d_reconstruction>" + "\n");
 	    }
 	    catch (IOException e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
     }
 }
