@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -92,7 +93,8 @@ public class Em_buffer extends org.obnomex.beans.Em_buffer implements Serializab
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Em_buffer) o).obj_id.longValue();
+            return o instanceof Em_buffer && ((Em_buffer) o).obj_id != null
+                && obj_id.longValue() == ((Em_buffer) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -105,19 +107,19 @@ public class Em_buffer extends org.obnomex.beans.Em_buffer implements Serializab
         {
             xmlOut.write(tab + "<PDBx:em_buffer>\n");
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (name != null)
-                xmlOut.write(tab + " <PDBx:name>" + name + "</PDBx:name>\n");
+                xmlOut.write(tab + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
 
             xmlOut.write(tab + "</PDBx:em_buffer>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
