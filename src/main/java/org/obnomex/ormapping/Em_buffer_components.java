@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -119,7 +120,8 @@ public class Em_buffer_components extends org.obnomex.beans.Em_buffer_components
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Em_buffer_components) o).obj_id.longValue();
+            return o instanceof Em_buffer_components && ((Em_buffer_components) o).obj_id != null
+                && obj_id.longValue() == ((Em_buffer_components) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -132,28 +134,28 @@ public class Em_buffer_components extends org.obnomex.beans.Em_buffer_components
         {
             xmlOut.write(tab + "<PDBx:em_buffer_components>\n");
             if (buffer_id != null)
-                xmlOut.write(tab + " <PDBx:buffer_id>" + buffer_id + "</PDBx:buffer_id>\n");
+                xmlOut.write(tab + " <PDBx:buffer_id>" + StringEscapeUtils.escapeXml(buffer_id) + "</PDBx:buffer_id>\n");
 
             if (conc != null)
-                xmlOut.write(tab + " <PDBx:conc>" + conc + "</PDBx:conc>\n");
+                xmlOut.write(tab + " <PDBx:conc>" + StringEscapeUtils.escapeXml(conc) + "</PDBx:conc>\n");
 
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (name != null)
-                xmlOut.write(tab + " <PDBx:name>" + name + "</PDBx:name>\n");
+                xmlOut.write(tab + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
 
             if (volume != null)
-                xmlOut.write(tab + " <PDBx:volume>" + volume + "</PDBx:volume>\n");
+                xmlOut.write(tab + " <PDBx:volume>" + StringEscapeUtils.escapeXml(volume) + "</PDBx:volume>\n");
 
             xmlOut.write(tab + "</PDBx:em_buffer_components>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
