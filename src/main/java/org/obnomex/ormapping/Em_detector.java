@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -110,7 +111,8 @@ public class Em_detector extends org.obnomex.beans.Em_detector implements Serial
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Em_detector) o).obj_id.longValue();
+            return o instanceof Em_detector && ((Em_detector) o).obj_id != null
+                && obj_id.longValue() == ((Em_detector) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -123,25 +125,25 @@ public class Em_detector extends org.obnomex.beans.Em_detector implements Serial
         {
             xmlOut.write(tab + "<PDBx:em_detector>\n");
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (detective_quantum_efficiency != null)
                 xmlOut.write(tab + " <PDBx:detective_quantum_efficiency>" + detective_quantum_efficiency + "</PDBx:detective_quantum_efficiency>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (type != null)
-                xmlOut.write(tab + " <PDBx:type>" + type + "</PDBx:type>\n");
+                xmlOut.write(tab + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 
             xmlOut.write(tab + "</PDBx:em_detector>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
