@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -110,7 +111,8 @@ public class Em_electron_diffraction extends org.obnomex.beans.Em_electron_diffr
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Em_electron_diffraction) o).obj_id.longValue();
+            return o instanceof Em_electron_diffraction && ((Em_electron_diffraction) o).obj_id != null
+                && obj_id.longValue() == ((Em_electron_diffraction) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -123,13 +125,13 @@ public class Em_electron_diffraction extends org.obnomex.beans.Em_electron_diffr
         {
             xmlOut.write(tab + "<PDBx:em_electron_diffraction>\n");
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (num_diff_patterns != null)
                 xmlOut.write(tab + " <PDBx:num_diff_patterns>" + num_diff_patterns + "</PDBx:num_diff_patterns>\n");
@@ -141,7 +143,7 @@ public class Em_electron_diffraction extends org.obnomex.beans.Em_electron_diffr
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
