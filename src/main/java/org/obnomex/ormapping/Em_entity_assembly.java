@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -240,8 +241,7 @@ public class Em_entity_assembly extends org.obnomex.beans.Em_entity_assembly
 
     /**
      * Without an id, the superclass decides equality. Once obj_id is set, only the numeric ids are
-     * compared. cp must then be an Em_entity_assembly with its own obj_id set, or the cast or
-     * unboxing throws.
+     * compared. Any other object, or a bean without an obj_id, is not equal.
      */
     public boolean equals(Object cp)
     {
@@ -251,6 +251,10 @@ public class Em_entity_assembly extends org.obnomex.beans.Em_entity_assembly
         }
         else
         {
+            if(!(cp instanceof Em_entity_assembly) || ((Em_entity_assembly)cp).obj_id == null)
+            {
+                return false;
+            }
             return obj_id.longValue() == ((Em_entity_assembly)cp).obj_id.longValue();
         }
     }
@@ -267,7 +271,7 @@ public class Em_entity_assembly extends org.obnomex.beans.Em_entity_assembly
     /**
      * Writes one element, with one child per non-null field. Each child is indented one space more
      * than the element. With indent "" and name "X", the child line is "
-     * <PDBx:name>X</PDBx:name>". Values are inserted in their plain string form.
+     * <PDBx:name>X</PDBx:name>". Values are inserted XML-escaped.
      */
     public void toXml(OutputStreamWriter out, String indent)
     {
@@ -276,84 +280,82 @@ public class Em_entity_assembly extends org.obnomex.beans.Em_entity_assembly
             out.write(indent + "<PDBx:"+tagName+">\n");
             if(assembly_id != null)
             {
-                out.write(indent + " <PDBx:assembly_id>" + assembly_id + "</PDBx:assembly_id>\n");
+                out.write(indent + " <PDBx:assembly_id>" + StringEscapeUtils.escapeXml(assembly_id) + "</PDBx:assembly_id>\n");
             }
             if(details != null)
             {
-                out.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+                out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if(ebi_cell != null)
             {
-                out.write(indent + " <PDBx:ebi_cell>" + ebi_cell + "</PDBx:ebi_cell>\n");
+                out.write(indent + " <PDBx:ebi_cell>" + StringEscapeUtils.escapeXml(ebi_cell) + "</PDBx:ebi_cell>\n");
             }
             if(ebi_cellular_location != null)
             {
-                out.write(indent + " <PDBx:ebi_cellular_location>" + ebi_cellular_location + "</PDBx:ebi_cellular_location>\n");
+                out.write(indent + " <PDBx:ebi_cellular_location>" + StringEscapeUtils.escapeXml(ebi_cellular_location) + "</PDBx:ebi_cellular_location>\n");
             }
             if(ebi_engineered != null)
             {
-                out.write(indent + " <PDBx:ebi_engineered>" + ebi_engineered + "</PDBx:ebi_engineered>\n");
+                out.write(indent + " <PDBx:ebi_engineered>" + StringEscapeUtils.escapeXml(ebi_engineered) + "</PDBx:ebi_engineered>\n");
             }
             if(ebi_expression_system != null)
             {
-                out.write(indent + " <PDBx:ebi_expression_system>" + ebi_expression_system + "</PDBx:ebi_expression_system>\n");
+                out.write(indent + " <PDBx:ebi_expression_system>" + StringEscapeUtils.escapeXml(ebi_expression_system) + "</PDBx:ebi_expression_system>\n");
             }
             if(ebi_expression_system_plasmid != null)
             {
-                out.write(indent + " <PDBx:ebi_expression_system_plasmid>" + ebi_expression_system_plasmid + "</PDBx:ebi_expression_system_plasmid>\n");
+                out.write(indent + " <PDBx:ebi_expression_system_plasmid>" + StringEscapeUtils.escapeXml(ebi_expression_system_plasmid) + "</PDBx:ebi_expression_system_plasmid>\n");
             }
             if(ebi_organelle != null)
             {
-                out.write(indent + " <PDBx:ebi_organelle>" + ebi_organelle + "</PDBx:ebi_organelle>\n");
+                out.write(indent + " <PDBx:ebi_organelle>" + StringEscapeUtils.escapeXml(ebi_organelle) + "</PDBx:ebi_organelle>\n");
             }
             if(ebi_organism_common != null)
             {
-                out.write(indent + " <PDBx:ebi_organism_common>" + ebi_organism_common + "</PDBx:ebi_organism_common>\n");
+                out.write(indent + " <PDBx:ebi_organism_common>" + StringEscapeUtils.escapeXml(ebi_organism_common) + "</PDBx:ebi_organism_common>\n");
             }
             if(ebi_organism_scientific != null)
             {
-                out.write(indent + " <PDBx:ebi_organism_scientific>" + ebi_organism_scientific + "</PDBx:ebi_organism_scientific>\n");
+                out.write(indent + " <PDBx:ebi_organism_scientific>" + StringEscapeUtils.escapeXml(ebi_organism_scientific) + "</PDBx:ebi_organism_scientific>\n");
             }
             if(ebi_strain != null)
             {
-                out.write(indent + " <PDBx:ebi_strain>" + ebi_strain + "</PDBx:ebi_strain>\n");
+                out.write(indent + " <PDBx:ebi_strain>" + StringEscapeUtils.escapeXml(ebi_strain) + "</PDBx:ebi_strain>\n");
             }
             if(ebi_tissue != null)
             {
-                out.write(indent + " <PDBx:ebi_tissue>" + ebi_tissue + "</PDBx:ebi_tissue>\n");
+                out.write(indent + " <PDBx:ebi_tissue>" + StringEscapeUtils.escapeXml(ebi_tissue) + "</PDBx:ebi_tissue>\n");
             }
             if(go_id != null)
             {
-                out.write(indent + " <PDBx:go_id>" + go_id + "</PDBx:go_id>\n");
+                out.write(indent + " <PDBx:go_id>" + StringEscapeUtils.escapeXml(go_id) + "</PDBx:go_id>\n");
             }
             // The child element is named id, not id_.
             if(id_ != null)
             {
-                out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             if(ipr_id != null)
             {
-                out.write(indent + " <PDBx:ipr_id>" + ipr_id + "</PDBx:ipr_id>\n");
+                out.write(indent + " <PDBx:ipr_id>" + StringEscapeUtils.escapeXml(ipr_id) + "</PDBx:ipr_id>\n");
             }
             if(name != null)
             {
-                out.write(indent + " <PDBx:name>" + name + "</PDBx:name>\n");
+                out.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
             }
             if(synonym != null)
             {
-                out.write(indent + " <PDBx:synonym>" + synonym + "</PDBx:synonym>\n");
+                out.write(indent + " <PDBx:synonym>" + StringEscapeUtils.escapeXml(synonym) + "</PDBx:synonym>\n");
             }
             if(type != null)
             {
-                out.write(indent + " <PDBx:type>" + type + "</PDBx:type>\n");
+                out.write(indent + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
             }
             out.write(indent + "</PDBx:"+tagName+">\n");
         }
         catch (IOException ioe)
         {
-            // The IOException is printed and not rethrown. The caller gets no signal, and the
-            // element may be left partly written.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
