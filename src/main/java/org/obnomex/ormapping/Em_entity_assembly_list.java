@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -117,8 +118,8 @@ public class Em_entity_assembly_list extends org.obnomex.beans.Em_entity_assembl
     }
 
     /**
-     * Without an id, the superclass decides. Once obj_id is set, cp must be an
-     * Em_entity_assembly_list with a non-null id, and only the ids are compared.
+     * Without an id, the superclass decides. Once obj_id is set, anything but an
+     * Em_entity_assembly_list with a non-null id is unequal; otherwise only the ids are compared.
      */
     public boolean equals(Object cp)
     {
@@ -128,7 +129,8 @@ public class Em_entity_assembly_list extends org.obnomex.beans.Em_entity_assembl
         }
         else
         {
-            return obj_id.longValue() == ((Em_entity_assembly_list)cp).obj_id.longValue();
+            return cp instanceof Em_entity_assembly_list && ((Em_entity_assembly_list)cp).obj_id != null
+                && obj_id.longValue() == ((Em_entity_assembly_list)cp).obj_id.longValue();
         }
     }
 
@@ -151,15 +153,15 @@ public class Em_entity_assembly_list extends org.obnomex.beans.Em_entity_assembl
             out.write(indent + "<PDBx:"+tagName+">\n");
             if(entity_assembly_id != null)
             {
-                out.write(indent + " <PDBx:entity_assembly_id>" + entity_assembly_id + "</PDBx:entity_assembly_id>\n");
+                out.write(indent + " <PDBx:entity_assembly_id>" + StringEscapeUtils.escapeXml(entity_assembly_id) + "</PDBx:entity_assembly_id>\n");
             }
             if(entity_id != null)
             {
-                out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+                out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             if(id_ != null)
             {
-                out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             if(number_of_copies != null)
             {
@@ -167,14 +169,13 @@ public class Em_entity_assembly_list extends org.obnomex.beans.Em_entity_assembl
             }
             if(oligomeric_details != null)
             {
-                out.write(indent + " <PDBx:oligomeric_details>" + oligomeric_details + "</PDBx:oligomeric_details>\n");
+                out.write(indent + " <PDBx:oligomeric_details>" + StringEscapeUtils.escapeXml(oligomeric_details) + "</PDBx:oligomeric_details>\n");
             }
             out.write(indent + "</PDBx:"+tagName+">\n");
         }
         catch (IOException ioe)
         {
-            // Write failures are printed and swallowed, which can leave a partial element.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
