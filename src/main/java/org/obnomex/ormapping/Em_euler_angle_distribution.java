@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -127,8 +128,8 @@ public class Em_euler_angle_distribution extends org.obnomex.beans.Em_euler_angl
     }
 
     /**
-     * Without an id, the superclass decides. Once obj_id is set, cp must be an
-     * Em_euler_angle_distribution with a non-null id, and only the ids are compared.
+     * Without an id, the superclass decides. Once obj_id is set, only an
+     * Em_euler_angle_distribution with an equal non-null id is equal.
      */
     public boolean equals(Object cp)
     {
@@ -138,6 +139,10 @@ public class Em_euler_angle_distribution extends org.obnomex.beans.Em_euler_angl
         }
         else
         {
+            if(!(cp instanceof Em_euler_angle_distribution) || ((Em_euler_angle_distribution)cp).obj_id == null)
+            {
+                return false;
+            }
             return obj_id.longValue() == ((Em_euler_angle_distribution)cp).obj_id.longValue();
         }
     }
@@ -169,11 +174,11 @@ public class Em_euler_angle_distribution extends org.obnomex.beans.Em_euler_angl
             }
             if(details != null)
             {
-                out.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+                out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if(entry_id != null)
             {
-                out.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                out.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if(gamma != null)
             {
@@ -181,14 +186,13 @@ public class Em_euler_angle_distribution extends org.obnomex.beans.Em_euler_angl
             }
             if(id_ != null)
             {
-                out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             out.write(indent + "</PDBx:"+tagName+">\n");
         }
         catch (IOException ioe)
         {
-            // Write failures are printed and swallowed, which can leave a partial element.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
