@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -204,7 +205,7 @@ public class Em_image_scans extends org.obnomex.beans.Em_image_scans implements 
 	    } else {
 	       // Once obj_id is set, equality is the obj_id value alone, and the other fields are
 	       // ignored.
-	       return ((this.obj_id.longValue())==((Em_image_scans)anObject).obj_id.longValue());
+	       return anObject instanceof Em_image_scans && obj_id.equals(((Em_image_scans) anObject).obj_id);
 	    }
 
 }
@@ -225,25 +226,25 @@ public void toXml(OutputStreamWriter writer, String indent) {
             // field null writes only the opening and closing tags.
             if (citation_id != null) {
         
-     writer.write(indent+" <PDBx:citation_id>"+citation_id+"</PDBx:citation_id>\n");
+     writer.write(indent+" <PDBx:citation_id>"+StringEscapeUtils.escapeXml(citation_id)+"</PDBx:citation_id>\n");
     
         }
 
             if (details != null) {
         
-     writer.write(indent+" <PDBx:details>"+details+"</PDBx:details>\n");
+     writer.write(indent+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
     
         }
 
             if (entry_id != null) {
         
-     writer.write(indent+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+     writer.write(indent+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
     
         }
 
             if (id_ != null) {
         
-     writer.write(indent+" <PDBx:id>"+id_+"</PDBx:id>\n");
+     writer.write(indent+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
     
         }
 
@@ -273,16 +274,14 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (scanner_model != null) {
         
-     writer.write(indent+" <PDBx:scanner_model>"+scanner_model+"</PDBx:scanner_model>\n");
+     writer.write(indent+" <PDBx:scanner_model>"+StringEscapeUtils.escapeXml(scanner_model)+"</PDBx:scanner_model>\n");
     
         }
 
 
-	  // An IOException at any write stops the remaining writes and is only printed. The caller is
-	  // not told, and the element may be left unclosed.
 	  writer.write(indent+"</PDBx:em_image_scans>\n");
 	  } catch (IOException io) {
-	  	io.printStackTrace();
+	  	throw new RuntimeException(io);
 	  }
    }
 
