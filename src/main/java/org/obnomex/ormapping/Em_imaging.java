@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -385,7 +386,7 @@ public class Em_imaging extends org.obnomex.beans.Em_imaging implements Serializ
 	    } else {
 	       // Once obj_id is set, equality is the obj_id value alone, and none of the imaging
 	       // fields take part.
-	       return ((this.obj_id.longValue())==((Em_imaging)anObject).obj_id.longValue());
+	       return (anObject instanceof Em_imaging) && ((Em_imaging)anObject).obj_id != null && ((this.obj_id.longValue())==((Em_imaging)anObject).obj_id.longValue());
 	    }
 
 }
@@ -418,20 +419,20 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (citation_id != null) {
         
-     writer.write(indent+" <PDBx:citation_id>"+citation_id+"</PDBx:citation_id>\n");
+     writer.write(indent+" <PDBx:citation_id>"+StringEscapeUtils.escapeXml(citation_id)+"</PDBx:citation_id>\n");
     
         }
 
             if (date != null) {
         
-     // date is written exactly as stored in its String, with no date formatting.
-     writer.write(indent+" <PDBx:date>"+date+"</PDBx:date>\n");
+     // date is written from its stored String, escaped for XML, with no date formatting.
+     writer.write(indent+" <PDBx:date>"+StringEscapeUtils.escapeXml(date)+"</PDBx:date>\n");
     
         }
 
             if (details != null) {
         
-     writer.write(indent+" <PDBx:details>"+details+"</PDBx:details>\n");
+     writer.write(indent+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
     
         }
 
@@ -443,7 +444,7 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (detector_id != null) {
         
-     writer.write(indent+" <PDBx:detector_id>"+detector_id+"</PDBx:detector_id>\n");
+     writer.write(indent+" <PDBx:detector_id>"+StringEscapeUtils.escapeXml(detector_id)+"</PDBx:detector_id>\n");
     
         }
 
@@ -455,13 +456,13 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (electron_source != null) {
         
-     writer.write(indent+" <PDBx:electron_source>"+electron_source+"</PDBx:electron_source>\n");
+     writer.write(indent+" <PDBx:electron_source>"+StringEscapeUtils.escapeXml(electron_source)+"</PDBx:electron_source>\n");
     
         }
 
             if (energy_filter != null) {
         
-     writer.write(indent+" <PDBx:energy_filter>"+energy_filter+"</PDBx:energy_filter>\n");
+     writer.write(indent+" <PDBx:energy_filter>"+StringEscapeUtils.escapeXml(energy_filter)+"</PDBx:energy_filter>\n");
     
         }
 
@@ -473,32 +474,32 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (entry_id != null) {
         
-     writer.write(indent+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+     writer.write(indent+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
     
         }
 
             if (id_ != null) {
         
      // The stored id_ field is written under the element name "id".
-     writer.write(indent+" <PDBx:id>"+id_+"</PDBx:id>\n");
+     writer.write(indent+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
     
         }
 
             if (illumination_mode != null) {
         
-     writer.write(indent+" <PDBx:illumination_mode>"+illumination_mode+"</PDBx:illumination_mode>\n");
+     writer.write(indent+" <PDBx:illumination_mode>"+StringEscapeUtils.escapeXml(illumination_mode)+"</PDBx:illumination_mode>\n");
     
         }
 
             if (microscope_model != null) {
         
-     writer.write(indent+" <PDBx:microscope_model>"+microscope_model+"</PDBx:microscope_model>\n");
+     writer.write(indent+" <PDBx:microscope_model>"+StringEscapeUtils.escapeXml(microscope_model)+"</PDBx:microscope_model>\n");
     
         }
 
             if (mode != null) {
         
-     writer.write(indent+" <PDBx:mode>"+mode+"</PDBx:mode>\n");
+     writer.write(indent+" <PDBx:mode>"+StringEscapeUtils.escapeXml(mode)+"</PDBx:mode>\n");
     
         }
 
@@ -540,25 +541,25 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (sample_support_id != null) {
         
-     writer.write(indent+" <PDBx:sample_support_id>"+sample_support_id+"</PDBx:sample_support_id>\n");
+     writer.write(indent+" <PDBx:sample_support_id>"+StringEscapeUtils.escapeXml(sample_support_id)+"</PDBx:sample_support_id>\n");
     
         }
 
             if (scans_id != null) {
         
-     writer.write(indent+" <PDBx:scans_id>"+scans_id+"</PDBx:scans_id>\n");
+     writer.write(indent+" <PDBx:scans_id>"+StringEscapeUtils.escapeXml(scans_id)+"</PDBx:scans_id>\n");
     
         }
 
             if (specimen_holder_model != null) {
         
-     writer.write(indent+" <PDBx:specimen_holder_model>"+specimen_holder_model+"</PDBx:specimen_holder_model>\n");
+     writer.write(indent+" <PDBx:specimen_holder_model>"+StringEscapeUtils.escapeXml(specimen_holder_model)+"</PDBx:specimen_holder_model>\n");
     
         }
 
             if (specimen_holder_type != null) {
         
-     writer.write(indent+" <PDBx:specimen_holder_type>"+specimen_holder_type+"</PDBx:specimen_holder_type>\n");
+     writer.write(indent+" <PDBx:specimen_holder_type>"+StringEscapeUtils.escapeXml(specimen_holder_type)+"</PDBx:specimen_holder_type>\n");
     
         }
 
@@ -581,11 +582,9 @@ public void toXml(OutputStreamWriter writer, String indent) {
         }
 
 
-	  // An IOException at any write stops the remaining writes and is only printed. The caller is
-	  // not told, and the element may be left unclosed.
 	  writer.write(indent+"</PDBx:em_imaging>\n");
 	  } catch (IOException io) {
-	  	io.printStackTrace();
+	  	throw new RuntimeException(io);
 	  }
    }
 
