@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -183,7 +184,9 @@ public class Em_sample_preparation extends org.obnomex.beans.Em_sample_preparati
 	    	return super.equals(anObject);
 	    } else {
 	       // Once obj_id is set, equality is the obj_id value alone.
-	       return ((this.obj_id.longValue())==((Em_sample_preparation)anObject).obj_id.longValue());
+	       return (anObject instanceof Em_sample_preparation)
+	              && ((Em_sample_preparation)anObject).obj_id != null
+	              && ((this.obj_id.longValue())==((Em_sample_preparation)anObject).obj_id.longValue());
 	    }
 
 }
@@ -200,25 +203,25 @@ public void toXml(OutputStreamWriter writer, String indent) {
         
      // The element name keeps the leading underscore, so the output is
      // "<PDBx:_2d_crystal_grow_id>".
-     writer.write(indent+" <PDBx:_2d_crystal_grow_id>"+_2d_crystal_grow_id+"</PDBx:_2d_crystal_grow_id>\n");
+     writer.write(indent+" <PDBx:_2d_crystal_grow_id>"+StringEscapeUtils.escapeXml(_2d_crystal_grow_id)+"</PDBx:_2d_crystal_grow_id>\n");
     
         }
 
             if (buffer_id != null) {
         
-     writer.write(indent+" <PDBx:buffer_id>"+buffer_id+"</PDBx:buffer_id>\n");
+     writer.write(indent+" <PDBx:buffer_id>"+StringEscapeUtils.escapeXml(buffer_id)+"</PDBx:buffer_id>\n");
     
         }
 
             if (entry_id != null) {
         
-     writer.write(indent+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+     writer.write(indent+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
     
         }
 
             if (id_ != null) {
         
-     writer.write(indent+" <PDBx:id>"+id_+"</PDBx:id>\n");
+     writer.write(indent+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
     
         }
 
@@ -236,16 +239,14 @@ public void toXml(OutputStreamWriter writer, String indent) {
 
             if (support_id != null) {
         
-     writer.write(indent+" <PDBx:support_id>"+support_id+"</PDBx:support_id>\n");
+     writer.write(indent+" <PDBx:support_id>"+StringEscapeUtils.escapeXml(support_id)+"</PDBx:support_id>\n");
     
         }
 
 
-	  // An IOException at any write stops the remaining writes and is only printed. The caller is
-	  // not told, and the element may be left unclosed.
 	  writer.write(indent+"</PDBx:em_sample_preparation>\n");
 	  } catch (IOException io) {
-	  	io.printStackTrace();
+	  	throw new RuntimeException(io);
 	  }
    }
 
