@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -142,8 +143,9 @@ public class Em_sample_support extends org.obnomex.beans.Em_sample_support imple
         else
         {
            // Compares numeric values, so two distinct Long objects holding the same key are equal.
-           // Assumes obj is an Em_sample_support whose obj_id is set.
-           return (this.obj_id.longValue() == ((Em_sample_support)obj).obj_id.longValue());
+           // Other types and instances without an obj_id are never equal.
+           return (obj instanceof Em_sample_support && ((Em_sample_support)obj).obj_id != null
+                   && this.obj_id.longValue() == ((Em_sample_support)obj).obj_id.longValue());
         }
    }
 
@@ -163,22 +165,22 @@ public class Em_sample_support extends org.obnomex.beans.Em_sample_support imple
 		out.write(prefix + "<PDBx:em_sample_support>\n");
 	
 		if (this.citation_id != null){
-		  out.write(prefix + " <PDBx:citation_id>" + this.citation_id +
+		  out.write(prefix + " <PDBx:citation_id>" + StringEscapeUtils.escapeXml(this.citation_id) +
 					"</PDBx:citation_id>\n");
 		}
 	
 		if (this.details != null){
-		  out.write(prefix + " <PDBx:details>" + this.details +
+		  out.write(prefix + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) +
 					"</PDBx:details>\n");
 		}
 	
 		if (this.film_material != null){
-		  out.write(prefix + " <PDBx:film_material>" + this.film_material +
+		  out.write(prefix + " <PDBx:film_material>" + StringEscapeUtils.escapeXml(this.film_material) +
 					"</PDBx:film_material>\n");
 		}
 	
 		if (this.grid_material != null){
-		  out.write(prefix + " <PDBx:grid_material>" + this.grid_material +
+		  out.write(prefix + " <PDBx:grid_material>" + StringEscapeUtils.escapeXml(this.grid_material) +
 					"</PDBx:grid_material>\n");
 		}
 	
@@ -188,29 +190,29 @@ public class Em_sample_support extends org.obnomex.beans.Em_sample_support imple
 		}
 	
 		if (this.grid_type != null){
-		  out.write(prefix + " <PDBx:grid_type>" + this.grid_type +
+		  out.write(prefix + " <PDBx:grid_type>" + StringEscapeUtils.escapeXml(this.grid_type) +
 					"</PDBx:grid_type>\n");
 		}
 	
 		if (this.id_ != null){
-		  out.write(prefix + " <PDBx:id>" + this.id_ +
+		  out.write(prefix + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) +
 					"</PDBx:id>\n");
 		}
 	
 		if (this.method != null){
-		  out.write(prefix + " <PDBx:method>" + this.method +
+		  out.write(prefix + " <PDBx:method>" + StringEscapeUtils.escapeXml(this.method) +
 					"</PDBx:method>\n");
 		}
 	
 		if (this.pretreatment != null){
-		  out.write(prefix + " <PDBx:pretreatment>" + this.pretreatment +
+		  out.write(prefix + " <PDBx:pretreatment>" + StringEscapeUtils.escapeXml(this.pretreatment) +
 					"</PDBx:pretreatment>\n");
 		}
 	
 		
 		out.write(prefix + "</PDBx:em_sample_support>\n");
 	  }
-	  catch(IOException e){e.printStackTrace();}
+	  catch(IOException e){throw new RuntimeException(e);}
 	
 	}
 }
