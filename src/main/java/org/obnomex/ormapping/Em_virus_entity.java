@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -155,7 +156,9 @@ public class Em_virus_entity extends org.obnomex.beans.Em_virus_entity implement
         }
         else
         {
-           // Matches on key value alone. Assumes obj is an Em_virus_entity with a non-null obj_id.
+           // Matches on key value alone.
+           if (!(obj instanceof Em_virus_entity) || ((Em_virus_entity)obj).obj_id == null)
+              return false;
            return (this.obj_id.longValue() == ((Em_virus_entity)obj).obj_id.longValue());
         }
    }
@@ -177,64 +180,64 @@ public class Em_virus_entity extends org.obnomex.beans.Em_virus_entity implement
 		out.write(prefix + "<PDBx:em_virus_entity>\n");
 	
 		if (this.details != null){
-		  out.write(prefix + " <PDBx:details>" + this.details +
+		  out.write(prefix + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) +
 					"</PDBx:details>\n");
 		}
 	
 		if (this.empty != null){
-		  out.write(prefix + " <PDBx:empty>" + this.empty +
+		  out.write(prefix + " <PDBx:empty>" + StringEscapeUtils.escapeXml(this.empty) +
 					"</PDBx:empty>\n");
 		}
 	
 		if (this.entity_assembly_id != null){
-		  out.write(prefix + " <PDBx:entity_assembly_id>" + this.entity_assembly_id +
+		  out.write(prefix + " <PDBx:entity_assembly_id>" + StringEscapeUtils.escapeXml(this.entity_assembly_id) +
 					"</PDBx:entity_assembly_id>\n");
 		}
 	
 		if (this.enveloped != null){
-		  out.write(prefix + " <PDBx:enveloped>" + this.enveloped +
+		  out.write(prefix + " <PDBx:enveloped>" + StringEscapeUtils.escapeXml(this.enveloped) +
 					"</PDBx:enveloped>\n");
 		}
 	
 		if (this.ictvdb_id != null){
-		  out.write(prefix + " <PDBx:ictvdb_id>" + this.ictvdb_id +
+		  out.write(prefix + " <PDBx:ictvdb_id>" + StringEscapeUtils.escapeXml(this.ictvdb_id) +
 					"</PDBx:ictvdb_id>\n");
 		}
 	
 		if (this.id_ != null){
-		  out.write(prefix + " <PDBx:id>" + this.id_ +
+		  out.write(prefix + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) +
 					"</PDBx:id>\n");
 		}
 	
 		if (this.virus_host_category != null){
-		  out.write(prefix + " <PDBx:virus_host_category>" + this.virus_host_category +
+		  out.write(prefix + " <PDBx:virus_host_category>" + StringEscapeUtils.escapeXml(this.virus_host_category) +
 					"</PDBx:virus_host_category>\n");
 		}
 	
 		if (this.virus_host_growth_cell != null){
-		  out.write(prefix + " <PDBx:virus_host_growth_cell>" + this.virus_host_growth_cell +
+		  out.write(prefix + " <PDBx:virus_host_growth_cell>" + StringEscapeUtils.escapeXml(this.virus_host_growth_cell) +
 					"</PDBx:virus_host_growth_cell>\n");
 		}
 	
 		if (this.virus_host_species != null){
-		  out.write(prefix + " <PDBx:virus_host_species>" + this.virus_host_species +
+		  out.write(prefix + " <PDBx:virus_host_species>" + StringEscapeUtils.escapeXml(this.virus_host_species) +
 					"</PDBx:virus_host_species>\n");
 		}
 	
 		if (this.virus_isolate != null){
-		  out.write(prefix + " <PDBx:virus_isolate>" + this.virus_isolate +
+		  out.write(prefix + " <PDBx:virus_isolate>" + StringEscapeUtils.escapeXml(this.virus_isolate) +
 					"</PDBx:virus_isolate>\n");
 		}
 	
 		if (this.virus_type != null){
-		  out.write(prefix + " <PDBx:virus_type>" + this.virus_type +
+		  out.write(prefix + " <PDBx:virus_type>" + StringEscapeUtils.escapeXml(this.virus_type) +
 					"</PDBx:virus_type>\n");
 		}
 	
 		
 		out.write(prefix + "</PDBx:em_virus_entity>\n");
 	  }
-	  catch(IOException e){e.printStackTrace();}
+	  catch(IOException e){throw new RuntimeException(e);}
 	
 	}
 }
