@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -154,9 +155,10 @@ public class Em_vitrification extends org.obnomex.beans.Em_vitrification impleme
         }
         else
         {
-           // Equality uses the numeric key only. obj is cast without a check and is expected to
-           // carry an obj_id.
-           return (this.obj_id.longValue() == ((Em_vitrification)obj).obj_id.longValue());
+           // Equality uses the numeric key only. Anything that is not an Em_vitrification
+           // carrying an obj_id is unequal.
+           return (obj instanceof Em_vitrification && ((Em_vitrification)obj).obj_id != null
+                   && this.obj_id.longValue() == ((Em_vitrification)obj).obj_id.longValue());
         }
    }
 
@@ -177,47 +179,47 @@ public class Em_vitrification extends org.obnomex.beans.Em_vitrification impleme
 		out.write(prefix + "<PDBx:em_vitrification>\n");
 	
 		if (this.citation_id != null){
-		  out.write(prefix + " <PDBx:citation_id>" + this.citation_id +
+		  out.write(prefix + " <PDBx:citation_id>" + StringEscapeUtils.escapeXml(this.citation_id) +
 					"</PDBx:citation_id>\n");
 		}
 	
 		if (this.cryogen_name != null){
-		  out.write(prefix + " <PDBx:cryogen_name>" + this.cryogen_name +
+		  out.write(prefix + " <PDBx:cryogen_name>" + StringEscapeUtils.escapeXml(this.cryogen_name) +
 					"</PDBx:cryogen_name>\n");
 		}
 	
 		if (this.details != null){
-		  out.write(prefix + " <PDBx:details>" + this.details +
+		  out.write(prefix + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) +
 					"</PDBx:details>\n");
 		}
 	
 		if (this.entry_id != null){
-		  out.write(prefix + " <PDBx:entry_id>" + this.entry_id +
+		  out.write(prefix + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id) +
 					"</PDBx:entry_id>\n");
 		}
 	
 		if (this.humidity != null){
-		  out.write(prefix + " <PDBx:humidity>" + this.humidity +
+		  out.write(prefix + " <PDBx:humidity>" + StringEscapeUtils.escapeXml(this.humidity) +
 					"</PDBx:humidity>\n");
 		}
 	
 		if (this.id_ != null){
-		  out.write(prefix + " <PDBx:id>" + this.id_ +
+		  out.write(prefix + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) +
 					"</PDBx:id>\n");
 		}
 	
 		if (this.instrument != null){
-		  out.write(prefix + " <PDBx:instrument>" + this.instrument +
+		  out.write(prefix + " <PDBx:instrument>" + StringEscapeUtils.escapeXml(this.instrument) +
 					"</PDBx:instrument>\n");
 		}
 	
 		if (this.method != null){
-		  out.write(prefix + " <PDBx:method>" + this.method +
+		  out.write(prefix + " <PDBx:method>" + StringEscapeUtils.escapeXml(this.method) +
 					"</PDBx:method>\n");
 		}
 	
 		if (this.sample_preparation_id != null){
-		  out.write(prefix + " <PDBx:sample_preparation_id>" + this.sample_preparation_id +
+		  out.write(prefix + " <PDBx:sample_preparation_id>" + StringEscapeUtils.escapeXml(this.sample_preparation_id) +
 					"</PDBx:sample_preparation_id>\n");
 		}
 	
@@ -227,14 +229,14 @@ public class Em_vitrification extends org.obnomex.beans.Em_vitrification impleme
 		}
 	
 		if (this.time_resolved_state != null){
-		  out.write(prefix + " <PDBx:time_resolved_state>" + this.time_resolved_state +
+		  out.write(prefix + " <PDBx:time_resolved_state>" + StringEscapeUtils.escapeXml(this.time_resolved_state) +
 					"</PDBx:time_resolved_state>\n");
 		}
 	
 		
 		out.write(prefix + "</PDBx:em_vitrification>\n");
 	  }
-	  catch(IOException e){e.printStackTrace();}
+	  catch(IOException e){throw new RuntimeException(e);}
 	
 	}
 }
