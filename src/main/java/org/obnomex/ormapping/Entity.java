@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -301,7 +302,7 @@ public class Entity extends org.obnomex.beans.Entity implements Serializable, Or
 
 			if(details != null )
 			{
-				writer.write( sp + " <PDBx:details>" +details+"</PDBx:details>"+"\n");
+				writer.write( sp + " <PDBx:details>" +StringEscapeUtils.escapeXml(details)+"</PDBx:details>"+"\n");
 			}
 
 			if(formula_weight != null )
@@ -313,17 +314,17 @@ public class Entity extends org.obnomex.beans.Entity implements Serializable, Or
 			if(id_ != null )
 			{
 				// The field id_ is written under the element name id.
-				writer.write( sp + " <PDBx:id>" +id_+"</PDBx:id>"+"\n");
+				writer.write( sp + " <PDBx:id>" +StringEscapeUtils.escapeXml(id_)+"</PDBx:id>"+"\n");
 			}
 
 			if(pdbx_description != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_description>" +pdbx_description+"</PDBx:pdbx_description>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_description>" +StringEscapeUtils.escapeXml(pdbx_description)+"</PDBx:pdbx_description>"+"\n");
 			}
 
 			if(pdbx_ec != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_ec>" +pdbx_ec+"</PDBx:pdbx_ec>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_ec>" +StringEscapeUtils.escapeXml(pdbx_ec)+"</PDBx:pdbx_ec>"+"\n");
 			}
 
 			if(pdbx_formula_weight_exptl != null )
@@ -333,22 +334,22 @@ public class Entity extends org.obnomex.beans.Entity implements Serializable, Or
 
 			if(pdbx_formula_weight_exptl_method != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_formula_weight_exptl_method>" +pdbx_formula_weight_exptl_method+"</PDBx:pdbx_formula_weight_exptl_method>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_formula_weight_exptl_method>" +StringEscapeUtils.escapeXml(pdbx_formula_weight_exptl_method)+"</PDBx:pdbx_formula_weight_exptl_method>"+"\n");
 			}
 
 			if(pdbx_fragment != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_fragment>" +pdbx_fragment+"</PDBx:pdbx_fragment>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_fragment>" +StringEscapeUtils.escapeXml(pdbx_fragment)+"</PDBx:pdbx_fragment>"+"\n");
 			}
 
 			if(pdbx_modification != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_modification>" +pdbx_modification+"</PDBx:pdbx_modification>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_modification>" +StringEscapeUtils.escapeXml(pdbx_modification)+"</PDBx:pdbx_modification>"+"\n");
 			}
 
 			if(pdbx_mutation != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_mutation>" +pdbx_mutation+"</PDBx:pdbx_mutation>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_mutation>" +StringEscapeUtils.escapeXml(pdbx_mutation)+"</PDBx:pdbx_mutation>"+"\n");
 			}
 
 			if(pdbx_number_of_molecules != null )
@@ -358,22 +359,22 @@ public class Entity extends org.obnomex.beans.Entity implements Serializable, Or
 
 			if(pdbx_parent_entity_id != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_parent_entity_id>" +pdbx_parent_entity_id+"</PDBx:pdbx_parent_entity_id>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_parent_entity_id>" +StringEscapeUtils.escapeXml(pdbx_parent_entity_id)+"</PDBx:pdbx_parent_entity_id>"+"\n");
 			}
 
 			if(pdbx_target_id != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_target_id>" +pdbx_target_id+"</PDBx:pdbx_target_id>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_target_id>" +StringEscapeUtils.escapeXml(pdbx_target_id)+"</PDBx:pdbx_target_id>"+"\n");
 			}
 
 			if(src_method != null )
 			{
-				writer.write( sp + " <PDBx:src_method>" +src_method+"</PDBx:src_method>"+"\n");
+				writer.write( sp + " <PDBx:src_method>" +StringEscapeUtils.escapeXml(src_method)+"</PDBx:src_method>"+"\n");
 			}
 
 			if(type != null )
 			{
-				writer.write( sp + " <PDBx:type>" +type+"</PDBx:type>"+"\n");
+				writer.write( sp + " <PDBx:type>" +StringEscapeUtils.escapeXml(type)+"</PDBx:type>"+"\n");
 			}
 
 
@@ -381,9 +382,7 @@ public class Entity extends org.obnomex.beans.Entity implements Serializable, Or
 		}
 		catch ( IOException e )
 		{
-			// A write failure is only printed. The method returns normally, possibly leaving the
-			// element without its closing tag.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
