@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -187,27 +188,27 @@ public class Entity_keywords extends org.obnomex.beans.Entity_keywords implement
 
 			if(entity_id != null )
 			{
-				writer.write( sp + " <PDBx:entity_id>" +entity_id+"</PDBx:entity_id>"+"\n");
+				writer.write( sp + " <PDBx:entity_id>" +StringEscapeUtils.escapeXml(entity_id)+"</PDBx:entity_id>"+"\n");
 			}
 
 			if(pdbx_ec != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_ec>" +pdbx_ec+"</PDBx:pdbx_ec>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_ec>" +StringEscapeUtils.escapeXml(pdbx_ec)+"</PDBx:pdbx_ec>"+"\n");
 			}
 
 			if(pdbx_fragment != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_fragment>" +pdbx_fragment+"</PDBx:pdbx_fragment>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_fragment>" +StringEscapeUtils.escapeXml(pdbx_fragment)+"</PDBx:pdbx_fragment>"+"\n");
 			}
 
 			if(pdbx_mutation != null )
 			{
-				writer.write( sp + " <PDBx:pdbx_mutation>" +pdbx_mutation+"</PDBx:pdbx_mutation>"+"\n");
+				writer.write( sp + " <PDBx:pdbx_mutation>" +StringEscapeUtils.escapeXml(pdbx_mutation)+"</PDBx:pdbx_mutation>"+"\n");
 			}
 
 			if(text != null )
 			{
-				writer.write( sp + " <PDBx:text>" +text+"</PDBx:text>"+"\n");
+				writer.write( sp + " <PDBx:text>" +StringEscapeUtils.escapeXml(text)+"</PDBx:text>"+"\n");
 			}
 
 
@@ -215,8 +216,7 @@ public class Entity_keywords extends org.obnomex.beans.Entity_keywords implement
 		}
 		catch ( IOException e )
 		{
-			// Errors are printed and swallowed, so output may stop mid-element.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
