@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -201,17 +202,17 @@ public class Entity_link extends org.obnomex.beans.Entity_link implements Serial
 
 			if(details != null )
 			{
-				writer.write( sp + " <PDBx:details>" +details+"</PDBx:details>"+"\n");
+				writer.write( sp + " <PDBx:details>" +StringEscapeUtils.escapeXml(details)+"</PDBx:details>"+"\n");
 			}
 
 			if(entity_id_1 != null )
 			{
-				writer.write( sp + " <PDBx:entity_id_1>" +entity_id_1+"</PDBx:entity_id_1>"+"\n");
+				writer.write( sp + " <PDBx:entity_id_1>" +StringEscapeUtils.escapeXml(entity_id_1)+"</PDBx:entity_id_1>"+"\n");
 			}
 
 			if(entity_id_2 != null )
 			{
-				writer.write( sp + " <PDBx:entity_id_2>" +entity_id_2+"</PDBx:entity_id_2>"+"\n");
+				writer.write( sp + " <PDBx:entity_id_2>" +StringEscapeUtils.escapeXml(entity_id_2)+"</PDBx:entity_id_2>"+"\n");
 			}
 
 			if(entity_seq_num_1 != null )
@@ -226,7 +227,7 @@ public class Entity_link extends org.obnomex.beans.Entity_link implements Serial
 
 			if(link_id != null )
 			{
-				writer.write( sp + " <PDBx:link_id>" +link_id+"</PDBx:link_id>"+"\n");
+				writer.write( sp + " <PDBx:link_id>" +StringEscapeUtils.escapeXml(link_id)+"</PDBx:link_id>"+"\n");
 			}
 
 
@@ -234,9 +235,7 @@ public class Entity_link extends org.obnomex.beans.Entity_link implements Serial
 		}
 		catch ( IOException e )
 		{
-			// A failed write is only printed and the caller carries on, so the element may be left
-			// unclosed.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
