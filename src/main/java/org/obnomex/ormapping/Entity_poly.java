@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.Field;
 import org.obnomex.ormapping.util.OrMappingBean;
@@ -206,6 +207,10 @@ implements Serializable, OrMappingBean
     else{
       // Once an OID is set, two instances are equal exactly when their OIDs match, whatever their
       // attribute values.
+      if (!(obj instanceof org.obnomex.ormapping.Entity_poly)
+          || ((org.obnomex.ormapping.Entity_poly) obj).obj_id == null) {
+        return false;
+      }
       return (this.obj_id.longValue() == ((org.obnomex.ormapping.Entity_poly) obj).obj_id.longValue());
     }
   }
@@ -224,44 +229,42 @@ implements Serializable, OrMappingBean
       // Null attributes produce no element, so absent values are omitted rather than written as
       // empty tags.
       if (entity_id != null) { 
-        os.write(ts + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+        os.write(ts + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
       }
       if (nstd_chirality != null) { 
-        os.write(ts + " <PDBx:nstd_chirality>" + nstd_chirality + "</PDBx:nstd_chirality>\n");
+        os.write(ts + " <PDBx:nstd_chirality>" + StringEscapeUtils.escapeXml(nstd_chirality) + "</PDBx:nstd_chirality>\n");
       }
       if (nstd_linkage != null) { 
-        os.write(ts + " <PDBx:nstd_linkage>" + nstd_linkage + "</PDBx:nstd_linkage>\n");
+        os.write(ts + " <PDBx:nstd_linkage>" + StringEscapeUtils.escapeXml(nstd_linkage) + "</PDBx:nstd_linkage>\n");
       }
       if (nstd_monomer != null) { 
-        os.write(ts + " <PDBx:nstd_monomer>" + nstd_monomer + "</PDBx:nstd_monomer>\n");
+        os.write(ts + " <PDBx:nstd_monomer>" + StringEscapeUtils.escapeXml(nstd_monomer) + "</PDBx:nstd_monomer>\n");
       }
       if (number_of_monomers != null) { 
         os.write(ts + " <PDBx:number_of_monomers>" + number_of_monomers + "</PDBx:number_of_monomers>\n");
       }
       if (pdbx_seq_one_letter_code != null) { 
-        os.write(ts + " <PDBx:pdbx_seq_one_letter_code>" + pdbx_seq_one_letter_code + "</PDBx:pdbx_seq_one_letter_code>\n");
+        os.write(ts + " <PDBx:pdbx_seq_one_letter_code>" + StringEscapeUtils.escapeXml(pdbx_seq_one_letter_code) + "</PDBx:pdbx_seq_one_letter_code>\n");
       }
       if (pdbx_seq_one_letter_code_can != null) { 
-        os.write(ts + " <PDBx:pdbx_seq_one_letter_code_can>" + pdbx_seq_one_letter_code_can + "</PDBx:pdbx_seq_one_letter_code_can>\n");
+        os.write(ts + " <PDBx:pdbx_seq_one_letter_code_can>" + StringEscapeUtils.escapeXml(pdbx_seq_one_letter_code_can) + "</PDBx:pdbx_seq_one_letter_code_can>\n");
       }
       if (pdbx_strand_id != null) { 
-        os.write(ts + " <PDBx:pdbx_strand_id>" + pdbx_strand_id + "</PDBx:pdbx_strand_id>\n");
+        os.write(ts + " <PDBx:pdbx_strand_id>" + StringEscapeUtils.escapeXml(pdbx_strand_id) + "</PDBx:pdbx_strand_id>\n");
       }
       if (pdbx_target_identifier != null) { 
-        os.write(ts + " <PDBx:pdbx_target_identifier>" + pdbx_target_identifier + "</PDBx:pdbx_target_identifier>\n");
+        os.write(ts + " <PDBx:pdbx_target_identifier>" + StringEscapeUtils.escapeXml(pdbx_target_identifier) + "</PDBx:pdbx_target_identifier>\n");
       }
       if (type != null) { 
-        os.write(ts + " <PDBx:type>" + type + "</PDBx:type>\n");
+        os.write(ts + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
       }
       if (type_details != null) { 
-        os.write(ts + " <PDBx:type_details>" + type_details + "</PDBx:type_details>\n");
+        os.write(ts + " <PDBx:type_details>" + StringEscapeUtils.escapeXml(type_details) + "</PDBx:type_details>\n");
       }
       os.write(ts + "</PDBx:"+tagName+">\n");
     }
     catch (IOException e) {
-      // A write failure is only printed; the caller is not told, and the output may stop partway
-      // through the element.
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 }
