@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -142,6 +143,10 @@ implements Serializable, OrMappingBean
     }
     else{
       // Once an OID is set, two instances are equal exactly when their OIDs match.
+      if (!(obj instanceof org.obnomex.ormapping.Entity_poly_seq)
+          || ((org.obnomex.ormapping.Entity_poly_seq) obj).obj_id == null) {
+        return false;
+      }
       return (this.obj_id.longValue() == ((org.obnomex.ormapping.Entity_poly_seq) obj).obj_id.longValue());
     }
   }
@@ -156,13 +161,13 @@ implements Serializable, OrMappingBean
       // Elements follow the field order, and a null field writes no element.
       os.write(ts + "<PDBx:"+tagName+">\n");
       if (entity_id != null) { 
-        os.write(ts + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+        os.write(ts + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
       }
       if (hetero != null) { 
-        os.write(ts + " <PDBx:hetero>" + hetero + "</PDBx:hetero>\n");
+        os.write(ts + " <PDBx:hetero>" + StringEscapeUtils.escapeXml(hetero) + "</PDBx:hetero>\n");
       }
       if (mon_id != null) { 
-        os.write(ts + " <PDBx:mon_id>" + mon_id + "</PDBx:mon_id>\n");
+        os.write(ts + " <PDBx:mon_id>" + StringEscapeUtils.escapeXml(mon_id) + "</PDBx:mon_id>\n");
       }
       if (num != null) { 
         os.write(ts + " <PDBx:num>" + num + "</PDBx:num>\n");
@@ -170,8 +175,7 @@ implements Serializable, OrMappingBean
       os.write(ts + "</PDBx:"+tagName+">\n");
     }
     catch (IOException e) {
-      // An IOException is only printed, so the caller cannot detect a partly written element.
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 }
