@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -282,6 +283,9 @@ implements Serializable, OrMappingBean
     }
     else{
       // Once an OID is set, identity is the OID alone; attribute values do not take part.
+      if (!(obj instanceof org.obnomex.ormapping.Entity_src_nat) || ((org.obnomex.ormapping.Entity_src_nat) obj).obj_id == null) {
+        return false;
+      }
       return (this.obj_id.longValue() == ((org.obnomex.ormapping.Entity_src_nat) obj).obj_id.longValue());
     }
   }
@@ -299,74 +303,72 @@ implements Serializable, OrMappingBean
       os.write(ts + "<PDBx:"+tagName+">\n");
       // A null attribute writes nothing, so a reader sees only the fields that carry values.
       if (common_name != null) { 
-        os.write(ts + " <PDBx:common_name>" + common_name + "</PDBx:common_name>\n");
+        os.write(ts + " <PDBx:common_name>" + StringEscapeUtils.escapeXml(common_name) + "</PDBx:common_name>\n");
       }
       if (details != null) { 
-        os.write(ts + " <PDBx:details>" + details + "</PDBx:details>\n");
+        os.write(ts + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
       }
       if (entity_id != null) { 
-        os.write(ts + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+        os.write(ts + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
       }
       if (genus != null) { 
-        os.write(ts + " <PDBx:genus>" + genus + "</PDBx:genus>\n");
+        os.write(ts + " <PDBx:genus>" + StringEscapeUtils.escapeXml(genus) + "</PDBx:genus>\n");
       }
       if (pdbx_atcc != null) { 
-        os.write(ts + " <PDBx:pdbx_atcc>" + pdbx_atcc + "</PDBx:pdbx_atcc>\n");
+        os.write(ts + " <PDBx:pdbx_atcc>" + StringEscapeUtils.escapeXml(pdbx_atcc) + "</PDBx:pdbx_atcc>\n");
       }
       if (pdbx_cell != null) { 
-        os.write(ts + " <PDBx:pdbx_cell>" + pdbx_cell + "</PDBx:pdbx_cell>\n");
+        os.write(ts + " <PDBx:pdbx_cell>" + StringEscapeUtils.escapeXml(pdbx_cell) + "</PDBx:pdbx_cell>\n");
       }
       if (pdbx_cell_line != null) { 
-        os.write(ts + " <PDBx:pdbx_cell_line>" + pdbx_cell_line + "</PDBx:pdbx_cell_line>\n");
+        os.write(ts + " <PDBx:pdbx_cell_line>" + StringEscapeUtils.escapeXml(pdbx_cell_line) + "</PDBx:pdbx_cell_line>\n");
       }
       if (pdbx_cellular_location != null) { 
-        os.write(ts + " <PDBx:pdbx_cellular_location>" + pdbx_cellular_location + "</PDBx:pdbx_cellular_location>\n");
+        os.write(ts + " <PDBx:pdbx_cellular_location>" + StringEscapeUtils.escapeXml(pdbx_cellular_location) + "</PDBx:pdbx_cellular_location>\n");
       }
       if (pdbx_fragment != null) { 
-        os.write(ts + " <PDBx:pdbx_fragment>" + pdbx_fragment + "</PDBx:pdbx_fragment>\n");
+        os.write(ts + " <PDBx:pdbx_fragment>" + StringEscapeUtils.escapeXml(pdbx_fragment) + "</PDBx:pdbx_fragment>\n");
       }
       if (pdbx_ncbi_taxonomy_id != null) { 
-        os.write(ts + " <PDBx:pdbx_ncbi_taxonomy_id>" + pdbx_ncbi_taxonomy_id + "</PDBx:pdbx_ncbi_taxonomy_id>\n");
+        os.write(ts + " <PDBx:pdbx_ncbi_taxonomy_id>" + StringEscapeUtils.escapeXml(pdbx_ncbi_taxonomy_id) + "</PDBx:pdbx_ncbi_taxonomy_id>\n");
       }
       if (pdbx_organ != null) { 
-        os.write(ts + " <PDBx:pdbx_organ>" + pdbx_organ + "</PDBx:pdbx_organ>\n");
+        os.write(ts + " <PDBx:pdbx_organ>" + StringEscapeUtils.escapeXml(pdbx_organ) + "</PDBx:pdbx_organ>\n");
       }
       if (pdbx_organelle != null) { 
-        os.write(ts + " <PDBx:pdbx_organelle>" + pdbx_organelle + "</PDBx:pdbx_organelle>\n");
+        os.write(ts + " <PDBx:pdbx_organelle>" + StringEscapeUtils.escapeXml(pdbx_organelle) + "</PDBx:pdbx_organelle>\n");
       }
       if (pdbx_organism_scientific != null) { 
-        os.write(ts + " <PDBx:pdbx_organism_scientific>" + pdbx_organism_scientific + "</PDBx:pdbx_organism_scientific>\n");
+        os.write(ts + " <PDBx:pdbx_organism_scientific>" + StringEscapeUtils.escapeXml(pdbx_organism_scientific) + "</PDBx:pdbx_organism_scientific>\n");
       }
       if (pdbx_plasmid_details != null) { 
-        os.write(ts + " <PDBx:pdbx_plasmid_details>" + pdbx_plasmid_details + "</PDBx:pdbx_plasmid_details>\n");
+        os.write(ts + " <PDBx:pdbx_plasmid_details>" + StringEscapeUtils.escapeXml(pdbx_plasmid_details) + "</PDBx:pdbx_plasmid_details>\n");
       }
       if (pdbx_plasmid_name != null) { 
-        os.write(ts + " <PDBx:pdbx_plasmid_name>" + pdbx_plasmid_name + "</PDBx:pdbx_plasmid_name>\n");
+        os.write(ts + " <PDBx:pdbx_plasmid_name>" + StringEscapeUtils.escapeXml(pdbx_plasmid_name) + "</PDBx:pdbx_plasmid_name>\n");
       }
       if (pdbx_secretion != null) { 
-        os.write(ts + " <PDBx:pdbx_secretion>" + pdbx_secretion + "</PDBx:pdbx_secretion>\n");
+        os.write(ts + " <PDBx:pdbx_secretion>" + StringEscapeUtils.escapeXml(pdbx_secretion) + "</PDBx:pdbx_secretion>\n");
       }
       if (pdbx_variant != null) { 
-        os.write(ts + " <PDBx:pdbx_variant>" + pdbx_variant + "</PDBx:pdbx_variant>\n");
+        os.write(ts + " <PDBx:pdbx_variant>" + StringEscapeUtils.escapeXml(pdbx_variant) + "</PDBx:pdbx_variant>\n");
       }
       if (species != null) { 
-        os.write(ts + " <PDBx:species>" + species + "</PDBx:species>\n");
+        os.write(ts + " <PDBx:species>" + StringEscapeUtils.escapeXml(species) + "</PDBx:species>\n");
       }
       if (strain != null) { 
-        os.write(ts + " <PDBx:strain>" + strain + "</PDBx:strain>\n");
+        os.write(ts + " <PDBx:strain>" + StringEscapeUtils.escapeXml(strain) + "</PDBx:strain>\n");
       }
       if (tissue != null) { 
-        os.write(ts + " <PDBx:tissue>" + tissue + "</PDBx:tissue>\n");
+        os.write(ts + " <PDBx:tissue>" + StringEscapeUtils.escapeXml(tissue) + "</PDBx:tissue>\n");
       }
       if (tissue_fraction != null) { 
-        os.write(ts + " <PDBx:tissue_fraction>" + tissue_fraction + "</PDBx:tissue_fraction>\n");
+        os.write(ts + " <PDBx:tissue_fraction>" + StringEscapeUtils.escapeXml(tissue_fraction) + "</PDBx:tissue_fraction>\n");
       }
       os.write(ts + "</PDBx:"+tagName+">\n");
     }
     catch (IOException e) {
-      // A write failure is printed and swallowed, so the caller cannot tell whether the element
-      // was completed.
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 }
