@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -126,6 +127,9 @@ implements Serializable, OrMappingBean
     }
     else{
       // Once an OID is set, two entries are equal exactly when their OIDs match.
+      if (!(obj instanceof org.obnomex.ormapping.Entry) || ((org.obnomex.ormapping.Entry) obj).obj_id == null) {
+        return false;
+      }
       return (this.obj_id.longValue() == ((org.obnomex.ormapping.Entry) obj).obj_id.longValue());
     }
   }
@@ -140,16 +144,15 @@ implements Serializable, OrMappingBean
       os.write(ts + "<PDBx:"+tagName+">\n");
       if (id_ != null) { 
         // The element name is id, not id_, matching the label used in toString.
-        os.write(ts + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+        os.write(ts + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
       }
       if (pdbx_DOI != null) { 
-        os.write(ts + " <PDBx:pdbx_DOI>" + pdbx_DOI + "</PDBx:pdbx_DOI>\n");
+        os.write(ts + " <PDBx:pdbx_DOI>" + StringEscapeUtils.escapeXml(pdbx_DOI) + "</PDBx:pdbx_DOI>\n");
       }
       os.write(ts + "</PDBx:"+tagName+">\n");
     }
     catch (IOException e) {
-      // An IOException is only printed, so the caller is not told the write failed.
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 }
