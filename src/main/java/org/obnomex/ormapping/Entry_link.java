@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -142,11 +143,14 @@ public class Entry_link
      */
     public boolean equals(Object o) {
     	// Without an obj_id, equality is left to the superclass. With one, o must be an Entry_link
-    	// whose obj_id is also set, or the cast or the unboxing throws.
+    	// whose obj_id is also set and equal, or the result is false.
     	if (obj_id == null) 
     		return super.equals(o);
     	
-    	return (obj_id.longValue() == ((org.obnomex.ormapping.Entry_link)o).obj_id.longValue());
+    	if (!(o instanceof org.obnomex.ormapping.Entry_link))
+    		return false;
+    	Long other = ((org.obnomex.ormapping.Entry_link)o).obj_id;
+    	return (other != null && obj_id.longValue() == other.longValue());
     }
     
     /**
@@ -168,25 +172,23 @@ public class Entry_link
      */
     public void toXml( OutputStreamWriter fileOut, String indent )
     {
-        // A write error is only printed, so the caller gets no exception and the element may be
-        // left unclosed.
         try
         {
             fileOut.write ( indent + "<PDBx:entry_link>\n");
             
             if (details != null)
             {
-            	fileOut.write ( indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+            	fileOut.write ( indent + " <PDBx:details>" + StringEscapeUtils.escapeXml( details ) + "</PDBx:details>\n");
             }
             
             if (entry_id != null)
             {
-            	fileOut.write ( indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+            	fileOut.write ( indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             
             if (id_ != null)
             {
-            	fileOut.write ( indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+            	fileOut.write ( indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             
             fileOut.write ( indent + "</PDBx:entry_link>\n");
@@ -194,7 +196,7 @@ public class Entry_link
         }
         catch ( IOException e )
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
