@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -213,8 +214,9 @@ public class Exptl
     	if (obj_id == null) 
     		return super.equals(o);
     	
-    	// When obj_id is set, o must be an Exptl with its own obj_id set, or the cast or the
-    	// unboxing throws. Otherwise the superclass decides.
+    	// Otherwise the superclass decides.
+    	if (!(o instanceof org.obnomex.ormapping.Exptl) || ((org.obnomex.ormapping.Exptl)o).obj_id == null)
+    		return false;
     	return (obj_id.longValue() == ((org.obnomex.ormapping.Exptl)o).obj_id.longValue());
     }
     
@@ -237,8 +239,6 @@ public class Exptl
      */
     public void toXml( OutputStreamWriter fileOut, String indent )
     {
-        // IOException is printed and swallowed. The caller cannot tell a failed write from a
-        // complete one, and output may stop mid element.
         try
         {
             // Child elements sit one space deeper than indent. A null field produces no element
@@ -264,12 +264,12 @@ public class Exptl
             
             if (absorpt_correction_type != null)
             {
-            	fileOut.write ( indent + " <PDBx:absorpt_correction_type>" + absorpt_correction_type + "</PDBx:absorpt_correction_type>\n");
+            	fileOut.write ( indent + " <PDBx:absorpt_correction_type>" + StringEscapeUtils.escapeXml( absorpt_correction_type ) + "</PDBx:absorpt_correction_type>\n");
             }
             
             if (absorpt_process_details != null)
             {
-            	fileOut.write ( indent + " <PDBx:absorpt_process_details>" + absorpt_process_details + "</PDBx:absorpt_process_details>\n");
+            	fileOut.write ( indent + " <PDBx:absorpt_process_details>" + StringEscapeUtils.escapeXml( absorpt_process_details ) + "</PDBx:absorpt_process_details>\n");
             }
             
             if (crystals_number != null)
@@ -279,22 +279,22 @@ public class Exptl
             
             if (details != null)
             {
-            	fileOut.write ( indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+            	fileOut.write ( indent + " <PDBx:details>" + StringEscapeUtils.escapeXml( details ) + "</PDBx:details>\n");
             }
             
             if (entry_id != null)
             {
-            	fileOut.write ( indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+            	fileOut.write ( indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml( entry_id ) + "</PDBx:entry_id>\n");
             }
             
             if (method != null)
             {
-            	fileOut.write ( indent + " <PDBx:method>" + method + "</PDBx:method>\n");
+            	fileOut.write ( indent + " <PDBx:method>" + StringEscapeUtils.escapeXml( method ) + "</PDBx:method>\n");
             }
             
             if (method_details != null)
             {
-            	fileOut.write ( indent + " <PDBx:method_details>" + method_details + "</PDBx:method_details>\n");
+            	fileOut.write ( indent + " <PDBx:method_details>" + StringEscapeUtils.escapeXml( method_details ) + "</PDBx:method_details>\n");
             }
             
             // The closing tag is written even when every field is null, leaving an element with no
@@ -304,7 +304,7 @@ public class Exptl
         }
         catch ( IOException e )
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
