@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -374,10 +375,12 @@ public class Exptl_crystal
     	if (obj_id == null) 
     		return super.equals(o);
     	
-    	// When obj_id is set, o must be an Exptl_crystal whose obj_id is also set; any other
-    	// argument, including null, throws from the cast or the unboxing. With no obj_id, the
-    	// superclass equals decides.
-    	return (obj_id.longValue() == ((org.obnomex.ormapping.Exptl_crystal)o).obj_id.longValue());
+    	// Any other argument, including null, is not equal. With no obj_id, the superclass equals
+    	// decides.
+    	if (!(o instanceof org.obnomex.ormapping.Exptl_crystal))
+    		return false;
+    	Long other = ((org.obnomex.ormapping.Exptl_crystal)o).obj_id;
+    	return (other != null && obj_id.longValue() == other.longValue());
     }
     
     /**
@@ -400,8 +403,6 @@ public class Exptl_crystal
      */
     public void toXml( OutputStreamWriter fileOut, String indent )
     {
-        // An IOException is printed and swallowed. The caller sees a normal return even if the
-        // element was cut off part way.
         try
         {
             // Children are indented one space past indent. A null field writes no element at all,
@@ -416,22 +417,22 @@ public class Exptl_crystal
             
             if (colour != null)
             {
-            	fileOut.write ( indent + " <PDBx:colour>" + colour + "</PDBx:colour>\n");
+            	fileOut.write ( indent + " <PDBx:colour>" + StringEscapeUtils.escapeXml(colour) + "</PDBx:colour>\n");
             }
             
             if (colour_lustre != null)
             {
-            	fileOut.write ( indent + " <PDBx:colour_lustre>" + colour_lustre + "</PDBx:colour_lustre>\n");
+            	fileOut.write ( indent + " <PDBx:colour_lustre>" + StringEscapeUtils.escapeXml(colour_lustre) + "</PDBx:colour_lustre>\n");
             }
             
             if (colour_modifier != null)
             {
-            	fileOut.write ( indent + " <PDBx:colour_modifier>" + colour_modifier + "</PDBx:colour_modifier>\n");
+            	fileOut.write ( indent + " <PDBx:colour_modifier>" + StringEscapeUtils.escapeXml(colour_modifier) + "</PDBx:colour_modifier>\n");
             }
             
             if (colour_primary != null)
             {
-            	fileOut.write ( indent + " <PDBx:colour_primary>" + colour_primary + "</PDBx:colour_primary>\n");
+            	fileOut.write ( indent + " <PDBx:colour_primary>" + StringEscapeUtils.escapeXml(colour_primary) + "</PDBx:colour_primary>\n");
             }
             
             if (density_Matthews != null)
@@ -488,7 +489,7 @@ public class Exptl_crystal
             
             if (density_method != null)
             {
-            	fileOut.write ( indent + " <PDBx:density_method>" + density_method + "</PDBx:density_method>\n");
+            	fileOut.write ( indent + " <PDBx:density_method>" + StringEscapeUtils.escapeXml(density_method) + "</PDBx:density_method>\n");
             }
             
             if (density_percent_sol != null)
@@ -498,28 +499,28 @@ public class Exptl_crystal
             
             if (description != null)
             {
-            	fileOut.write ( indent + " <PDBx:description>" + description + "</PDBx:description>\n");
+            	fileOut.write ( indent + " <PDBx:description>" + StringEscapeUtils.escapeXml(description) + "</PDBx:description>\n");
             }
             
             if (id_ != null)
             {
             	// The element is named id, without the underscore, matching the toString label.
-            	fileOut.write ( indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+            	fileOut.write ( indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             
             if (pdbx_crystal_image_format != null)
             {
-            	fileOut.write ( indent + " <PDBx:pdbx_crystal_image_format>" + pdbx_crystal_image_format + "</PDBx:pdbx_crystal_image_format>\n");
+            	fileOut.write ( indent + " <PDBx:pdbx_crystal_image_format>" + StringEscapeUtils.escapeXml(pdbx_crystal_image_format) + "</PDBx:pdbx_crystal_image_format>\n");
             }
             
             if (pdbx_crystal_image_url != null)
             {
-            	fileOut.write ( indent + " <PDBx:pdbx_crystal_image_url>" + pdbx_crystal_image_url + "</PDBx:pdbx_crystal_image_url>\n");
+            	fileOut.write ( indent + " <PDBx:pdbx_crystal_image_url>" + StringEscapeUtils.escapeXml(pdbx_crystal_image_url) + "</PDBx:pdbx_crystal_image_url>\n");
             }
             
             if (preparation != null)
             {
-            	fileOut.write ( indent + " <PDBx:preparation>" + preparation + "</PDBx:preparation>\n");
+            	fileOut.write ( indent + " <PDBx:preparation>" + StringEscapeUtils.escapeXml(preparation) + "</PDBx:preparation>\n");
             }
             
             if (size_max != null)
@@ -549,7 +550,7 @@ public class Exptl_crystal
         }
         catch ( IOException e )
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
