@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 /**
@@ -152,7 +153,8 @@ public class Exptl_crystal_face extends org.obnomex.beans.Exptl_crystal_face imp
      */
     public boolean equals(Object orThat) {
         if (obj_id == null) return super.equals(orThat);
-
+        if (!(orThat instanceof org.obnomex.ormapping.Exptl_crystal_face)
+                || ((org.obnomex.ormapping.Exptl_crystal_face) orThat).obj_id == null) return false;
         else return (obj_id.longValue() == ((org.obnomex.ormapping.Exptl_crystal_face)
                                          orThat).obj_id.longValue());
     }
@@ -169,14 +171,14 @@ public class Exptl_crystal_face extends org.obnomex.beans.Exptl_crystal_face imp
 
     /**
      * Writes one element per non-null field, each indented one space past the wrapper, in the same
-     * order as toString; values are concatenated as they stand.
+     * order as toString.
      */
     public void toXml(OutputStreamWriter writer, String indent) {
    try {
            writer.write(indent+"<PDBx:exptl_crystal_face>"+"\n");
            
                    if (this.crystal_id != null) {
-               writer.write(indent + " <PDBx:crystal_id>" + this.crystal_id + "</PDBx:crystal_id>" + "\n");
+               writer.write(indent + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(this.crystal_id) + "</PDBx:crystal_id>" + "\n");
                    }
            
            
@@ -222,7 +224,7 @@ public class Exptl_crystal_face extends org.obnomex.beans.Exptl_crystal_face imp
            
            writer.write(indent+"</PDBx:exptl_crystal_face>"+"\n");
       }catch(IOException e) {
-         e.printStackTrace();
+         throw new RuntimeException(e);
       }
     }
 }
