@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 /**
@@ -211,7 +212,9 @@ public class Exptl_crystal_grow extends org.obnomex.beans.Exptl_crystal_grow imp
     public boolean equals(Object orThat) {
         if (obj_id == null) return super.equals(orThat);
 
-        else return (obj_id.longValue() == ((org.obnomex.ormapping.Exptl_crystal_grow)
+        else return (orThat instanceof org.obnomex.ormapping.Exptl_crystal_grow)
+                    && ((org.obnomex.ormapping.Exptl_crystal_grow) orThat).obj_id != null
+                    && (obj_id.longValue() == ((org.obnomex.ormapping.Exptl_crystal_grow)
                                          orThat).obj_id.longValue());
     }
 
@@ -234,32 +237,32 @@ public class Exptl_crystal_grow extends org.obnomex.beans.Exptl_crystal_grow imp
            writer.write(indent+"<PDBx:exptl_crystal_grow>"+"\n");
            
                    if (this.apparatus != null) {
-               writer.write(indent + " <PDBx:apparatus>" + this.apparatus + "</PDBx:apparatus>" + "\n");
+               writer.write(indent + " <PDBx:apparatus>" + StringEscapeUtils.escapeXml(this.apparatus) + "</PDBx:apparatus>" + "\n");
                    }
            
            
                    if (this.atmosphere != null) {
-               writer.write(indent + " <PDBx:atmosphere>" + this.atmosphere + "</PDBx:atmosphere>" + "\n");
+               writer.write(indent + " <PDBx:atmosphere>" + StringEscapeUtils.escapeXml(this.atmosphere) + "</PDBx:atmosphere>" + "\n");
                    }
            
            
                    if (this.crystal_id != null) {
-               writer.write(indent + " <PDBx:crystal_id>" + this.crystal_id + "</PDBx:crystal_id>" + "\n");
+               writer.write(indent + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(this.crystal_id) + "</PDBx:crystal_id>" + "\n");
                    }
            
            
                    if (this.details != null) {
-               writer.write(indent + " <PDBx:details>" + this.details + "</PDBx:details>" + "\n");
+               writer.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + "\n");
                    }
            
            
                    if (this.method != null) {
-               writer.write(indent + " <PDBx:method>" + this.method + "</PDBx:method>" + "\n");
+               writer.write(indent + " <PDBx:method>" + StringEscapeUtils.escapeXml(this.method) + "</PDBx:method>" + "\n");
                    }
            
            
                    if (this.method_ref != null) {
-               writer.write(indent + " <PDBx:method_ref>" + this.method_ref + "</PDBx:method_ref>" + "\n");
+               writer.write(indent + " <PDBx:method_ref>" + StringEscapeUtils.escapeXml(this.method_ref) + "</PDBx:method_ref>" + "\n");
                    }
            
            
@@ -271,12 +274,12 @@ public class Exptl_crystal_grow extends org.obnomex.beans.Exptl_crystal_grow imp
            
            
                    if (this.pdbx_details != null) {
-               writer.write(indent + " <PDBx:pdbx_details>" + this.pdbx_details + "</PDBx:pdbx_details>" + "\n");
+               writer.write(indent + " <PDBx:pdbx_details>" + StringEscapeUtils.escapeXml(this.pdbx_details) + "</PDBx:pdbx_details>" + "\n");
                    }
            
            
                    if (this.pdbx_pH_range != null) {
-               writer.write(indent + " <PDBx:pdbx_pH_range>" + this.pdbx_pH_range + "</PDBx:pdbx_pH_range>" + "\n");
+               writer.write(indent + " <PDBx:pdbx_pH_range>" + StringEscapeUtils.escapeXml(this.pdbx_pH_range) + "</PDBx:pdbx_pH_range>" + "\n");
                    }
            
            
@@ -291,12 +294,12 @@ public class Exptl_crystal_grow extends org.obnomex.beans.Exptl_crystal_grow imp
            
            
                    if (this.seeding != null) {
-               writer.write(indent + " <PDBx:seeding>" + this.seeding + "</PDBx:seeding>" + "\n");
+               writer.write(indent + " <PDBx:seeding>" + StringEscapeUtils.escapeXml(this.seeding) + "</PDBx:seeding>" + "\n");
                    }
            
            
                    if (this.seeding_ref != null) {
-               writer.write(indent + " <PDBx:seeding_ref>" + this.seeding_ref + "</PDBx:seeding_ref>" + "\n");
+               writer.write(indent + " <PDBx:seeding_ref>" + StringEscapeUtils.escapeXml(this.seeding_ref) + "</PDBx:seeding_ref>" + "\n");
                    }
            
            
@@ -306,7 +309,7 @@ public class Exptl_crystal_grow extends org.obnomex.beans.Exptl_crystal_grow imp
            
            
                    if (this.temp_details != null) {
-               writer.write(indent + " <PDBx:temp_details>" + this.temp_details + "</PDBx:temp_details>" + "\n");
+               writer.write(indent + " <PDBx:temp_details>" + StringEscapeUtils.escapeXml(this.temp_details) + "</PDBx:temp_details>" + "\n");
                    }
            
            
@@ -316,13 +319,13 @@ public class Exptl_crystal_grow extends org.obnomex.beans.Exptl_crystal_grow imp
            
            
                    if (this.time != null) {
-               writer.write(indent + " <PDBx:time>" + this.time + "</PDBx:time>" + "\n");
+               writer.write(indent + " <PDBx:time>" + StringEscapeUtils.escapeXml(this.time) + "</PDBx:time>" + "\n");
                    }
            
            
            writer.write(indent+"</PDBx:exptl_crystal_grow>"+"\n");
       }catch(IOException e) {
-         e.printStackTrace();
+         throw new RuntimeException(e);
       }
     }
 }
