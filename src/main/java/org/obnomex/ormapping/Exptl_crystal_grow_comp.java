@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 /**
@@ -136,9 +137,9 @@ public class Exptl_crystal_grow_comp extends org.obnomex.beans.Exptl_crystal_gro
      */
     public boolean equals(Object orThat) {
         if (obj_id == null) return super.equals(orThat);
-
-        else return (obj_id.longValue() == ((org.obnomex.ormapping.Exptl_crystal_grow_comp)
-                                         orThat).obj_id.longValue());
+        if (!(orThat instanceof org.obnomex.ormapping.Exptl_crystal_grow_comp)) return false;
+        Long thatId = ((org.obnomex.ormapping.Exptl_crystal_grow_comp) orThat).obj_id;
+        return thatId != null && obj_id.longValue() == thatId.longValue();
     }
 
     /**
@@ -155,45 +156,45 @@ public class Exptl_crystal_grow_comp extends org.obnomex.beans.Exptl_crystal_gro
            writer.write(indent+"<PDBx:exptl_crystal_grow_comp>"+"\n");
            
                    if (this.conc != null) {
-               writer.write(indent + " <PDBx:conc>" + this.conc + "</PDBx:conc>" + "\n");
+               writer.write(indent + " <PDBx:conc>" + StringEscapeUtils.escapeXml(this.conc) + "</PDBx:conc>" + "\n");
                    }
            
            
                    if (this.crystal_id != null) {
-               writer.write(indent + " <PDBx:crystal_id>" + this.crystal_id + "</PDBx:crystal_id>" + "\n");
+               writer.write(indent + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(this.crystal_id) + "</PDBx:crystal_id>" + "\n");
                    }
            
            
                    if (this.details != null) {
-               writer.write(indent + " <PDBx:details>" + this.details + "</PDBx:details>" + "\n");
+               writer.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + "\n");
                    }
            
            
                    // The element is written as "id" even though the field is id_, keeping the
                    // output in line with toString.
                    if (this.id_ != null) {
-               writer.write(indent + " <PDBx:id>" + this.id_ + "</PDBx:id>" + "\n");
+               writer.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>" + "\n");
                    }
            
            
                    if (this.name != null) {
-               writer.write(indent + " <PDBx:name>" + this.name + "</PDBx:name>" + "\n");
+               writer.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(this.name) + "</PDBx:name>" + "\n");
                    }
            
            
                    if (this.sol_id != null) {
-               writer.write(indent + " <PDBx:sol_id>" + this.sol_id + "</PDBx:sol_id>" + "\n");
+               writer.write(indent + " <PDBx:sol_id>" + StringEscapeUtils.escapeXml(this.sol_id) + "</PDBx:sol_id>" + "\n");
                    }
            
            
                    if (this.volume != null) {
-               writer.write(indent + " <PDBx:volume>" + this.volume + "</PDBx:volume>" + "\n");
+               writer.write(indent + " <PDBx:volume>" + StringEscapeUtils.escapeXml(this.volume) + "</PDBx:volume>" + "\n");
                    }
            
            
            writer.write(indent+"</PDBx:exptl_crystal_grow_comp>"+"\n");
       }catch(IOException e) {
-         e.printStackTrace();
+         throw new RuntimeException(e);
       }
     }
 }
