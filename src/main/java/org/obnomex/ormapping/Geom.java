@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 /**
@@ -93,7 +94,9 @@ public class Geom extends org.obnomex.beans.Geom implements Serializable, OrMapp
     public boolean equals(Object orThat) {
         if (obj_id == null) return super.equals(orThat);
 
-        else return (obj_id.longValue() == ((org.obnomex.ormapping.Geom)
+        else return (orThat instanceof org.obnomex.ormapping.Geom)
+                && ((org.obnomex.ormapping.Geom) orThat).obj_id != null
+                && (obj_id.longValue() == ((org.obnomex.ormapping.Geom)
                                          orThat).obj_id.longValue());
     }
 
@@ -111,18 +114,18 @@ public class Geom extends org.obnomex.beans.Geom implements Serializable, OrMapp
            writer.write(indent+"<PDBx:geom>"+"\n");
            
                    if (this.details != null) {
-               writer.write(indent + " <PDBx:details>" + this.details + "</PDBx:details>" + "\n");
+               writer.write(indent + " <PDBx:details>" + org.apache.commons.lang.StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + "\n");
                    }
            
            
                    if (this.entry_id != null) {
-               writer.write(indent + " <PDBx:entry_id>" + this.entry_id + "</PDBx:entry_id>" + "\n");
+               writer.write(indent + " <PDBx:entry_id>" + org.apache.commons.lang.StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>" + "\n");
                    }
            
            
            writer.write(indent+"</PDBx:geom>"+"\n");
       }catch(IOException e) {
-         e.printStackTrace();
+         throw new RuntimeException(e);
       }
     }
 }
