@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -337,7 +338,8 @@ Integer valence ) {
         else {
             // Once obj_id is set, two Geom_bond objects are equal exactly when their obj_id values
             // match; every other field, including the datablock, is ignored.
-            return obj_id.longValue() == ((Geom_bond) obj).obj_id.longValue();
+            return obj instanceof Geom_bond && ((Geom_bond) obj).obj_id != null
+                    && obj_id.longValue() == ((Geom_bond) obj).obj_id.longValue();
         }
     }
     
@@ -369,58 +371,58 @@ Integer valence ) {
 // Null fields produce no element at all, not an empty one, so a missing value and an absent tag
 // look the same in the output. Children are always written in this fixed order.
 if (atom_site_auth_asym_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_asym_id_1>" + atom_site_auth_asym_id_1 + "</PDBx:atom_site_auth_asym_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_asym_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_1) + "</PDBx:atom_site_auth_asym_id_1>\n");
                 }
 if (atom_site_auth_asym_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_asym_id_2>" + atom_site_auth_asym_id_2 + "</PDBx:atom_site_auth_asym_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_asym_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_2) + "</PDBx:atom_site_auth_asym_id_2>\n");
                 }
 if (atom_site_auth_atom_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_atom_id_1>" + atom_site_auth_atom_id_1 + "</PDBx:atom_site_auth_atom_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_atom_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_1) + "</PDBx:atom_site_auth_atom_id_1>\n");
                 }
 if (atom_site_auth_atom_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_atom_id_2>" + atom_site_auth_atom_id_2 + "</PDBx:atom_site_auth_atom_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_atom_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_2) + "</PDBx:atom_site_auth_atom_id_2>\n");
                 }
 if (atom_site_auth_comp_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_comp_id_1>" + atom_site_auth_comp_id_1 + "</PDBx:atom_site_auth_comp_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_comp_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_1) + "</PDBx:atom_site_auth_comp_id_1>\n");
                 }
 if (atom_site_auth_comp_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_comp_id_2>" + atom_site_auth_comp_id_2 + "</PDBx:atom_site_auth_comp_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_comp_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_2) + "</PDBx:atom_site_auth_comp_id_2>\n");
                 }
 if (atom_site_auth_seq_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_seq_id_1>" + atom_site_auth_seq_id_1 + "</PDBx:atom_site_auth_seq_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_seq_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_1) + "</PDBx:atom_site_auth_seq_id_1>\n");
                 }
 if (atom_site_auth_seq_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_auth_seq_id_2>" + atom_site_auth_seq_id_2 + "</PDBx:atom_site_auth_seq_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_auth_seq_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_2) + "</PDBx:atom_site_auth_seq_id_2>\n");
                 }
 if (atom_site_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_id_1>" + atom_site_id_1 + "</PDBx:atom_site_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_id_1>" + StringEscapeUtils.escapeXml(atom_site_id_1) + "</PDBx:atom_site_id_1>\n");
                 }
 if (atom_site_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_id_2>" + atom_site_id_2 + "</PDBx:atom_site_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_id_2>" + StringEscapeUtils.escapeXml(atom_site_id_2) + "</PDBx:atom_site_id_2>\n");
                 }
 if (atom_site_label_alt_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_alt_id_1>" + atom_site_label_alt_id_1 + "</PDBx:atom_site_label_alt_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_alt_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_1) + "</PDBx:atom_site_label_alt_id_1>\n");
                 }
 if (atom_site_label_alt_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_alt_id_2>" + atom_site_label_alt_id_2 + "</PDBx:atom_site_label_alt_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_alt_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_2) + "</PDBx:atom_site_label_alt_id_2>\n");
                 }
 if (atom_site_label_asym_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_asym_id_1>" + atom_site_label_asym_id_1 + "</PDBx:atom_site_label_asym_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_asym_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_1) + "</PDBx:atom_site_label_asym_id_1>\n");
                 }
 if (atom_site_label_asym_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_asym_id_2>" + atom_site_label_asym_id_2 + "</PDBx:atom_site_label_asym_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_asym_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_2) + "</PDBx:atom_site_label_asym_id_2>\n");
                 }
 if (atom_site_label_atom_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_atom_id_1>" + atom_site_label_atom_id_1 + "</PDBx:atom_site_label_atom_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_atom_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_1) + "</PDBx:atom_site_label_atom_id_1>\n");
                 }
 if (atom_site_label_atom_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_atom_id_2>" + atom_site_label_atom_id_2 + "</PDBx:atom_site_label_atom_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_atom_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_2) + "</PDBx:atom_site_label_atom_id_2>\n");
                 }
 if (atom_site_label_comp_id_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_comp_id_1>" + atom_site_label_comp_id_1 + "</PDBx:atom_site_label_comp_id_1>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_comp_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_1) + "</PDBx:atom_site_label_comp_id_1>\n");
                 }
 if (atom_site_label_comp_id_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:atom_site_label_comp_id_2>" + atom_site_label_comp_id_2 + "</PDBx:atom_site_label_comp_id_2>\n");
+                    outputWriter.write(spaces + " <PDBx:atom_site_label_comp_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_2) + "</PDBx:atom_site_label_comp_id_2>\n");
                 }
 if (atom_site_label_seq_id_1 != null) {
                     outputWriter.write(spaces + " <PDBx:atom_site_label_seq_id_1>" + atom_site_label_seq_id_1 + "</PDBx:atom_site_label_seq_id_1>\n");
@@ -440,19 +442,19 @@ if (pdbx_PDB_model_num != null) {
                     outputWriter.write(spaces + " <PDBx:pdbx_PDB_model_num>" + pdbx_PDB_model_num + "</PDBx:pdbx_PDB_model_num>\n");
                 }
 if (pdbx_atom_site_PDB_ins_code_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:pdbx_atom_site_PDB_ins_code_1>" + pdbx_atom_site_PDB_ins_code_1 + "</PDBx:pdbx_atom_site_PDB_ins_code_1>\n");
+                    outputWriter.write(spaces + " <PDBx:pdbx_atom_site_PDB_ins_code_1>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_1) + "</PDBx:pdbx_atom_site_PDB_ins_code_1>\n");
                 }
 if (pdbx_atom_site_PDB_ins_code_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:pdbx_atom_site_PDB_ins_code_2>" + pdbx_atom_site_PDB_ins_code_2 + "</PDBx:pdbx_atom_site_PDB_ins_code_2>\n");
+                    outputWriter.write(spaces + " <PDBx:pdbx_atom_site_PDB_ins_code_2>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_2) + "</PDBx:pdbx_atom_site_PDB_ins_code_2>\n");
                 }
 if (publ_flag != null) {
-                    outputWriter.write(spaces + " <PDBx:publ_flag>" + publ_flag + "</PDBx:publ_flag>\n");
+                    outputWriter.write(spaces + " <PDBx:publ_flag>" + StringEscapeUtils.escapeXml(publ_flag) + "</PDBx:publ_flag>\n");
                 }
 if (site_symmetry_1 != null) {
-                    outputWriter.write(spaces + " <PDBx:site_symmetry_1>" + site_symmetry_1 + "</PDBx:site_symmetry_1>\n");
+                    outputWriter.write(spaces + " <PDBx:site_symmetry_1>" + StringEscapeUtils.escapeXml(site_symmetry_1) + "</PDBx:site_symmetry_1>\n");
                 }
 if (site_symmetry_2 != null) {
-                    outputWriter.write(spaces + " <PDBx:site_symmetry_2>" + site_symmetry_2 + "</PDBx:site_symmetry_2>\n");
+                    outputWriter.write(spaces + " <PDBx:site_symmetry_2>" + StringEscapeUtils.escapeXml(site_symmetry_2) + "</PDBx:site_symmetry_2>\n");
                 }
 if (valence != null) {
                     outputWriter.write(spaces + " <PDBx:valence>" + valence + "</PDBx:valence>\n");
@@ -462,10 +464,7 @@ if (valence != null) {
             outputWriter.write(spaces + "</PDBx:" + tagName + ">\n" );
         }
         catch(IOException e){
-            // Write failures are caught here and printed instead of being passed on; the caller
-            // sees a normal return, and whatever was written before the failure stays in the
-            // writer.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }        
     }
 }
