@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -304,8 +305,8 @@ public class Geom_contact extends org.obnomex.beans.Geom_contact implements Seri
   }   
   
   /**
-   * With obj_id null the superclass decides. Otherwise compareWith is cast without an instanceof
-   * check and its obj_id is unboxed, so it must be a Geom_contact whose obj_id is set.
+   * With obj_id null the superclass decides. Otherwise it is true only for a Geom_contact whose
+   * obj_id is set and holds the same number.
    */
   public boolean equals(Object compareWith) {
     if ( obj_id == null ) {
@@ -314,7 +315,9 @@ public class Geom_contact extends org.obnomex.beans.Geom_contact implements Seri
     else {
       // Comparing longValue() compares the numbers; == on two Long objects would compare
       // references.
-      return obj_id.longValue() == ( (Geom_contact) compareWith ).obj_id.longValue();
+      return compareWith instanceof Geom_contact
+          && ( (Geom_contact) compareWith ).obj_id != null
+          && obj_id.longValue() == ( (Geom_contact) compareWith ).obj_id.longValue();
     }
   }  
   
@@ -340,75 +343,75 @@ public class Geom_contact extends org.obnomex.beans.Geom_contact implements Seri
 			// Values go through string concatenation, so Integer and Float fields appear in their
 			// default toString form.
 			if (atom_site_auth_asym_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_auth_asym_id_1>" + atom_site_auth_asym_id_1 +
+				out.write(space + " <PDBx:atom_site_auth_asym_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_1) +
 						"</PDBx:atom_site_auth_asym_id_1>\n");
 			}
 			if (atom_site_auth_asym_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_auth_asym_id_2>" + atom_site_auth_asym_id_2 +
+				out.write(space + " <PDBx:atom_site_auth_asym_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_2) +
 						"</PDBx:atom_site_auth_asym_id_2>\n");
 			}
 			if (atom_site_auth_atom_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_auth_atom_id_1>" + atom_site_auth_atom_id_1 +
+				out.write(space + " <PDBx:atom_site_auth_atom_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_1) +
 						"</PDBx:atom_site_auth_atom_id_1>\n");
 			}
 			if (atom_site_auth_atom_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_auth_atom_id_2>" + atom_site_auth_atom_id_2 +
+				out.write(space + " <PDBx:atom_site_auth_atom_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_2) +
 						"</PDBx:atom_site_auth_atom_id_2>\n");
 			}
 			if (atom_site_auth_comp_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_auth_comp_id_1>" + atom_site_auth_comp_id_1 +
+				out.write(space + " <PDBx:atom_site_auth_comp_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_1) +
 						"</PDBx:atom_site_auth_comp_id_1>\n");
 			}
 			if (atom_site_auth_comp_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_auth_comp_id_2>" + atom_site_auth_comp_id_2 +
+				out.write(space + " <PDBx:atom_site_auth_comp_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_2) +
 						"</PDBx:atom_site_auth_comp_id_2>\n");
 			}
 			if (atom_site_auth_seq_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_auth_seq_id_1>" + atom_site_auth_seq_id_1 +
+				out.write(space + " <PDBx:atom_site_auth_seq_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_1) +
 						"</PDBx:atom_site_auth_seq_id_1>\n");
 			}
 			if (atom_site_auth_seq_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_auth_seq_id_2>" + atom_site_auth_seq_id_2 +
+				out.write(space + " <PDBx:atom_site_auth_seq_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_2) +
 						"</PDBx:atom_site_auth_seq_id_2>\n");
 			}
 			if (atom_site_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_id_1>" + atom_site_id_1 +
+				out.write(space + " <PDBx:atom_site_id_1>" + StringEscapeUtils.escapeXml(atom_site_id_1) +
 						"</PDBx:atom_site_id_1>\n");
 			}
 			if (atom_site_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_id_2>" + atom_site_id_2 +
+				out.write(space + " <PDBx:atom_site_id_2>" + StringEscapeUtils.escapeXml(atom_site_id_2) +
 						"</PDBx:atom_site_id_2>\n");
 			}
 			if (atom_site_label_alt_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_label_alt_id_1>" + atom_site_label_alt_id_1 +
+				out.write(space + " <PDBx:atom_site_label_alt_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_1) +
 						"</PDBx:atom_site_label_alt_id_1>\n");
 			}
 			if (atom_site_label_alt_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_label_alt_id_2>" + atom_site_label_alt_id_2 +
+				out.write(space + " <PDBx:atom_site_label_alt_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_2) +
 						"</PDBx:atom_site_label_alt_id_2>\n");
 			}
 			if (atom_site_label_asym_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_label_asym_id_1>" + atom_site_label_asym_id_1 +
+				out.write(space + " <PDBx:atom_site_label_asym_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_1) +
 						"</PDBx:atom_site_label_asym_id_1>\n");
 			}
 			if (atom_site_label_asym_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_label_asym_id_2>" + atom_site_label_asym_id_2 +
+				out.write(space + " <PDBx:atom_site_label_asym_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_2) +
 						"</PDBx:atom_site_label_asym_id_2>\n");
 			}
 			if (atom_site_label_atom_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_label_atom_id_1>" + atom_site_label_atom_id_1 +
+				out.write(space + " <PDBx:atom_site_label_atom_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_1) +
 						"</PDBx:atom_site_label_atom_id_1>\n");
 			}
 			if (atom_site_label_atom_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_label_atom_id_2>" + atom_site_label_atom_id_2 +
+				out.write(space + " <PDBx:atom_site_label_atom_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_2) +
 						"</PDBx:atom_site_label_atom_id_2>\n");
 			}
 			if (atom_site_label_comp_id_1 != null) {
-				out.write(space + " <PDBx:atom_site_label_comp_id_1>" + atom_site_label_comp_id_1 +
+				out.write(space + " <PDBx:atom_site_label_comp_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_1) +
 						"</PDBx:atom_site_label_comp_id_1>\n");
 			}
 			if (atom_site_label_comp_id_2 != null) {
-				out.write(space + " <PDBx:atom_site_label_comp_id_2>" + atom_site_label_comp_id_2 +
+				out.write(space + " <PDBx:atom_site_label_comp_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_2) +
 						"</PDBx:atom_site_label_comp_id_2>\n");
 			}
 			if (atom_site_label_seq_id_1 != null) {
@@ -432,23 +435,23 @@ public class Geom_contact extends org.obnomex.beans.Geom_contact implements Seri
 						"</PDBx:pdbx_PDB_model_num>\n");
 			}
 			if (pdbx_atom_site_PDB_ins_code_1 != null) {
-				out.write(space + " <PDBx:pdbx_atom_site_PDB_ins_code_1>" + pdbx_atom_site_PDB_ins_code_1 +
+				out.write(space + " <PDBx:pdbx_atom_site_PDB_ins_code_1>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_1) +
 						"</PDBx:pdbx_atom_site_PDB_ins_code_1>\n");
 			}
 			if (pdbx_atom_site_PDB_ins_code_2 != null) {
-				out.write(space + " <PDBx:pdbx_atom_site_PDB_ins_code_2>" + pdbx_atom_site_PDB_ins_code_2 +
+				out.write(space + " <PDBx:pdbx_atom_site_PDB_ins_code_2>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_2) +
 						"</PDBx:pdbx_atom_site_PDB_ins_code_2>\n");
 			}
 			if (publ_flag != null) {
-				out.write(space + " <PDBx:publ_flag>" + publ_flag +
+				out.write(space + " <PDBx:publ_flag>" + StringEscapeUtils.escapeXml(publ_flag) +
 						"</PDBx:publ_flag>\n");
 			}
 			if (site_symmetry_1 != null) {
-				out.write(space + " <PDBx:site_symmetry_1>" + site_symmetry_1 +
+				out.write(space + " <PDBx:site_symmetry_1>" + StringEscapeUtils.escapeXml(site_symmetry_1) +
 						"</PDBx:site_symmetry_1>\n");
 			}
 			if (site_symmetry_2 != null) {
-				out.write(space + " <PDBx:site_symmetry_2>" + site_symmetry_2 +
+				out.write(space + " <PDBx:site_symmetry_2>" + StringEscapeUtils.escapeXml(site_symmetry_2) +
 						"</PDBx:site_symmetry_2>\n");
 			}			
 
@@ -456,9 +459,7 @@ public class Geom_contact extends org.obnomex.beans.Geom_contact implements Seri
 			// left unclosed.
 			out.write(space + "</PDBx:" + tagName + ">\n" );
 		} catch ( IOException e ) {
-			// The exception is printed and not rethrown, so the caller cannot tell that the output
-			// is incomplete.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
   }
   
