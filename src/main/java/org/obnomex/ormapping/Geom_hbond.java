@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -443,7 +444,8 @@ public class Geom_hbond extends org.obnomex.beans.Geom_hbond implements Serializ
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Geom_hbond) o).obj_id.longValue();
+            return (o instanceof Geom_hbond) && ((Geom_hbond) o).obj_id != null
+                && obj_id.longValue() == ((Geom_hbond) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -462,85 +464,85 @@ public class Geom_hbond extends org.obnomex.beans.Geom_hbond implements Serializ
                 xmlOut.write(tab + " <PDBx:angle_DHA_esd>" + angle_DHA_esd + "</PDBx:angle_DHA_esd>\n");
 
             if (atom_site_auth_asym_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_A>" + atom_site_auth_asym_id_A + "</PDBx:atom_site_auth_asym_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_A>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_A) + "</PDBx:atom_site_auth_asym_id_A>\n");
 
             if (atom_site_auth_asym_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_D>" + atom_site_auth_asym_id_D + "</PDBx:atom_site_auth_asym_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_D>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_D) + "</PDBx:atom_site_auth_asym_id_D>\n");
 
             if (atom_site_auth_asym_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_H>" + atom_site_auth_asym_id_H + "</PDBx:atom_site_auth_asym_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_H>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_H) + "</PDBx:atom_site_auth_asym_id_H>\n");
 
             if (atom_site_auth_atom_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_A>" + atom_site_auth_atom_id_A + "</PDBx:atom_site_auth_atom_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_A>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_A) + "</PDBx:atom_site_auth_atom_id_A>\n");
 
             if (atom_site_auth_atom_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_D>" + atom_site_auth_atom_id_D + "</PDBx:atom_site_auth_atom_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_D>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_D) + "</PDBx:atom_site_auth_atom_id_D>\n");
 
             if (atom_site_auth_atom_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_H>" + atom_site_auth_atom_id_H + "</PDBx:atom_site_auth_atom_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_H>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_H) + "</PDBx:atom_site_auth_atom_id_H>\n");
 
             if (atom_site_auth_comp_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_A>" + atom_site_auth_comp_id_A + "</PDBx:atom_site_auth_comp_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_A>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_A) + "</PDBx:atom_site_auth_comp_id_A>\n");
 
             if (atom_site_auth_comp_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_D>" + atom_site_auth_comp_id_D + "</PDBx:atom_site_auth_comp_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_D>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_D) + "</PDBx:atom_site_auth_comp_id_D>\n");
 
             if (atom_site_auth_comp_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_H>" + atom_site_auth_comp_id_H + "</PDBx:atom_site_auth_comp_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_H>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_H) + "</PDBx:atom_site_auth_comp_id_H>\n");
 
             if (atom_site_auth_seq_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_A>" + atom_site_auth_seq_id_A + "</PDBx:atom_site_auth_seq_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_A>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_A) + "</PDBx:atom_site_auth_seq_id_A>\n");
 
             if (atom_site_auth_seq_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_D>" + atom_site_auth_seq_id_D + "</PDBx:atom_site_auth_seq_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_D>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_D) + "</PDBx:atom_site_auth_seq_id_D>\n");
 
             if (atom_site_auth_seq_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_H>" + atom_site_auth_seq_id_H + "</PDBx:atom_site_auth_seq_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_H>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_H) + "</PDBx:atom_site_auth_seq_id_H>\n");
 
             if (atom_site_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_A>" + atom_site_id_A + "</PDBx:atom_site_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_A>" + StringEscapeUtils.escapeXml(atom_site_id_A) + "</PDBx:atom_site_id_A>\n");
 
             if (atom_site_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_D>" + atom_site_id_D + "</PDBx:atom_site_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_D>" + StringEscapeUtils.escapeXml(atom_site_id_D) + "</PDBx:atom_site_id_D>\n");
 
             if (atom_site_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_H>" + atom_site_id_H + "</PDBx:atom_site_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_H>" + StringEscapeUtils.escapeXml(atom_site_id_H) + "</PDBx:atom_site_id_H>\n");
 
             if (atom_site_label_alt_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_A>" + atom_site_label_alt_id_A + "</PDBx:atom_site_label_alt_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_A>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_A) + "</PDBx:atom_site_label_alt_id_A>\n");
 
             if (atom_site_label_alt_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_D>" + atom_site_label_alt_id_D + "</PDBx:atom_site_label_alt_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_D>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_D) + "</PDBx:atom_site_label_alt_id_D>\n");
 
             if (atom_site_label_alt_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_H>" + atom_site_label_alt_id_H + "</PDBx:atom_site_label_alt_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_H>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_H) + "</PDBx:atom_site_label_alt_id_H>\n");
 
             if (atom_site_label_asym_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_A>" + atom_site_label_asym_id_A + "</PDBx:atom_site_label_asym_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_A>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_A) + "</PDBx:atom_site_label_asym_id_A>\n");
 
             if (atom_site_label_asym_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_D>" + atom_site_label_asym_id_D + "</PDBx:atom_site_label_asym_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_D>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_D) + "</PDBx:atom_site_label_asym_id_D>\n");
 
             if (atom_site_label_asym_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_H>" + atom_site_label_asym_id_H + "</PDBx:atom_site_label_asym_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_H>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_H) + "</PDBx:atom_site_label_asym_id_H>\n");
 
             if (atom_site_label_atom_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_A>" + atom_site_label_atom_id_A + "</PDBx:atom_site_label_atom_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_A>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_A) + "</PDBx:atom_site_label_atom_id_A>\n");
 
             if (atom_site_label_atom_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_D>" + atom_site_label_atom_id_D + "</PDBx:atom_site_label_atom_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_D>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_D) + "</PDBx:atom_site_label_atom_id_D>\n");
 
             if (atom_site_label_atom_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_H>" + atom_site_label_atom_id_H + "</PDBx:atom_site_label_atom_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_H>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_H) + "</PDBx:atom_site_label_atom_id_H>\n");
 
             if (atom_site_label_comp_id_A != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_A>" + atom_site_label_comp_id_A + "</PDBx:atom_site_label_comp_id_A>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_A>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_A) + "</PDBx:atom_site_label_comp_id_A>\n");
 
             if (atom_site_label_comp_id_D != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_D>" + atom_site_label_comp_id_D + "</PDBx:atom_site_label_comp_id_D>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_D>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_D) + "</PDBx:atom_site_label_comp_id_D>\n");
 
             if (atom_site_label_comp_id_H != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_H>" + atom_site_label_comp_id_H + "</PDBx:atom_site_label_comp_id_H>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_H>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_H) + "</PDBx:atom_site_label_comp_id_H>\n");
 
             if (atom_site_label_seq_id_A != null)
                 xmlOut.write(tab + " <PDBx:atom_site_label_seq_id_A>" + atom_site_label_seq_id_A + "</PDBx:atom_site_label_seq_id_A>\n");
@@ -570,22 +572,22 @@ public class Geom_hbond extends org.obnomex.beans.Geom_hbond implements Serializ
                 xmlOut.write(tab + " <PDBx:dist_HA_esd>" + dist_HA_esd + "</PDBx:dist_HA_esd>\n");
 
             if (publ_flag != null)
-                xmlOut.write(tab + " <PDBx:publ_flag>" + publ_flag + "</PDBx:publ_flag>\n");
+                xmlOut.write(tab + " <PDBx:publ_flag>" + StringEscapeUtils.escapeXml(publ_flag) + "</PDBx:publ_flag>\n");
 
             if (site_symmetry_A != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_A>" + site_symmetry_A + "</PDBx:site_symmetry_A>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_A>" + StringEscapeUtils.escapeXml(site_symmetry_A) + "</PDBx:site_symmetry_A>\n");
 
             if (site_symmetry_D != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_D>" + site_symmetry_D + "</PDBx:site_symmetry_D>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_D>" + StringEscapeUtils.escapeXml(site_symmetry_D) + "</PDBx:site_symmetry_D>\n");
 
             if (site_symmetry_H != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_H>" + site_symmetry_H + "</PDBx:site_symmetry_H>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_H>" + StringEscapeUtils.escapeXml(site_symmetry_H) + "</PDBx:site_symmetry_H>\n");
 
             xmlOut.write(tab + "</PDBx:geom_hbond>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
