@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -533,7 +534,8 @@ public class Geom_torsion extends org.obnomex.beans.Geom_torsion implements Seri
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Geom_torsion) o).obj_id.longValue();
+            return (o instanceof Geom_torsion) && ((Geom_torsion) o).obj_id != null
+                && obj_id.longValue() == ((Geom_torsion) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -546,112 +548,112 @@ public class Geom_torsion extends org.obnomex.beans.Geom_torsion implements Seri
         {
             xmlOut.write(tab + "<PDBx:geom_torsion>\n");
             if (atom_site_auth_asym_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_1>" + atom_site_auth_asym_id_1 + "</PDBx:atom_site_auth_asym_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_1) + "</PDBx:atom_site_auth_asym_id_1>\n");
 
             if (atom_site_auth_asym_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_2>" + atom_site_auth_asym_id_2 + "</PDBx:atom_site_auth_asym_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_2) + "</PDBx:atom_site_auth_asym_id_2>\n");
 
             if (atom_site_auth_asym_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_3>" + atom_site_auth_asym_id_3 + "</PDBx:atom_site_auth_asym_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_3>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_3) + "</PDBx:atom_site_auth_asym_id_3>\n");
 
             if (atom_site_auth_asym_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_4>" + atom_site_auth_asym_id_4 + "</PDBx:atom_site_auth_asym_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_asym_id_4>" + StringEscapeUtils.escapeXml(atom_site_auth_asym_id_4) + "</PDBx:atom_site_auth_asym_id_4>\n");
 
             if (atom_site_auth_atom_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_1>" + atom_site_auth_atom_id_1 + "</PDBx:atom_site_auth_atom_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_1) + "</PDBx:atom_site_auth_atom_id_1>\n");
 
             if (atom_site_auth_atom_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_2>" + atom_site_auth_atom_id_2 + "</PDBx:atom_site_auth_atom_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_2) + "</PDBx:atom_site_auth_atom_id_2>\n");
 
             if (atom_site_auth_atom_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_3>" + atom_site_auth_atom_id_3 + "</PDBx:atom_site_auth_atom_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_3>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_3) + "</PDBx:atom_site_auth_atom_id_3>\n");
 
             if (atom_site_auth_atom_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_4>" + atom_site_auth_atom_id_4 + "</PDBx:atom_site_auth_atom_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_atom_id_4>" + StringEscapeUtils.escapeXml(atom_site_auth_atom_id_4) + "</PDBx:atom_site_auth_atom_id_4>\n");
 
             if (atom_site_auth_comp_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_1>" + atom_site_auth_comp_id_1 + "</PDBx:atom_site_auth_comp_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_1) + "</PDBx:atom_site_auth_comp_id_1>\n");
 
             if (atom_site_auth_comp_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_2>" + atom_site_auth_comp_id_2 + "</PDBx:atom_site_auth_comp_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_2) + "</PDBx:atom_site_auth_comp_id_2>\n");
 
             if (atom_site_auth_comp_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_3>" + atom_site_auth_comp_id_3 + "</PDBx:atom_site_auth_comp_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_3>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_3) + "</PDBx:atom_site_auth_comp_id_3>\n");
 
             if (atom_site_auth_comp_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_4>" + atom_site_auth_comp_id_4 + "</PDBx:atom_site_auth_comp_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_comp_id_4>" + StringEscapeUtils.escapeXml(atom_site_auth_comp_id_4) + "</PDBx:atom_site_auth_comp_id_4>\n");
 
             if (atom_site_auth_seq_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_1>" + atom_site_auth_seq_id_1 + "</PDBx:atom_site_auth_seq_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_1>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_1) + "</PDBx:atom_site_auth_seq_id_1>\n");
 
             if (atom_site_auth_seq_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_2>" + atom_site_auth_seq_id_2 + "</PDBx:atom_site_auth_seq_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_2>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_2) + "</PDBx:atom_site_auth_seq_id_2>\n");
 
             if (atom_site_auth_seq_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_3>" + atom_site_auth_seq_id_3 + "</PDBx:atom_site_auth_seq_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_3>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_3) + "</PDBx:atom_site_auth_seq_id_3>\n");
 
             if (atom_site_auth_seq_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_4>" + atom_site_auth_seq_id_4 + "</PDBx:atom_site_auth_seq_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_auth_seq_id_4>" + StringEscapeUtils.escapeXml(atom_site_auth_seq_id_4) + "</PDBx:atom_site_auth_seq_id_4>\n");
 
             if (atom_site_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_1>" + atom_site_id_1 + "</PDBx:atom_site_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_1>" + StringEscapeUtils.escapeXml(atom_site_id_1) + "</PDBx:atom_site_id_1>\n");
 
             if (atom_site_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_2>" + atom_site_id_2 + "</PDBx:atom_site_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_2>" + StringEscapeUtils.escapeXml(atom_site_id_2) + "</PDBx:atom_site_id_2>\n");
 
             if (atom_site_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_3>" + atom_site_id_3 + "</PDBx:atom_site_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_3>" + StringEscapeUtils.escapeXml(atom_site_id_3) + "</PDBx:atom_site_id_3>\n");
 
             if (atom_site_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_id_4>" + atom_site_id_4 + "</PDBx:atom_site_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_id_4>" + StringEscapeUtils.escapeXml(atom_site_id_4) + "</PDBx:atom_site_id_4>\n");
 
             if (atom_site_label_alt_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_1>" + atom_site_label_alt_id_1 + "</PDBx:atom_site_label_alt_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_1) + "</PDBx:atom_site_label_alt_id_1>\n");
 
             if (atom_site_label_alt_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_2>" + atom_site_label_alt_id_2 + "</PDBx:atom_site_label_alt_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_2) + "</PDBx:atom_site_label_alt_id_2>\n");
 
             if (atom_site_label_alt_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_3>" + atom_site_label_alt_id_3 + "</PDBx:atom_site_label_alt_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_3>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_3) + "</PDBx:atom_site_label_alt_id_3>\n");
 
             if (atom_site_label_alt_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_4>" + atom_site_label_alt_id_4 + "</PDBx:atom_site_label_alt_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_alt_id_4>" + StringEscapeUtils.escapeXml(atom_site_label_alt_id_4) + "</PDBx:atom_site_label_alt_id_4>\n");
 
             if (atom_site_label_asym_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_1>" + atom_site_label_asym_id_1 + "</PDBx:atom_site_label_asym_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_1) + "</PDBx:atom_site_label_asym_id_1>\n");
 
             if (atom_site_label_asym_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_2>" + atom_site_label_asym_id_2 + "</PDBx:atom_site_label_asym_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_2) + "</PDBx:atom_site_label_asym_id_2>\n");
 
             if (atom_site_label_asym_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_3>" + atom_site_label_asym_id_3 + "</PDBx:atom_site_label_asym_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_3>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_3) + "</PDBx:atom_site_label_asym_id_3>\n");
 
             if (atom_site_label_asym_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_4>" + atom_site_label_asym_id_4 + "</PDBx:atom_site_label_asym_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_asym_id_4>" + StringEscapeUtils.escapeXml(atom_site_label_asym_id_4) + "</PDBx:atom_site_label_asym_id_4>\n");
 
             if (atom_site_label_atom_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_1>" + atom_site_label_atom_id_1 + "</PDBx:atom_site_label_atom_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_1) + "</PDBx:atom_site_label_atom_id_1>\n");
 
             if (atom_site_label_atom_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_2>" + atom_site_label_atom_id_2 + "</PDBx:atom_site_label_atom_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_2) + "</PDBx:atom_site_label_atom_id_2>\n");
 
             if (atom_site_label_atom_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_3>" + atom_site_label_atom_id_3 + "</PDBx:atom_site_label_atom_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_3>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_3) + "</PDBx:atom_site_label_atom_id_3>\n");
 
             if (atom_site_label_atom_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_4>" + atom_site_label_atom_id_4 + "</PDBx:atom_site_label_atom_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_atom_id_4>" + StringEscapeUtils.escapeXml(atom_site_label_atom_id_4) + "</PDBx:atom_site_label_atom_id_4>\n");
 
             if (atom_site_label_comp_id_1 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_1>" + atom_site_label_comp_id_1 + "</PDBx:atom_site_label_comp_id_1>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_1>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_1) + "</PDBx:atom_site_label_comp_id_1>\n");
 
             if (atom_site_label_comp_id_2 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_2>" + atom_site_label_comp_id_2 + "</PDBx:atom_site_label_comp_id_2>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_2>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_2) + "</PDBx:atom_site_label_comp_id_2>\n");
 
             if (atom_site_label_comp_id_3 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_3>" + atom_site_label_comp_id_3 + "</PDBx:atom_site_label_comp_id_3>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_3>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_3) + "</PDBx:atom_site_label_comp_id_3>\n");
 
             if (atom_site_label_comp_id_4 != null)
-                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_4>" + atom_site_label_comp_id_4 + "</PDBx:atom_site_label_comp_id_4>\n");
+                xmlOut.write(tab + " <PDBx:atom_site_label_comp_id_4>" + StringEscapeUtils.escapeXml(atom_site_label_comp_id_4) + "</PDBx:atom_site_label_comp_id_4>\n");
 
             if (atom_site_label_seq_id_1 != null)
                 xmlOut.write(tab + " <PDBx:atom_site_label_seq_id_1>" + atom_site_label_seq_id_1 + "</PDBx:atom_site_label_seq_id_1>\n");
@@ -669,31 +671,31 @@ public class Geom_torsion extends org.obnomex.beans.Geom_torsion implements Seri
                 xmlOut.write(tab + " <PDBx:pdbx_PDB_model_num>" + pdbx_PDB_model_num + "</PDBx:pdbx_PDB_model_num>\n");
 
             if (pdbx_atom_site_PDB_ins_code_1 != null)
-                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_1>" + pdbx_atom_site_PDB_ins_code_1 + "</PDBx:pdbx_atom_site_PDB_ins_code_1>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_1>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_1) + "</PDBx:pdbx_atom_site_PDB_ins_code_1>\n");
 
             if (pdbx_atom_site_PDB_ins_code_2 != null)
-                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_2>" + pdbx_atom_site_PDB_ins_code_2 + "</PDBx:pdbx_atom_site_PDB_ins_code_2>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_2>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_2) + "</PDBx:pdbx_atom_site_PDB_ins_code_2>\n");
 
             if (pdbx_atom_site_PDB_ins_code_3 != null)
-                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_3>" + pdbx_atom_site_PDB_ins_code_3 + "</PDBx:pdbx_atom_site_PDB_ins_code_3>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_3>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_3) + "</PDBx:pdbx_atom_site_PDB_ins_code_3>\n");
 
             if (pdbx_atom_site_PDB_ins_code_4 != null)
-                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_4>" + pdbx_atom_site_PDB_ins_code_4 + "</PDBx:pdbx_atom_site_PDB_ins_code_4>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_atom_site_PDB_ins_code_4>" + StringEscapeUtils.escapeXml(pdbx_atom_site_PDB_ins_code_4) + "</PDBx:pdbx_atom_site_PDB_ins_code_4>\n");
 
             if (publ_flag != null)
-                xmlOut.write(tab + " <PDBx:publ_flag>" + publ_flag + "</PDBx:publ_flag>\n");
+                xmlOut.write(tab + " <PDBx:publ_flag>" + StringEscapeUtils.escapeXml(publ_flag) + "</PDBx:publ_flag>\n");
 
             if (site_symmetry_1 != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_1>" + site_symmetry_1 + "</PDBx:site_symmetry_1>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_1>" + StringEscapeUtils.escapeXml(site_symmetry_1) + "</PDBx:site_symmetry_1>\n");
 
             if (site_symmetry_2 != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_2>" + site_symmetry_2 + "</PDBx:site_symmetry_2>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_2>" + StringEscapeUtils.escapeXml(site_symmetry_2) + "</PDBx:site_symmetry_2>\n");
 
             if (site_symmetry_3 != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_3>" + site_symmetry_3 + "</PDBx:site_symmetry_3>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_3>" + StringEscapeUtils.escapeXml(site_symmetry_3) + "</PDBx:site_symmetry_3>\n");
 
             if (site_symmetry_4 != null)
-                xmlOut.write(tab + " <PDBx:site_symmetry_4>" + site_symmetry_4 + "</PDBx:site_symmetry_4>\n");
+                xmlOut.write(tab + " <PDBx:site_symmetry_4>" + StringEscapeUtils.escapeXml(site_symmetry_4) + "</PDBx:site_symmetry_4>\n");
 
             if (value != null)
                 xmlOut.write(tab + " <PDBx:value>" + value + "</PDBx:value>\n");
@@ -705,7 +707,7 @@ public class Geom_torsion extends org.obnomex.beans.Geom_torsion implements Seri
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
