@@ -3,7 +3,9 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -407,7 +409,8 @@ public class Journal extends org.obnomex.beans.Journal implements Serializable, 
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Journal) o).obj_id.longValue();
+            return o instanceof Journal && ((Journal) o).obj_id != null
+                && obj_id.longValue() == ((Journal) o).obj_id.longValue();
     }
     public int hashCode()
     {
@@ -420,124 +423,124 @@ public class Journal extends org.obnomex.beans.Journal implements Serializable, 
         {
             xmlOut.write(tab + "<PDBx:journal>\n");
             if (coden_ASTM != null)
-                xmlOut.write(tab + " <PDBx:coden_ASTM>" + coden_ASTM + "</PDBx:coden_ASTM>\n");
+                xmlOut.write(tab + " <PDBx:coden_ASTM>" + StringEscapeUtils.escapeXml(coden_ASTM) + "</PDBx:coden_ASTM>\n");
 
             if (coden_Cambridge != null)
-                xmlOut.write(tab + " <PDBx:coden_Cambridge>" + coden_Cambridge + "</PDBx:coden_Cambridge>\n");
+                xmlOut.write(tab + " <PDBx:coden_Cambridge>" + StringEscapeUtils.escapeXml(coden_Cambridge) + "</PDBx:coden_Cambridge>\n");
 
             if (coeditor_address != null)
-                xmlOut.write(tab + " <PDBx:coeditor_address>" + coeditor_address + "</PDBx:coeditor_address>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_address>" + StringEscapeUtils.escapeXml(coeditor_address) + "</PDBx:coeditor_address>\n");
 
             if (coeditor_code != null)
-                xmlOut.write(tab + " <PDBx:coeditor_code>" + coeditor_code + "</PDBx:coeditor_code>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_code>" + StringEscapeUtils.escapeXml(coeditor_code) + "</PDBx:coeditor_code>\n");
 
             if (coeditor_email != null)
-                xmlOut.write(tab + " <PDBx:coeditor_email>" + coeditor_email + "</PDBx:coeditor_email>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_email>" + StringEscapeUtils.escapeXml(coeditor_email) + "</PDBx:coeditor_email>\n");
 
             if (coeditor_fax != null)
-                xmlOut.write(tab + " <PDBx:coeditor_fax>" + coeditor_fax + "</PDBx:coeditor_fax>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_fax>" + StringEscapeUtils.escapeXml(coeditor_fax) + "</PDBx:coeditor_fax>\n");
 
             if (coeditor_name != null)
-                xmlOut.write(tab + " <PDBx:coeditor_name>" + coeditor_name + "</PDBx:coeditor_name>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_name>" + StringEscapeUtils.escapeXml(coeditor_name) + "</PDBx:coeditor_name>\n");
 
             if (coeditor_notes != null)
-                xmlOut.write(tab + " <PDBx:coeditor_notes>" + coeditor_notes + "</PDBx:coeditor_notes>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_notes>" + StringEscapeUtils.escapeXml(coeditor_notes) + "</PDBx:coeditor_notes>\n");
 
             if (coeditor_phone != null)
-                xmlOut.write(tab + " <PDBx:coeditor_phone>" + coeditor_phone + "</PDBx:coeditor_phone>\n");
+                xmlOut.write(tab + " <PDBx:coeditor_phone>" + StringEscapeUtils.escapeXml(coeditor_phone) + "</PDBx:coeditor_phone>\n");
 
             if (data_validation_number != null)
-                xmlOut.write(tab + " <PDBx:data_validation_number>" + data_validation_number + "</PDBx:data_validation_number>\n");
+                xmlOut.write(tab + " <PDBx:data_validation_number>" + StringEscapeUtils.escapeXml(data_validation_number) + "</PDBx:data_validation_number>\n");
 
             if (date_accepted != null)
-                xmlOut.write(tab + " <PDBx:date_accepted>" + date_accepted + "</PDBx:date_accepted>\n");
+                xmlOut.write(tab + " <PDBx:date_accepted>" + new SimpleDateFormat("yyyy-MM-dd").format(date_accepted) + "</PDBx:date_accepted>\n");
 
             if (date_from_coeditor != null)
-                xmlOut.write(tab + " <PDBx:date_from_coeditor>" + date_from_coeditor + "</PDBx:date_from_coeditor>\n");
+                xmlOut.write(tab + " <PDBx:date_from_coeditor>" + new SimpleDateFormat("yyyy-MM-dd").format(date_from_coeditor) + "</PDBx:date_from_coeditor>\n");
 
             if (date_printers_final != null)
-                xmlOut.write(tab + " <PDBx:date_printers_final>" + date_printers_final + "</PDBx:date_printers_final>\n");
+                xmlOut.write(tab + " <PDBx:date_printers_final>" + new SimpleDateFormat("yyyy-MM-dd").format(date_printers_final) + "</PDBx:date_printers_final>\n");
 
             if (date_printers_first != null)
-                xmlOut.write(tab + " <PDBx:date_printers_first>" + date_printers_first + "</PDBx:date_printers_first>\n");
+                xmlOut.write(tab + " <PDBx:date_printers_first>" + new SimpleDateFormat("yyyy-MM-dd").format(date_printers_first) + "</PDBx:date_printers_first>\n");
 
             if (date_proofs_in != null)
-                xmlOut.write(tab + " <PDBx:date_proofs_in>" + date_proofs_in + "</PDBx:date_proofs_in>\n");
+                xmlOut.write(tab + " <PDBx:date_proofs_in>" + new SimpleDateFormat("yyyy-MM-dd").format(date_proofs_in) + "</PDBx:date_proofs_in>\n");
 
             if (date_proofs_out != null)
-                xmlOut.write(tab + " <PDBx:date_proofs_out>" + date_proofs_out + "</PDBx:date_proofs_out>\n");
+                xmlOut.write(tab + " <PDBx:date_proofs_out>" + new SimpleDateFormat("yyyy-MM-dd").format(date_proofs_out) + "</PDBx:date_proofs_out>\n");
 
             if (date_recd_copyright != null)
-                xmlOut.write(tab + " <PDBx:date_recd_copyright>" + date_recd_copyright + "</PDBx:date_recd_copyright>\n");
+                xmlOut.write(tab + " <PDBx:date_recd_copyright>" + new SimpleDateFormat("yyyy-MM-dd").format(date_recd_copyright) + "</PDBx:date_recd_copyright>\n");
 
             if (date_recd_electronic != null)
-                xmlOut.write(tab + " <PDBx:date_recd_electronic>" + date_recd_electronic + "</PDBx:date_recd_electronic>\n");
+                xmlOut.write(tab + " <PDBx:date_recd_electronic>" + new SimpleDateFormat("yyyy-MM-dd").format(date_recd_electronic) + "</PDBx:date_recd_electronic>\n");
 
             if (date_recd_hard_copy != null)
-                xmlOut.write(tab + " <PDBx:date_recd_hard_copy>" + date_recd_hard_copy + "</PDBx:date_recd_hard_copy>\n");
+                xmlOut.write(tab + " <PDBx:date_recd_hard_copy>" + new SimpleDateFormat("yyyy-MM-dd").format(date_recd_hard_copy) + "</PDBx:date_recd_hard_copy>\n");
 
             if (date_to_coeditor != null)
-                xmlOut.write(tab + " <PDBx:date_to_coeditor>" + date_to_coeditor + "</PDBx:date_to_coeditor>\n");
+                xmlOut.write(tab + " <PDBx:date_to_coeditor>" + new SimpleDateFormat("yyyy-MM-dd").format(date_to_coeditor) + "</PDBx:date_to_coeditor>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (issue != null)
-                xmlOut.write(tab + " <PDBx:issue>" + issue + "</PDBx:issue>\n");
+                xmlOut.write(tab + " <PDBx:issue>" + StringEscapeUtils.escapeXml(issue) + "</PDBx:issue>\n");
 
             if (language != null)
-                xmlOut.write(tab + " <PDBx:language>" + language + "</PDBx:language>\n");
+                xmlOut.write(tab + " <PDBx:language>" + StringEscapeUtils.escapeXml(language) + "</PDBx:language>\n");
 
             if (name_full != null)
-                xmlOut.write(tab + " <PDBx:name_full>" + name_full + "</PDBx:name_full>\n");
+                xmlOut.write(tab + " <PDBx:name_full>" + StringEscapeUtils.escapeXml(name_full) + "</PDBx:name_full>\n");
 
             if (page_first != null)
-                xmlOut.write(tab + " <PDBx:page_first>" + page_first + "</PDBx:page_first>\n");
+                xmlOut.write(tab + " <PDBx:page_first>" + StringEscapeUtils.escapeXml(page_first) + "</PDBx:page_first>\n");
 
             if (page_last != null)
-                xmlOut.write(tab + " <PDBx:page_last>" + page_last + "</PDBx:page_last>\n");
+                xmlOut.write(tab + " <PDBx:page_last>" + StringEscapeUtils.escapeXml(page_last) + "</PDBx:page_last>\n");
 
             if (paper_category != null)
-                xmlOut.write(tab + " <PDBx:paper_category>" + paper_category + "</PDBx:paper_category>\n");
+                xmlOut.write(tab + " <PDBx:paper_category>" + StringEscapeUtils.escapeXml(paper_category) + "</PDBx:paper_category>\n");
 
             if (suppl_publ_number != null)
-                xmlOut.write(tab + " <PDBx:suppl_publ_number>" + suppl_publ_number + "</PDBx:suppl_publ_number>\n");
+                xmlOut.write(tab + " <PDBx:suppl_publ_number>" + StringEscapeUtils.escapeXml(suppl_publ_number) + "</PDBx:suppl_publ_number>\n");
 
             if (suppl_publ_pages != null)
-                xmlOut.write(tab + " <PDBx:suppl_publ_pages>" + suppl_publ_pages + "</PDBx:suppl_publ_pages>\n");
+                xmlOut.write(tab + " <PDBx:suppl_publ_pages>" + StringEscapeUtils.escapeXml(suppl_publ_pages) + "</PDBx:suppl_publ_pages>\n");
 
             if (techeditor_address != null)
-                xmlOut.write(tab + " <PDBx:techeditor_address>" + techeditor_address + "</PDBx:techeditor_address>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_address>" + StringEscapeUtils.escapeXml(techeditor_address) + "</PDBx:techeditor_address>\n");
 
             if (techeditor_code != null)
-                xmlOut.write(tab + " <PDBx:techeditor_code>" + techeditor_code + "</PDBx:techeditor_code>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_code>" + StringEscapeUtils.escapeXml(techeditor_code) + "</PDBx:techeditor_code>\n");
 
             if (techeditor_email != null)
-                xmlOut.write(tab + " <PDBx:techeditor_email>" + techeditor_email + "</PDBx:techeditor_email>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_email>" + StringEscapeUtils.escapeXml(techeditor_email) + "</PDBx:techeditor_email>\n");
 
             if (techeditor_fax != null)
-                xmlOut.write(tab + " <PDBx:techeditor_fax>" + techeditor_fax + "</PDBx:techeditor_fax>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_fax>" + StringEscapeUtils.escapeXml(techeditor_fax) + "</PDBx:techeditor_fax>\n");
 
             if (techeditor_name != null)
-                xmlOut.write(tab + " <PDBx:techeditor_name>" + techeditor_name + "</PDBx:techeditor_name>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_name>" + StringEscapeUtils.escapeXml(techeditor_name) + "</PDBx:techeditor_name>\n");
 
             if (techeditor_notes != null)
-                xmlOut.write(tab + " <PDBx:techeditor_notes>" + techeditor_notes + "</PDBx:techeditor_notes>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_notes>" + StringEscapeUtils.escapeXml(techeditor_notes) + "</PDBx:techeditor_notes>\n");
 
             if (techeditor_phone != null)
-                xmlOut.write(tab + " <PDBx:techeditor_phone>" + techeditor_phone + "</PDBx:techeditor_phone>\n");
+                xmlOut.write(tab + " <PDBx:techeditor_phone>" + StringEscapeUtils.escapeXml(techeditor_phone) + "</PDBx:techeditor_phone>\n");
 
             if (volume != null)
-                xmlOut.write(tab + " <PDBx:volume>" + volume + "</PDBx:volume>\n");
+                xmlOut.write(tab + " <PDBx:volume>" + StringEscapeUtils.escapeXml(volume) + "</PDBx:volume>\n");
 
             if (year != null)
-                xmlOut.write(tab + " <PDBx:year>" + year + "</PDBx:year>\n");
+                xmlOut.write(tab + " <PDBx:year>" + StringEscapeUtils.escapeXml(year) + "</PDBx:year>\n");
 
             xmlOut.write(tab + "</PDBx:journal>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
