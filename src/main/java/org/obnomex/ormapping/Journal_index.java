@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -88,14 +89,17 @@ public class Journal_index extends org.obnomex.beans.Journal_index implements Se
   }   
   
   /**
-   * Superclass equality applies until obj_id is set. After that, compareWith must be a
-   * Journal_index with a non-null obj_id.
+   * Superclass equality applies until obj_id is set. After that, it is equal only to a
+   * Journal_index with the same obj_id.
    */
   public boolean equals(Object compareWith) {
     if ( obj_id == null ) {
       return super.equals( compareWith );
     }
     else {
+      if ( !( compareWith instanceof Journal_index ) || ( (Journal_index) compareWith ).obj_id == null ) {
+        return false;
+      }
       return obj_id.longValue() == ( (Journal_index) compareWith ).obj_id.longValue();
     }
   }  
@@ -106,27 +110,27 @@ public class Journal_index extends org.obnomex.beans.Journal_index implements Se
 
   /**
    * Null fields are omitted. With only term "x" and space "" it writes "<PDBx:journal_index>\n
-   * <PDBx:term>x</PDBx:term>\n</PDBx:journal_index>\n". An IOException is printed, not rethrown.
+   * <PDBx:term>x</PDBx:term>\n</PDBx:journal_index>\n".
    */
   public void toXml( OutputStreamWriter out, String space ) {
     try {
 			out.write(space + "<PDBx:" + tagName + ">\n" );
 			
 			if (subterm != null) {
-				out.write(space + " <PDBx:subterm>" + subterm +
+				out.write(space + " <PDBx:subterm>" + StringEscapeUtils.escapeXml(subterm) +
 						"</PDBx:subterm>\n");
 			}
 			if (term != null) {
-				out.write(space + " <PDBx:term>" + term +
+				out.write(space + " <PDBx:term>" + StringEscapeUtils.escapeXml(term) +
 						"</PDBx:term>\n");
 			}
 			if (type != null) {
-				out.write(space + " <PDBx:type>" + type +
+				out.write(space + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) +
 						"</PDBx:type>\n");
 			}
 			out.write(space + "</PDBx:" + tagName + ">\n" );
 		} catch ( IOException e ) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
   }
   
