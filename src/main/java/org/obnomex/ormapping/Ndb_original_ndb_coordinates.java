@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -76,7 +77,9 @@ public class Ndb_original_ndb_coordinates extends org.obnomex.beans.Ndb_original
       return super.equals( compareWith );
     }
     else {
-      return obj_id.longValue() == ( (Ndb_original_ndb_coordinates) compareWith ).obj_id.longValue();
+      return compareWith instanceof Ndb_original_ndb_coordinates
+          && ( (Ndb_original_ndb_coordinates) compareWith ).obj_id != null
+          && obj_id.longValue() == ( (Ndb_original_ndb_coordinates) compareWith ).obj_id.longValue();
     }
   }  
   
@@ -96,12 +99,12 @@ public class Ndb_original_ndb_coordinates extends org.obnomex.beans.Ndb_original
 			out.write(space + "<PDBx:" + tagName + ">\n" );
 			
 			if (coord_section != null) {
-				out.write(space + " <PDBx:coord_section>" + coord_section +
+				out.write(space + " <PDBx:coord_section>" + StringEscapeUtils.escapeXml(coord_section) +
 						"</PDBx:coord_section>\n");
 			}
 			out.write(space + "</PDBx:" + tagName + ">\n" );
 		} catch ( IOException e ) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
   }
   
