@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -458,34 +459,34 @@ public class Ndb_struct_na_base_pair_step extends org.obnomex.beans.Ndb_struct_n
                out.write(indent+" <PDBx:helical_twist>"+this.helical_twist+"</PDBx:helical_twist>\n");
 	           } 
 	           if (this.i_PDB_ins_code_1 != null) { 
-               out.write(indent+" <PDBx:i_PDB_ins_code_1>"+this.i_PDB_ins_code_1+"</PDBx:i_PDB_ins_code_1>\n");
+               out.write(indent+" <PDBx:i_PDB_ins_code_1>"+StringEscapeUtils.escapeXml(this.i_PDB_ins_code_1)+"</PDBx:i_PDB_ins_code_1>\n");
 	           } 
 	           if (this.i_PDB_ins_code_2 != null) { 
-               out.write(indent+" <PDBx:i_PDB_ins_code_2>"+this.i_PDB_ins_code_2+"</PDBx:i_PDB_ins_code_2>\n");
+               out.write(indent+" <PDBx:i_PDB_ins_code_2>"+StringEscapeUtils.escapeXml(this.i_PDB_ins_code_2)+"</PDBx:i_PDB_ins_code_2>\n");
 	           } 
 	           if (this.i_auth_asym_id_1 != null) { 
-               out.write(indent+" <PDBx:i_auth_asym_id_1>"+this.i_auth_asym_id_1+"</PDBx:i_auth_asym_id_1>\n");
+               out.write(indent+" <PDBx:i_auth_asym_id_1>"+StringEscapeUtils.escapeXml(this.i_auth_asym_id_1)+"</PDBx:i_auth_asym_id_1>\n");
 	           } 
 	           if (this.i_auth_asym_id_2 != null) { 
-               out.write(indent+" <PDBx:i_auth_asym_id_2>"+this.i_auth_asym_id_2+"</PDBx:i_auth_asym_id_2>\n");
+               out.write(indent+" <PDBx:i_auth_asym_id_2>"+StringEscapeUtils.escapeXml(this.i_auth_asym_id_2)+"</PDBx:i_auth_asym_id_2>\n");
 	           } 
 	           if (this.i_auth_seq_id_1 != null) { 
-               out.write(indent+" <PDBx:i_auth_seq_id_1>"+this.i_auth_seq_id_1+"</PDBx:i_auth_seq_id_1>\n");
+               out.write(indent+" <PDBx:i_auth_seq_id_1>"+StringEscapeUtils.escapeXml(this.i_auth_seq_id_1)+"</PDBx:i_auth_seq_id_1>\n");
 	           } 
 	           if (this.i_auth_seq_id_2 != null) { 
-               out.write(indent+" <PDBx:i_auth_seq_id_2>"+this.i_auth_seq_id_2+"</PDBx:i_auth_seq_id_2>\n");
+               out.write(indent+" <PDBx:i_auth_seq_id_2>"+StringEscapeUtils.escapeXml(this.i_auth_seq_id_2)+"</PDBx:i_auth_seq_id_2>\n");
 	           } 
 	           if (this.i_label_asym_id_1 != null) { 
-               out.write(indent+" <PDBx:i_label_asym_id_1>"+this.i_label_asym_id_1+"</PDBx:i_label_asym_id_1>\n");
+               out.write(indent+" <PDBx:i_label_asym_id_1>"+StringEscapeUtils.escapeXml(this.i_label_asym_id_1)+"</PDBx:i_label_asym_id_1>\n");
 	           } 
 	           if (this.i_label_asym_id_2 != null) { 
-               out.write(indent+" <PDBx:i_label_asym_id_2>"+this.i_label_asym_id_2+"</PDBx:i_label_asym_id_2>\n");
+               out.write(indent+" <PDBx:i_label_asym_id_2>"+StringEscapeUtils.escapeXml(this.i_label_asym_id_2)+"</PDBx:i_label_asym_id_2>\n");
 	           } 
 	           if (this.i_label_comp_id_1 != null) { 
-               out.write(indent+" <PDBx:i_label_comp_id_1>"+this.i_label_comp_id_1+"</PDBx:i_label_comp_id_1>\n");
+               out.write(indent+" <PDBx:i_label_comp_id_1>"+StringEscapeUtils.escapeXml(this.i_label_comp_id_1)+"</PDBx:i_label_comp_id_1>\n");
 	           } 
 	           if (this.i_label_comp_id_2 != null) { 
-               out.write(indent+" <PDBx:i_label_comp_id_2>"+this.i_label_comp_id_2+"</PDBx:i_label_comp_id_2>\n");
+               out.write(indent+" <PDBx:i_label_comp_id_2>"+StringEscapeUtils.escapeXml(this.i_label_comp_id_2)+"</PDBx:i_label_comp_id_2>\n");
 	           } 
 	           if (this.i_label_seq_id_1 != null) { 
                out.write(indent+" <PDBx:i_label_seq_id_1>"+this.i_label_seq_id_1+"</PDBx:i_label_seq_id_1>\n");
@@ -494,43 +495,43 @@ public class Ndb_struct_na_base_pair_step extends org.obnomex.beans.Ndb_struct_n
                out.write(indent+" <PDBx:i_label_seq_id_2>"+this.i_label_seq_id_2+"</PDBx:i_label_seq_id_2>\n");
 	           } 
 	           if (this.i_symmetry_1 != null) { 
-               out.write(indent+" <PDBx:i_symmetry_1>"+this.i_symmetry_1+"</PDBx:i_symmetry_1>\n");
+               out.write(indent+" <PDBx:i_symmetry_1>"+StringEscapeUtils.escapeXml(this.i_symmetry_1)+"</PDBx:i_symmetry_1>\n");
 	           } 
 	           if (this.i_symmetry_2 != null) { 
-               out.write(indent+" <PDBx:i_symmetry_2>"+this.i_symmetry_2+"</PDBx:i_symmetry_2>\n");
+               out.write(indent+" <PDBx:i_symmetry_2>"+StringEscapeUtils.escapeXml(this.i_symmetry_2)+"</PDBx:i_symmetry_2>\n");
 	           } 
 	           if (this.inclination != null) { 
                out.write(indent+" <PDBx:inclination>"+this.inclination+"</PDBx:inclination>\n");
 	           } 
 	           if (this.j_PDB_ins_code_1 != null) { 
-               out.write(indent+" <PDBx:j_PDB_ins_code_1>"+this.j_PDB_ins_code_1+"</PDBx:j_PDB_ins_code_1>\n");
+               out.write(indent+" <PDBx:j_PDB_ins_code_1>"+StringEscapeUtils.escapeXml(this.j_PDB_ins_code_1)+"</PDBx:j_PDB_ins_code_1>\n");
 	           } 
 	           if (this.j_PDB_ins_code_2 != null) { 
-               out.write(indent+" <PDBx:j_PDB_ins_code_2>"+this.j_PDB_ins_code_2+"</PDBx:j_PDB_ins_code_2>\n");
+               out.write(indent+" <PDBx:j_PDB_ins_code_2>"+StringEscapeUtils.escapeXml(this.j_PDB_ins_code_2)+"</PDBx:j_PDB_ins_code_2>\n");
 	           } 
 	           if (this.j_auth_asym_id_1 != null) { 
-               out.write(indent+" <PDBx:j_auth_asym_id_1>"+this.j_auth_asym_id_1+"</PDBx:j_auth_asym_id_1>\n");
+               out.write(indent+" <PDBx:j_auth_asym_id_1>"+StringEscapeUtils.escapeXml(this.j_auth_asym_id_1)+"</PDBx:j_auth_asym_id_1>\n");
 	           } 
 	           if (this.j_auth_asym_id_2 != null) { 
-               out.write(indent+" <PDBx:j_auth_asym_id_2>"+this.j_auth_asym_id_2+"</PDBx:j_auth_asym_id_2>\n");
+               out.write(indent+" <PDBx:j_auth_asym_id_2>"+StringEscapeUtils.escapeXml(this.j_auth_asym_id_2)+"</PDBx:j_auth_asym_id_2>\n");
 	           } 
 	           if (this.j_auth_seq_id_1 != null) { 
-               out.write(indent+" <PDBx:j_auth_seq_id_1>"+this.j_auth_seq_id_1+"</PDBx:j_auth_seq_id_1>\n");
+               out.write(indent+" <PDBx:j_auth_seq_id_1>"+StringEscapeUtils.escapeXml(this.j_auth_seq_id_1)+"</PDBx:j_auth_seq_id_1>\n");
 	           } 
 	           if (this.j_auth_seq_id_2 != null) { 
-               out.write(indent+" <PDBx:j_auth_seq_id_2>"+this.j_auth_seq_id_2+"</PDBx:j_auth_seq_id_2>\n");
+               out.write(indent+" <PDBx:j_auth_seq_id_2>"+StringEscapeUtils.escapeXml(this.j_auth_seq_id_2)+"</PDBx:j_auth_seq_id_2>\n");
 	           } 
 	           if (this.j_label_asym_id_1 != null) { 
-               out.write(indent+" <PDBx:j_label_asym_id_1>"+this.j_label_asym_id_1+"</PDBx:j_label_asym_id_1>\n");
+               out.write(indent+" <PDBx:j_label_asym_id_1>"+StringEscapeUtils.escapeXml(this.j_label_asym_id_1)+"</PDBx:j_label_asym_id_1>\n");
 	           } 
 	           if (this.j_label_asym_id_2 != null) { 
-               out.write(indent+" <PDBx:j_label_asym_id_2>"+this.j_label_asym_id_2+"</PDBx:j_label_asym_id_2>\n");
+               out.write(indent+" <PDBx:j_label_asym_id_2>"+StringEscapeUtils.escapeXml(this.j_label_asym_id_2)+"</PDBx:j_label_asym_id_2>\n");
 	           } 
 	           if (this.j_label_comp_id_1 != null) { 
-               out.write(indent+" <PDBx:j_label_comp_id_1>"+this.j_label_comp_id_1+"</PDBx:j_label_comp_id_1>\n");
+               out.write(indent+" <PDBx:j_label_comp_id_1>"+StringEscapeUtils.escapeXml(this.j_label_comp_id_1)+"</PDBx:j_label_comp_id_1>\n");
 	           } 
 	           if (this.j_label_comp_id_2 != null) { 
-               out.write(indent+" <PDBx:j_label_comp_id_2>"+this.j_label_comp_id_2+"</PDBx:j_label_comp_id_2>\n");
+               out.write(indent+" <PDBx:j_label_comp_id_2>"+StringEscapeUtils.escapeXml(this.j_label_comp_id_2)+"</PDBx:j_label_comp_id_2>\n");
 	           } 
 	           if (this.j_label_seq_id_1 != null) { 
                out.write(indent+" <PDBx:j_label_seq_id_1>"+this.j_label_seq_id_1+"</PDBx:j_label_seq_id_1>\n");
@@ -539,10 +540,10 @@ public class Ndb_struct_na_base_pair_step extends org.obnomex.beans.Ndb_struct_n
                out.write(indent+" <PDBx:j_label_seq_id_2>"+this.j_label_seq_id_2+"</PDBx:j_label_seq_id_2>\n");
 	           } 
 	           if (this.j_symmetry_1 != null) { 
-               out.write(indent+" <PDBx:j_symmetry_1>"+this.j_symmetry_1+"</PDBx:j_symmetry_1>\n");
+               out.write(indent+" <PDBx:j_symmetry_1>"+StringEscapeUtils.escapeXml(this.j_symmetry_1)+"</PDBx:j_symmetry_1>\n");
 	           } 
 	           if (this.j_symmetry_2 != null) { 
-               out.write(indent+" <PDBx:j_symmetry_2>"+this.j_symmetry_2+"</PDBx:j_symmetry_2>\n");
+               out.write(indent+" <PDBx:j_symmetry_2>"+StringEscapeUtils.escapeXml(this.j_symmetry_2)+"</PDBx:j_symmetry_2>\n");
 	           } 
 	           if (this.model_number != null) { 
                out.write(indent+" <PDBx:model_number>"+this.model_number+"</PDBx:model_number>\n");
@@ -560,7 +561,7 @@ public class Ndb_struct_na_base_pair_step extends org.obnomex.beans.Ndb_struct_n
                out.write(indent+" <PDBx:slide>"+this.slide+"</PDBx:slide>\n");
 	           } 
 	           if (this.step_name != null) { 
-               out.write(indent+" <PDBx:step_name>"+this.step_name+"</PDBx:step_name>\n");
+               out.write(indent+" <PDBx:step_name>"+StringEscapeUtils.escapeXml(this.step_name)+"</PDBx:step_name>\n");
 	           } 
 	           if (this.step_number != null) { 
                out.write(indent+" <PDBx:step_number>"+this.step_number+"</PDBx:step_number>\n");
@@ -585,9 +586,9 @@ public class Ndb_struct_na_base_pair_step extends org.obnomex.beans.Ndb_struct_n
 	           // fails midway, the element is left open in the output.
 	           out.write(indent+"</PDBx:ndb_struct_na_base_pair_step>\n");
 		} catch (IOException e) {
-			// A write failure is printed and not rethrown, so the caller gets a normal return and
-			// cannot tell from this method that the output is incomplete.
-			e.printStackTrace();
+			// A write failure is passed on as an unchecked exception, so the caller can tell that
+			// the output is incomplete.
+			throw new RuntimeException(e);
 		}
 	}
 	
