@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -172,23 +173,22 @@ String name
 		
 			
 			if (details!=null){
-				out.write(tab+" <PDBx:details>"+this.details+"</PDBx:details>\n");
+				out.write(tab+" <PDBx:details>"+StringEscapeUtils.escapeXml(this.details)+"</PDBx:details>\n");
 			}
 			
 			// id_ is written as the element <PDBx:id>.
 			if (id_!=null){
-				out.write(tab+" <PDBx:id>"+this.id_+"</PDBx:id>\n");
+				out.write(tab+" <PDBx:id>"+StringEscapeUtils.escapeXml(this.id_)+"</PDBx:id>\n");
 			}
 			
 			if (name!=null){
-				out.write(tab+" <PDBx:name>"+this.name+"</PDBx:name>\n");
+				out.write(tab+" <PDBx:name>"+StringEscapeUtils.escapeXml(this.name)+"</PDBx:name>\n");
 			}
 				
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			// Write failures are printed and not rethrown, so output can end inside the element.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
