@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -241,42 +242,41 @@ String volume
 		
 			
 			if (buffer_id!=null){
-				out.write(tab+" <PDBx:buffer_id>"+this.buffer_id+"</PDBx:buffer_id>\n");
+				out.write(tab+" <PDBx:buffer_id>"+StringEscapeUtils.escapeXml(this.buffer_id)+"</PDBx:buffer_id>\n");
 			}
 			
 			if (conc!=null){
-				out.write(tab+" <PDBx:conc>"+this.conc+"</PDBx:conc>\n");
+				out.write(tab+" <PDBx:conc>"+StringEscapeUtils.escapeXml(this.conc)+"</PDBx:conc>\n");
 			}
 			
 			if (conc_units!=null){
-				out.write(tab+" <PDBx:conc_units>"+this.conc_units+"</PDBx:conc_units>\n");
+				out.write(tab+" <PDBx:conc_units>"+StringEscapeUtils.escapeXml(this.conc_units)+"</PDBx:conc_units>\n");
 			}
 			
 			if (details!=null){
-				out.write(tab+" <PDBx:details>"+this.details+"</PDBx:details>\n");
+				out.write(tab+" <PDBx:details>"+StringEscapeUtils.escapeXml(this.details)+"</PDBx:details>\n");
 			}
 			
 			if (id_!=null){
-				out.write(tab+" <PDBx:id>"+this.id_+"</PDBx:id>\n");
+				out.write(tab+" <PDBx:id>"+StringEscapeUtils.escapeXml(this.id_)+"</PDBx:id>\n");
 			}
 			
 			if (isotopic_labeling!=null){
-				out.write(tab+" <PDBx:isotopic_labeling>"+this.isotopic_labeling+"</PDBx:isotopic_labeling>\n");
+				out.write(tab+" <PDBx:isotopic_labeling>"+StringEscapeUtils.escapeXml(this.isotopic_labeling)+"</PDBx:isotopic_labeling>\n");
 			}
 			
 			if (name!=null){
-				out.write(tab+" <PDBx:name>"+this.name+"</PDBx:name>\n");
+				out.write(tab+" <PDBx:name>"+StringEscapeUtils.escapeXml(this.name)+"</PDBx:name>\n");
 			}
 			
 			if (volume!=null){
-				out.write(tab+" <PDBx:volume>"+this.volume+"</PDBx:volume>\n");
+				out.write(tab+" <PDBx:volume>"+StringEscapeUtils.escapeXml(this.volume)+"</PDBx:volume>\n");
 			}
 				
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			// The failure is only printed, so a short write goes unnoticed by the caller.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
