@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -170,8 +171,10 @@ public class Pdbx_chem_comp_bond_edit extends org.obnomex.beans.Pdbx_chem_comp_b
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// Casts o without a type or null check, and reads o's obj_id unguarded, so a
-			// non-matching type, null o, or an o without an id throws instead of returning false.
+			// A null o, a non-matching type, or an o without an id returns false.
+			if (!(o instanceof Pdbx_chem_comp_bond_edit) || ((Pdbx_chem_comp_bond_edit)o).obj_id == null) {
+				return false;
+			}
 			return (this.obj_id.longValue() == ((Pdbx_chem_comp_bond_edit)o).obj_id.longValue());
 		}
 	}
@@ -197,30 +200,28 @@ public class Pdbx_chem_comp_bond_edit extends org.obnomex.beans.Pdbx_chem_comp_b
 	 */
 	public void toXml(OutputStreamWriter os, String tab){
 		try{
-			// Values are written as is, without escaping, so a value containing markup characters
-			// goes into the XML unchanged.
 			os.write(tab + "<PDBx:pdbx_chem_comp_bond_edit>\n");
 			if (atom_id_1!=null){
-				os.write(tab + " <PDBx:atom_id_1>" + atom_id_1 + "</PDBx:atom_id_1>\n");
+				os.write(tab + " <PDBx:atom_id_1>" + StringEscapeUtils.escapeXml(atom_id_1) + "</PDBx:atom_id_1>\n");
 		    }
 			if (atom_id_2!=null){
-				os.write(tab + " <PDBx:atom_id_2>" + atom_id_2 + "</PDBx:atom_id_2>\n");
+				os.write(tab + " <PDBx:atom_id_2>" + StringEscapeUtils.escapeXml(atom_id_2) + "</PDBx:atom_id_2>\n");
 		    }
 			if (comp_id!=null){
-				os.write(tab + " <PDBx:comp_id>" + comp_id + "</PDBx:comp_id>\n");
+				os.write(tab + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(comp_id) + "</PDBx:comp_id>\n");
 		    }
 			if (edit_bond_value!=null){
-				os.write(tab + " <PDBx:edit_bond_value>" + edit_bond_value + "</PDBx:edit_bond_value>\n");
+				os.write(tab + " <PDBx:edit_bond_value>" + StringEscapeUtils.escapeXml(edit_bond_value) + "</PDBx:edit_bond_value>\n");
 		    }
 			if (edit_op!=null){
-				os.write(tab + " <PDBx:edit_op>" + edit_op + "</PDBx:edit_op>\n");
+				os.write(tab + " <PDBx:edit_op>" + StringEscapeUtils.escapeXml(edit_op) + "</PDBx:edit_op>\n");
 		    }
 			if (ordinal!=null){
 				os.write(tab + " <PDBx:ordinal>" + ordinal + "</PDBx:ordinal>\n");
 		    }
 			os.write(tab + "</PDBx:pdbx_chem_comp_bond_edit>\n");
 		}catch(IOException iox){
-			iox.printStackTrace();
+			throw new RuntimeException(iox);
 		}
 	}
 }
