@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -206,9 +207,7 @@ public class Pdbx_construct extends org.obnomex.beans.Pdbx_construct implements 
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// Casts o without a type or null check, and reads o's obj_id unguarded, so a
-			// non-matching type, null o, or an o without an id throws instead of returning false.
-			return (this.obj_id.longValue() == ((Pdbx_construct)o).obj_id.longValue());
+			return o instanceof Pdbx_construct && obj_id.equals(((Pdbx_construct) o).obj_id);
 		}
 	}
 	
@@ -234,44 +233,44 @@ public class Pdbx_construct extends org.obnomex.beans.Pdbx_construct implements 
 	public void toXml(OutputStreamWriter os, String tab){
 		try{
 			os.write(tab + "<PDBx:pdbx_construct>\n");
-			// The element is named class, not class_, to match the PDBx tag. Values are written
-			// without escaping, so free text such as details passes into the XML unchanged.
+			// The element is named class, not class_, to match the PDBx tag. The free text in details is
+			// escaped for XML.
 			if (class_!=null){
-				os.write(tab + " <PDBx:class>" + class_ + "</PDBx:class>\n");
+				os.write(tab + " <PDBx:class>" + StringEscapeUtils.escapeXml(class_) + "</PDBx:class>\n");
 		    }
 			if (date!=null){
-				os.write(tab + " <PDBx:date>" + date + "</PDBx:date>\n");
+				os.write(tab + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
 		    }
 			if (details!=null){
-				os.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+				os.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 		    }
 			if (entity_id!=null){
-				os.write(tab + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+				os.write(tab + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
 		    }
 			if (entry_id!=null){
-				os.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+				os.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 		    }
 			if (id_!=null){
-				os.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+				os.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 		    }
 			if (name!=null){
-				os.write(tab + " <PDBx:name>" + name + "</PDBx:name>\n");
+				os.write(tab + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
 		    }
 			if (organisation!=null){
-				os.write(tab + " <PDBx:organisation>" + organisation + "</PDBx:organisation>\n");
+				os.write(tab + " <PDBx:organisation>" + StringEscapeUtils.escapeXml(organisation) + "</PDBx:organisation>\n");
 		    }
 			if (robot_id!=null){
-				os.write(tab + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+				os.write(tab + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
 		    }
 			if (seq!=null){
-				os.write(tab + " <PDBx:seq>" + seq + "</PDBx:seq>\n");
+				os.write(tab + " <PDBx:seq>" + StringEscapeUtils.escapeXml(seq) + "</PDBx:seq>\n");
 		    }
 			if (type!=null){
-				os.write(tab + " <PDBx:type>" + type + "</PDBx:type>\n");
+				os.write(tab + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 		    }
 			os.write(tab + "</PDBx:pdbx_construct>\n");
 		}catch(IOException iox){
-			iox.printStackTrace();
+			throw new RuntimeException(iox);
 		}
 	}
 }
