@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -177,8 +178,10 @@ public class Pdbx_construct_feature extends org.obnomex.beans.Pdbx_construct_fea
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// Casts o without a type or null check, and reads o's obj_id unguarded, so a
-			// non-matching type, null o, or an o without an id throws instead of returning false.
+			// A non-matching type, null o, or an o without an id returns false.
+			if (!(o instanceof Pdbx_construct_feature) || ((Pdbx_construct_feature)o).obj_id == null) {
+				return false;
+			}
 			return (this.obj_id.longValue() == ((Pdbx_construct_feature)o).obj_id.longValue());
 		}
 	}
@@ -205,32 +208,32 @@ public class Pdbx_construct_feature extends org.obnomex.beans.Pdbx_construct_fea
 	public void toXml(OutputStreamWriter os, String tab){
 		try{
 			// Integers such as start_seq print in decimal, for example 12 as
-			// <PDBx:start_seq>12</PDBx:start_seq>. Strings are written without escaping.
+			// <PDBx:start_seq>12</PDBx:start_seq>. Details are escaped.
 			os.write(tab + "<PDBx:pdbx_construct_feature>\n");
 			if (construct_id!=null){
-				os.write(tab + " <PDBx:construct_id>" + construct_id + "</PDBx:construct_id>\n");
+				os.write(tab + " <PDBx:construct_id>" + StringEscapeUtils.escapeXml(construct_id) + "</PDBx:construct_id>\n");
 		    }
 			if (details!=null){
-				os.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+				os.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 		    }
 			if (end_seq!=null){
 				os.write(tab + " <PDBx:end_seq>" + end_seq + "</PDBx:end_seq>\n");
 		    }
 			if (entry_id!=null){
-				os.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+				os.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 		    }
 			if (id_!=null){
-				os.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+				os.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 		    }
 			if (start_seq!=null){
 				os.write(tab + " <PDBx:start_seq>" + start_seq + "</PDBx:start_seq>\n");
 		    }
 			if (type!=null){
-				os.write(tab + " <PDBx:type>" + type + "</PDBx:type>\n");
+				os.write(tab + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 		    }
 			os.write(tab + "</PDBx:pdbx_construct_feature>\n");
 		}catch(IOException iox){
-			iox.printStackTrace();
+			throw new RuntimeException(iox);
 		}
 	}
 }
