@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -249,7 +250,8 @@ public class Pdbx_contact_author extends org.obnomex.beans.Pdbx_contact_author i
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Pdbx_contact_author)o).obj_id.longValue();
+            return o instanceof Pdbx_contact_author && ((Pdbx_contact_author)o).obj_id != null
+                && this.obj_id.longValue() == ((Pdbx_contact_author)o).obj_id.longValue();
         }
     }
     
@@ -266,71 +268,70 @@ public class Pdbx_contact_author extends org.obnomex.beans.Pdbx_contact_author i
     
     /**
      * Writes one element whose children follow column order and are indented one space past ind. A
-     * null column gets no child element, so an all-null instance gives just the opening and
-     * closing tags. An IOException stops output at that point; it is printed here and not passed
-     * to the caller.
+     * null column gets no child element, so an all-null instance gives just the opening and closing
+     * tags. An IOException stops output at that point.
      */
     public void toXml(OutputStreamWriter out, String ind) {
         try {
             out.write(ind + "<PDBx:pdbx_contact_author>\n");
             if (address_1!=null) {
-                out.write(ind + " <PDBx:address_1>" + address_1 + "</PDBx:address_1>" + "\n");
+                out.write(ind + " <PDBx:address_1>" + StringEscapeUtils.escapeXml(address_1) + "</PDBx:address_1>" + "\n");
             }
             if (address_2!=null) {
-                out.write(ind + " <PDBx:address_2>" + address_2 + "</PDBx:address_2>" + "\n");
+                out.write(ind + " <PDBx:address_2>" + StringEscapeUtils.escapeXml(address_2) + "</PDBx:address_2>" + "\n");
             }
             if (address_3!=null) {
-                out.write(ind + " <PDBx:address_3>" + address_3 + "</PDBx:address_3>" + "\n");
+                out.write(ind + " <PDBx:address_3>" + StringEscapeUtils.escapeXml(address_3) + "</PDBx:address_3>" + "\n");
             }
             if (city!=null) {
-                out.write(ind + " <PDBx:city>" + city + "</PDBx:city>" + "\n");
+                out.write(ind + " <PDBx:city>" + StringEscapeUtils.escapeXml(city) + "</PDBx:city>" + "\n");
             }
             if (continent!=null) {
-                out.write(ind + " <PDBx:continent>" + continent + "</PDBx:continent>" + "\n");
+                out.write(ind + " <PDBx:continent>" + StringEscapeUtils.escapeXml(continent) + "</PDBx:continent>" + "\n");
             }
             if (country!=null) {
-                out.write(ind + " <PDBx:country>" + country + "</PDBx:country>" + "\n");
+                out.write(ind + " <PDBx:country>" + StringEscapeUtils.escapeXml(country) + "</PDBx:country>" + "\n");
             }
             if (email!=null) {
-                out.write(ind + " <PDBx:email>" + email + "</PDBx:email>" + "\n");
+                out.write(ind + " <PDBx:email>" + StringEscapeUtils.escapeXml(email) + "</PDBx:email>" + "\n");
             }
             if (fax!=null) {
-                out.write(ind + " <PDBx:fax>" + fax + "</PDBx:fax>" + "\n");
+                out.write(ind + " <PDBx:fax>" + StringEscapeUtils.escapeXml(fax) + "</PDBx:fax>" + "\n");
             }
             // The tag is "id", although the value comes from the id_ field.
             if (id_!=null) {
                 out.write(ind + " <PDBx:id>" + id_ + "</PDBx:id>" + "\n");
             }
             if (name_first!=null) {
-                out.write(ind + " <PDBx:name_first>" + name_first + "</PDBx:name_first>" + "\n");
+                out.write(ind + " <PDBx:name_first>" + StringEscapeUtils.escapeXml(name_first) + "</PDBx:name_first>" + "\n");
             }
             if (name_last!=null) {
-                out.write(ind + " <PDBx:name_last>" + name_last + "</PDBx:name_last>" + "\n");
+                out.write(ind + " <PDBx:name_last>" + StringEscapeUtils.escapeXml(name_last) + "</PDBx:name_last>" + "\n");
             }
             if (name_mi!=null) {
-                out.write(ind + " <PDBx:name_mi>" + name_mi + "</PDBx:name_mi>" + "\n");
+                out.write(ind + " <PDBx:name_mi>" + StringEscapeUtils.escapeXml(name_mi) + "</PDBx:name_mi>" + "\n");
             }
             if (name_salutation!=null) {
-                out.write(ind + " <PDBx:name_salutation>" + name_salutation + "</PDBx:name_salutation>" + "\n");
+                out.write(ind + " <PDBx:name_salutation>" + StringEscapeUtils.escapeXml(name_salutation) + "</PDBx:name_salutation>" + "\n");
             }
             if (organization_type!=null) {
-                out.write(ind + " <PDBx:organization_type>" + organization_type + "</PDBx:organization_type>" + "\n");
+                out.write(ind + " <PDBx:organization_type>" + StringEscapeUtils.escapeXml(organization_type) + "</PDBx:organization_type>" + "\n");
             }
             if (phone!=null) {
-                out.write(ind + " <PDBx:phone>" + phone + "</PDBx:phone>" + "\n");
+                out.write(ind + " <PDBx:phone>" + StringEscapeUtils.escapeXml(phone) + "</PDBx:phone>" + "\n");
             }
             if (postal_code!=null) {
-                out.write(ind + " <PDBx:postal_code>" + postal_code + "</PDBx:postal_code>" + "\n");
+                out.write(ind + " <PDBx:postal_code>" + StringEscapeUtils.escapeXml(postal_code) + "</PDBx:postal_code>" + "\n");
             }
             if (role!=null) {
-                out.write(ind + " <PDBx:role>" + role + "</PDBx:role>" + "\n");
+                out.write(ind + " <PDBx:role>" + StringEscapeUtils.escapeXml(role) + "</PDBx:role>" + "\n");
             }
             if (state_province!=null) {
-                out.write(ind + " <PDBx:state_province>" + state_province + "</PDBx:state_province>" + "\n");
+                out.write(ind + " <PDBx:state_province>" + StringEscapeUtils.escapeXml(state_province) + "</PDBx:state_province>" + "\n");
             }
             out.write(ind + "</PDBx:pdbx_contact_author>\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
