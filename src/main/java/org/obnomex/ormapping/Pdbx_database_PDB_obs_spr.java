@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -122,7 +123,7 @@ public class Pdbx_database_PDB_obs_spr extends org.obnomex.beans.Pdbx_database_P
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Pdbx_database_PDB_obs_spr)o).obj_id.longValue();
+            return (o instanceof Pdbx_database_PDB_obs_spr) && this.obj_id.equals(((Pdbx_database_PDB_obs_spr)o).obj_id);
         }
     }
     
@@ -137,27 +138,26 @@ public class Pdbx_database_PDB_obs_spr extends org.obnomex.beans.Pdbx_database_P
     }
     
     /**
-     * Null columns are skipped, and child elements are indented one space past ind. An IOException
-     * ends output where it occurred and is printed, not rethrown.
+     * Null columns are skipped, and child elements are indented one space past ind.
      */
     public void toXml(OutputStreamWriter out, String ind) {
         try {
             out.write(ind + "<PDBx:pdbx_database_PDB_obs_spr>\n");
             if (date!=null) {
-                out.write(ind + " <PDBx:date>" + date + "</PDBx:date>" + "\n");
+                out.write(ind + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>" + "\n");
             }
             if (id_!=null) {
-                out.write(ind + " <PDBx:id>" + id_ + "</PDBx:id>" + "\n");
+                out.write(ind + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>" + "\n");
             }
             if (pdb_id!=null) {
-                out.write(ind + " <PDBx:pdb_id>" + pdb_id + "</PDBx:pdb_id>" + "\n");
+                out.write(ind + " <PDBx:pdb_id>" + StringEscapeUtils.escapeXml(pdb_id) + "</PDBx:pdb_id>" + "\n");
             }
             if (replace_pdb_id!=null) {
-                out.write(ind + " <PDBx:replace_pdb_id>" + replace_pdb_id + "</PDBx:replace_pdb_id>" + "\n");
+                out.write(ind + " <PDBx:replace_pdb_id>" + StringEscapeUtils.escapeXml(replace_pdb_id) + "</PDBx:replace_pdb_id>" + "\n");
             }
             out.write(ind + "</PDBx:pdbx_database_PDB_obs_spr>\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
