@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -227,7 +228,8 @@ public class Pdbx_database_message extends org.obnomex.beans.Pdbx_database_messa
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Pdbx_database_message)o).obj_id.longValue();
+            return (o instanceof Pdbx_database_message) && ((Pdbx_database_message)o).obj_id != null
+                    && this.obj_id.longValue() == ((Pdbx_database_message)o).obj_id.longValue();
         }
     }
     
@@ -245,62 +247,62 @@ public class Pdbx_database_message extends org.obnomex.beans.Pdbx_database_messa
      * Writes one element whose children are indented one space past ind, in column order. A null
      * column produces no child element, so an all-null instance gives just the opening and closing
      * tags. The tag names are the column names, not derived from tagName. An IOException stops
-     * output at that point; it is printed and not passed to the caller.
+     * output at that point.
      */
     public void toXml(OutputStreamWriter out, String ind) {
         try {
             out.write(ind + "<PDBx:pdbx_database_message>\n");
             if (content_type!=null) {
-                out.write(ind + " <PDBx:content_type>" + content_type + "</PDBx:content_type>" + "\n");
+                out.write(ind + " <PDBx:content_type>" + StringEscapeUtils.escapeXml(content_type) + "</PDBx:content_type>" + "\n");
             }
             if (date!=null) {
-                out.write(ind + " <PDBx:date>" + date + "</PDBx:date>" + "\n");
+                out.write(ind + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>" + "\n");
             }
             if (entry_id!=null) {
-                out.write(ind + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n");
+                out.write(ind + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n");
             }
             if (message!=null) {
-                out.write(ind + " <PDBx:message>" + message + "</PDBx:message>" + "\n");
+                out.write(ind + " <PDBx:message>" + StringEscapeUtils.escapeXml(message) + "</PDBx:message>" + "\n");
             }
             if (message_id!=null) {
-                out.write(ind + " <PDBx:message_id>" + message_id + "</PDBx:message_id>" + "\n");
+                out.write(ind + " <PDBx:message_id>" + StringEscapeUtils.escapeXml(message_id) + "</PDBx:message_id>" + "\n");
             }
             if (message_type!=null) {
-                out.write(ind + " <PDBx:message_type>" + message_type + "</PDBx:message_type>" + "\n");
+                out.write(ind + " <PDBx:message_type>" + StringEscapeUtils.escapeXml(message_type) + "</PDBx:message_type>" + "\n");
             }
             if (receiver!=null) {
-                out.write(ind + " <PDBx:receiver>" + receiver + "</PDBx:receiver>" + "\n");
+                out.write(ind + " <PDBx:receiver>" + StringEscapeUtils.escapeXml(receiver) + "</PDBx:receiver>" + "\n");
             }
             if (receiver_address_email!=null) {
-                out.write(ind + " <PDBx:receiver_address_email>" + receiver_address_email + "</PDBx:receiver_address_email>" + "\n");
+                out.write(ind + " <PDBx:receiver_address_email>" + StringEscapeUtils.escapeXml(receiver_address_email) + "</PDBx:receiver_address_email>" + "\n");
             }
             if (receiver_address_fax!=null) {
-                out.write(ind + " <PDBx:receiver_address_fax>" + receiver_address_fax + "</PDBx:receiver_address_fax>" + "\n");
+                out.write(ind + " <PDBx:receiver_address_fax>" + StringEscapeUtils.escapeXml(receiver_address_fax) + "</PDBx:receiver_address_fax>" + "\n");
             }
             if (receiver_address_mail!=null) {
-                out.write(ind + " <PDBx:receiver_address_mail>" + receiver_address_mail + "</PDBx:receiver_address_mail>" + "\n");
+                out.write(ind + " <PDBx:receiver_address_mail>" + StringEscapeUtils.escapeXml(receiver_address_mail) + "</PDBx:receiver_address_mail>" + "\n");
             }
             if (receiver_address_phone!=null) {
-                out.write(ind + " <PDBx:receiver_address_phone>" + receiver_address_phone + "</PDBx:receiver_address_phone>" + "\n");
+                out.write(ind + " <PDBx:receiver_address_phone>" + StringEscapeUtils.escapeXml(receiver_address_phone) + "</PDBx:receiver_address_phone>" + "\n");
             }
             if (sender!=null) {
-                out.write(ind + " <PDBx:sender>" + sender + "</PDBx:sender>" + "\n");
+                out.write(ind + " <PDBx:sender>" + StringEscapeUtils.escapeXml(sender) + "</PDBx:sender>" + "\n");
             }
             if (sender_address_email!=null) {
-                out.write(ind + " <PDBx:sender_address_email>" + sender_address_email + "</PDBx:sender_address_email>" + "\n");
+                out.write(ind + " <PDBx:sender_address_email>" + StringEscapeUtils.escapeXml(sender_address_email) + "</PDBx:sender_address_email>" + "\n");
             }
             if (sender_address_fax!=null) {
-                out.write(ind + " <PDBx:sender_address_fax>" + sender_address_fax + "</PDBx:sender_address_fax>" + "\n");
+                out.write(ind + " <PDBx:sender_address_fax>" + StringEscapeUtils.escapeXml(sender_address_fax) + "</PDBx:sender_address_fax>" + "\n");
             }
             if (sender_address_mail!=null) {
-                out.write(ind + " <PDBx:sender_address_mail>" + sender_address_mail + "</PDBx:sender_address_mail>" + "\n");
+                out.write(ind + " <PDBx:sender_address_mail>" + StringEscapeUtils.escapeXml(sender_address_mail) + "</PDBx:sender_address_mail>" + "\n");
             }
             if (sender_address_phone!=null) {
-                out.write(ind + " <PDBx:sender_address_phone>" + sender_address_phone + "</PDBx:sender_address_phone>" + "\n");
+                out.write(ind + " <PDBx:sender_address_phone>" + StringEscapeUtils.escapeXml(sender_address_phone) + "</PDBx:sender_address_phone>" + "\n");
             }
             out.write(ind + "</PDBx:pdbx_database_message>\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
