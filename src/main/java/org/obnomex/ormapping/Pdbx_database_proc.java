@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -130,7 +131,7 @@ public class Pdbx_database_proc extends org.obnomex.beans.Pdbx_database_proc imp
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Pdbx_database_proc)o).obj_id.longValue();
+            return o instanceof Pdbx_database_proc && this.obj_id.equals(((Pdbx_database_proc)o).obj_id);
         }
     }
     
@@ -145,30 +146,29 @@ public class Pdbx_database_proc extends org.obnomex.beans.Pdbx_database_proc imp
     }
     
     /**
-     * Null columns are omitted, and child elements are indented one space past ind. An IOException
-     * ends output where it happened and is printed, not rethrown.
+     * Null columns are omitted, and child elements are indented one space past ind.
      */
     public void toXml(OutputStreamWriter out, String ind) {
         try {
             out.write(ind + "<PDBx:pdbx_database_proc>\n");
             if (cycle_id!=null) {
-                out.write(ind + " <PDBx:cycle_id>" + cycle_id + "</PDBx:cycle_id>" + "\n");
+                out.write(ind + " <PDBx:cycle_id>" + StringEscapeUtils.escapeXml(cycle_id) + "</PDBx:cycle_id>" + "\n");
             }
             if (date_begin_cycle!=null) {
-                out.write(ind + " <PDBx:date_begin_cycle>" + date_begin_cycle + "</PDBx:date_begin_cycle>" + "\n");
+                out.write(ind + " <PDBx:date_begin_cycle>" + StringEscapeUtils.escapeXml(date_begin_cycle) + "</PDBx:date_begin_cycle>" + "\n");
             }
             if (date_end_cycle!=null) {
-                out.write(ind + " <PDBx:date_end_cycle>" + date_end_cycle + "</PDBx:date_end_cycle>" + "\n");
+                out.write(ind + " <PDBx:date_end_cycle>" + StringEscapeUtils.escapeXml(date_end_cycle) + "</PDBx:date_end_cycle>" + "\n");
             }
             if (details!=null) {
-                out.write(ind + " <PDBx:details>" + details + "</PDBx:details>" + "\n");
+                out.write(ind + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n");
             }
             if (entry_id!=null) {
-                out.write(ind + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n");
+                out.write(ind + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n");
             }
             out.write(ind + "</PDBx:pdbx_database_proc>\n");
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }
