@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -88,14 +89,15 @@ public class Pdbx_database_related extends org.obnomex.beans.Pdbx_database_relat
 
     /**
      * Before obj_id is assigned, equality falls back to the superclass. After that, equality is by
-     * obj_id alone and column values are ignored. The other object must then be this type with its
-     * own obj_id set.
+     * obj_id alone and column values are ignored. Any other object that is not this type with its
+     * own obj_id set is then unequal.
      */
     public boolean equals(Object obj) {
         if(obj_id == null) {
             return super.equals(obj);
         } else {
-            return obj_id.longValue() == ((Pdbx_database_related) obj).obj_id.longValue();
+            return obj instanceof Pdbx_database_related && ((Pdbx_database_related) obj).obj_id != null
+                && obj_id.longValue() == ((Pdbx_database_related) obj).obj_id.longValue();
         }
     }
 
@@ -108,27 +110,26 @@ public class Pdbx_database_related extends org.obnomex.beans.Pdbx_database_relat
     }
 
     /**
-     * Null columns are skipped. Child lines get one more space than start. A write failure is
-     * printed and not rethrown, so the method returns normally.
+     * Null columns are skipped. Child lines get one more space than start.
      */
     public void toXml(java.io.OutputStreamWriter w, String start) {
         try {
             w.write(start+"<PDBx:pdbx_database_related>" + "\n");	
 		    if (this.content_type != null) {
-		        w.write(start+" " + "<PDBx:content_type>" + this.content_type + "</PDBx:content_type>" + "\n");
+		        w.write(start+" " + "<PDBx:content_type>" + StringEscapeUtils.escapeXml(this.content_type) + "</PDBx:content_type>" + "\n");
 		    }	
 		    if (this.db_id != null) {
-		        w.write(start+" " + "<PDBx:db_id>" + this.db_id + "</PDBx:db_id>" + "\n");
+		        w.write(start+" " + "<PDBx:db_id>" + StringEscapeUtils.escapeXml(this.db_id) + "</PDBx:db_id>" + "\n");
 		    }	
 		    if (this.db_name != null) {
-		        w.write(start+" " + "<PDBx:db_name>" + this.db_name + "</PDBx:db_name>" + "\n");
+		        w.write(start+" " + "<PDBx:db_name>" + StringEscapeUtils.escapeXml(this.db_name) + "</PDBx:db_name>" + "\n");
 		    }	
 		    if (this.details != null) {
-		        w.write(start+" " + "<PDBx:details>" + this.details + "</PDBx:details>" + "\n");
+		        w.write(start+" " + "<PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + "\n");
 		    }	
             w.write(start+"</PDBx:pdbx_database_related>" + "\n");
 	    } catch(java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
 	    }
     }
 }
