@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -80,6 +81,9 @@ public class Pdbx_database_remark extends org.obnomex.beans.Pdbx_database_remark
         if(obj_id == null) {
             return super.equals(obj);
         } else {
+            if (!(obj instanceof Pdbx_database_remark) || ((Pdbx_database_remark) obj).obj_id == null) {
+                return false;
+            }
             return obj_id.longValue() == ((Pdbx_database_remark) obj).obj_id.longValue();
         }
     }
@@ -99,11 +103,11 @@ public class Pdbx_database_remark extends org.obnomex.beans.Pdbx_database_remark
 		        w.write(start+" " + "<PDBx:id>" + this.id_ + "</PDBx:id>" + "\n");
 		    }	
 		    if (this.text != null) {
-		        w.write(start+" " + "<PDBx:text>" + this.text + "</PDBx:text>" + "\n");
+		        w.write(start+" " + "<PDBx:text>" + StringEscapeUtils.escapeXml(this.text) + "</PDBx:text>" + "\n");
 		    }	
             w.write(start+"</PDBx:pdbx_database_remark>" + "\n");
 	    } catch(java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
 	    }
     }
 }
