@@ -3,7 +3,9 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -407,7 +409,7 @@ public class Pdbx_database_status extends org.obnomex.beans.Pdbx_database_status
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Pdbx_database_status) o).obj_id.longValue();
+            return o instanceof Pdbx_database_status && obj_id.equals(((Pdbx_database_status) o).obj_id);
     }
     public int hashCode()
     {
@@ -420,124 +422,124 @@ public class Pdbx_database_status extends org.obnomex.beans.Pdbx_database_status
         {
             xmlOut.write(tab + "<PDBx:pdbx_database_status>\n");
             if (SG_entry != null)
-                xmlOut.write(tab + " <PDBx:SG_entry>" + SG_entry + "</PDBx:SG_entry>\n");
+                xmlOut.write(tab + " <PDBx:SG_entry>" + StringEscapeUtils.escapeXml(SG_entry) + "</PDBx:SG_entry>\n");
 
             if (author_approval_type != null)
-                xmlOut.write(tab + " <PDBx:author_approval_type>" + author_approval_type + "</PDBx:author_approval_type>\n");
+                xmlOut.write(tab + " <PDBx:author_approval_type>" + StringEscapeUtils.escapeXml(author_approval_type) + "</PDBx:author_approval_type>\n");
 
             if (author_release_status_code != null)
-                xmlOut.write(tab + " <PDBx:author_release_status_code>" + author_release_status_code + "</PDBx:author_release_status_code>\n");
+                xmlOut.write(tab + " <PDBx:author_release_status_code>" + StringEscapeUtils.escapeXml(author_release_status_code) + "</PDBx:author_release_status_code>\n");
 
             if (date_author_approval != null)
-                xmlOut.write(tab + " <PDBx:date_author_approval>" + date_author_approval + "</PDBx:date_author_approval>\n");
+                xmlOut.write(tab + " <PDBx:date_author_approval>" + StringEscapeUtils.escapeXml(date_author_approval) + "</PDBx:date_author_approval>\n");
 
             if (date_coordinates != null)
-                xmlOut.write(tab + " <PDBx:date_coordinates>" + date_coordinates + "</PDBx:date_coordinates>\n");
+                xmlOut.write(tab + " <PDBx:date_coordinates>" + StringEscapeUtils.escapeXml(date_coordinates) + "</PDBx:date_coordinates>\n");
 
             if (date_deposition_form != null)
-                xmlOut.write(tab + " <PDBx:date_deposition_form>" + date_deposition_form + "</PDBx:date_deposition_form>\n");
+                xmlOut.write(tab + " <PDBx:date_deposition_form>" + StringEscapeUtils.escapeXml(date_deposition_form) + "</PDBx:date_deposition_form>\n");
 
             if (date_hold_coordinates != null)
-                xmlOut.write(tab + " <PDBx:date_hold_coordinates>" + date_hold_coordinates + "</PDBx:date_hold_coordinates>\n");
+                xmlOut.write(tab + " <PDBx:date_hold_coordinates>" + StringEscapeUtils.escapeXml(date_hold_coordinates) + "</PDBx:date_hold_coordinates>\n");
 
             if (date_hold_nmr_constraints != null)
-                xmlOut.write(tab + " <PDBx:date_hold_nmr_constraints>" + date_hold_nmr_constraints + "</PDBx:date_hold_nmr_constraints>\n");
+                xmlOut.write(tab + " <PDBx:date_hold_nmr_constraints>" + StringEscapeUtils.escapeXml(date_hold_nmr_constraints) + "</PDBx:date_hold_nmr_constraints>\n");
 
             if (date_hold_struct_fact != null)
-                xmlOut.write(tab + " <PDBx:date_hold_struct_fact>" + date_hold_struct_fact + "</PDBx:date_hold_struct_fact>\n");
+                xmlOut.write(tab + " <PDBx:date_hold_struct_fact>" + StringEscapeUtils.escapeXml(date_hold_struct_fact) + "</PDBx:date_hold_struct_fact>\n");
 
             if (date_manuscript != null)
-                xmlOut.write(tab + " <PDBx:date_manuscript>" + date_manuscript + "</PDBx:date_manuscript>\n");
+                xmlOut.write(tab + " <PDBx:date_manuscript>" + StringEscapeUtils.escapeXml(date_manuscript) + "</PDBx:date_manuscript>\n");
 
             if (date_nmr_constraints != null)
-                xmlOut.write(tab + " <PDBx:date_nmr_constraints>" + date_nmr_constraints + "</PDBx:date_nmr_constraints>\n");
+                xmlOut.write(tab + " <PDBx:date_nmr_constraints>" + StringEscapeUtils.escapeXml(date_nmr_constraints) + "</PDBx:date_nmr_constraints>\n");
 
             if (date_of_PDB_release != null)
-                xmlOut.write(tab + " <PDBx:date_of_PDB_release>" + date_of_PDB_release + "</PDBx:date_of_PDB_release>\n");
+                xmlOut.write(tab + " <PDBx:date_of_PDB_release>" + StringEscapeUtils.escapeXml(date_of_PDB_release) + "</PDBx:date_of_PDB_release>\n");
 
             if (date_of_mr_release != null)
-                xmlOut.write(tab + " <PDBx:date_of_mr_release>" + date_of_mr_release + "</PDBx:date_of_mr_release>\n");
+                xmlOut.write(tab + " <PDBx:date_of_mr_release>" + new SimpleDateFormat("yyyy-MM-dd").format(date_of_mr_release) + "</PDBx:date_of_mr_release>\n");
 
             if (date_of_sf_release != null)
-                xmlOut.write(tab + " <PDBx:date_of_sf_release>" + date_of_sf_release + "</PDBx:date_of_sf_release>\n");
+                xmlOut.write(tab + " <PDBx:date_of_sf_release>" + new SimpleDateFormat("yyyy-MM-dd").format(date_of_sf_release) + "</PDBx:date_of_sf_release>\n");
 
             if (date_struct_fact != null)
-                xmlOut.write(tab + " <PDBx:date_struct_fact>" + date_struct_fact + "</PDBx:date_struct_fact>\n");
+                xmlOut.write(tab + " <PDBx:date_struct_fact>" + StringEscapeUtils.escapeXml(date_struct_fact) + "</PDBx:date_struct_fact>\n");
 
             if (date_submitted != null)
-                xmlOut.write(tab + " <PDBx:date_submitted>" + date_submitted + "</PDBx:date_submitted>\n");
+                xmlOut.write(tab + " <PDBx:date_submitted>" + StringEscapeUtils.escapeXml(date_submitted) + "</PDBx:date_submitted>\n");
 
             if (dep_release_code_coordinates != null)
-                xmlOut.write(tab + " <PDBx:dep_release_code_coordinates>" + dep_release_code_coordinates + "</PDBx:dep_release_code_coordinates>\n");
+                xmlOut.write(tab + " <PDBx:dep_release_code_coordinates>" + StringEscapeUtils.escapeXml(dep_release_code_coordinates) + "</PDBx:dep_release_code_coordinates>\n");
 
             if (dep_release_code_nmr_constraints != null)
-                xmlOut.write(tab + " <PDBx:dep_release_code_nmr_constraints>" + dep_release_code_nmr_constraints + "</PDBx:dep_release_code_nmr_constraints>\n");
+                xmlOut.write(tab + " <PDBx:dep_release_code_nmr_constraints>" + StringEscapeUtils.escapeXml(dep_release_code_nmr_constraints) + "</PDBx:dep_release_code_nmr_constraints>\n");
 
             if (dep_release_code_sequence != null)
-                xmlOut.write(tab + " <PDBx:dep_release_code_sequence>" + dep_release_code_sequence + "</PDBx:dep_release_code_sequence>\n");
+                xmlOut.write(tab + " <PDBx:dep_release_code_sequence>" + StringEscapeUtils.escapeXml(dep_release_code_sequence) + "</PDBx:dep_release_code_sequence>\n");
 
             if (dep_release_code_struct_fact != null)
-                xmlOut.write(tab + " <PDBx:dep_release_code_struct_fact>" + dep_release_code_struct_fact + "</PDBx:dep_release_code_struct_fact>\n");
+                xmlOut.write(tab + " <PDBx:dep_release_code_struct_fact>" + StringEscapeUtils.escapeXml(dep_release_code_struct_fact) + "</PDBx:dep_release_code_struct_fact>\n");
 
             if (deposit_site != null)
-                xmlOut.write(tab + " <PDBx:deposit_site>" + deposit_site + "</PDBx:deposit_site>\n");
+                xmlOut.write(tab + " <PDBx:deposit_site>" + StringEscapeUtils.escapeXml(deposit_site) + "</PDBx:deposit_site>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (hold_for_publication != null)
-                xmlOut.write(tab + " <PDBx:hold_for_publication>" + hold_for_publication + "</PDBx:hold_for_publication>\n");
+                xmlOut.write(tab + " <PDBx:hold_for_publication>" + StringEscapeUtils.escapeXml(hold_for_publication) + "</PDBx:hold_for_publication>\n");
 
             if (name_depositor != null)
-                xmlOut.write(tab + " <PDBx:name_depositor>" + name_depositor + "</PDBx:name_depositor>\n");
+                xmlOut.write(tab + " <PDBx:name_depositor>" + StringEscapeUtils.escapeXml(name_depositor) + "</PDBx:name_depositor>\n");
 
             if (pdb_date_of_author_approval != null)
-                xmlOut.write(tab + " <PDBx:pdb_date_of_author_approval>" + pdb_date_of_author_approval + "</PDBx:pdb_date_of_author_approval>\n");
+                xmlOut.write(tab + " <PDBx:pdb_date_of_author_approval>" + StringEscapeUtils.escapeXml(pdb_date_of_author_approval) + "</PDBx:pdb_date_of_author_approval>\n");
 
             if (process_site != null)
-                xmlOut.write(tab + " <PDBx:process_site>" + process_site + "</PDBx:process_site>\n");
+                xmlOut.write(tab + " <PDBx:process_site>" + StringEscapeUtils.escapeXml(process_site) + "</PDBx:process_site>\n");
 
             if (rcsb_annotator != null)
-                xmlOut.write(tab + " <PDBx:rcsb_annotator>" + rcsb_annotator + "</PDBx:rcsb_annotator>\n");
+                xmlOut.write(tab + " <PDBx:rcsb_annotator>" + StringEscapeUtils.escapeXml(rcsb_annotator) + "</PDBx:rcsb_annotator>\n");
 
             if (recvd_author_approval != null)
-                xmlOut.write(tab + " <PDBx:recvd_author_approval>" + recvd_author_approval + "</PDBx:recvd_author_approval>\n");
+                xmlOut.write(tab + " <PDBx:recvd_author_approval>" + StringEscapeUtils.escapeXml(recvd_author_approval) + "</PDBx:recvd_author_approval>\n");
 
             if (recvd_coordinates != null)
-                xmlOut.write(tab + " <PDBx:recvd_coordinates>" + recvd_coordinates + "</PDBx:recvd_coordinates>\n");
+                xmlOut.write(tab + " <PDBx:recvd_coordinates>" + StringEscapeUtils.escapeXml(recvd_coordinates) + "</PDBx:recvd_coordinates>\n");
 
             if (recvd_deposit_form != null)
-                xmlOut.write(tab + " <PDBx:recvd_deposit_form>" + recvd_deposit_form + "</PDBx:recvd_deposit_form>\n");
+                xmlOut.write(tab + " <PDBx:recvd_deposit_form>" + StringEscapeUtils.escapeXml(recvd_deposit_form) + "</PDBx:recvd_deposit_form>\n");
 
             if (recvd_initial_deposition_date != null)
-                xmlOut.write(tab + " <PDBx:recvd_initial_deposition_date>" + recvd_initial_deposition_date + "</PDBx:recvd_initial_deposition_date>\n");
+                xmlOut.write(tab + " <PDBx:recvd_initial_deposition_date>" + StringEscapeUtils.escapeXml(recvd_initial_deposition_date) + "</PDBx:recvd_initial_deposition_date>\n");
 
             if (recvd_internal_approval != null)
-                xmlOut.write(tab + " <PDBx:recvd_internal_approval>" + recvd_internal_approval + "</PDBx:recvd_internal_approval>\n");
+                xmlOut.write(tab + " <PDBx:recvd_internal_approval>" + StringEscapeUtils.escapeXml(recvd_internal_approval) + "</PDBx:recvd_internal_approval>\n");
 
             if (recvd_manuscript != null)
-                xmlOut.write(tab + " <PDBx:recvd_manuscript>" + recvd_manuscript + "</PDBx:recvd_manuscript>\n");
+                xmlOut.write(tab + " <PDBx:recvd_manuscript>" + StringEscapeUtils.escapeXml(recvd_manuscript) + "</PDBx:recvd_manuscript>\n");
 
             if (recvd_nmr_constraints != null)
-                xmlOut.write(tab + " <PDBx:recvd_nmr_constraints>" + recvd_nmr_constraints + "</PDBx:recvd_nmr_constraints>\n");
+                xmlOut.write(tab + " <PDBx:recvd_nmr_constraints>" + StringEscapeUtils.escapeXml(recvd_nmr_constraints) + "</PDBx:recvd_nmr_constraints>\n");
 
             if (recvd_struct_fact != null)
-                xmlOut.write(tab + " <PDBx:recvd_struct_fact>" + recvd_struct_fact + "</PDBx:recvd_struct_fact>\n");
+                xmlOut.write(tab + " <PDBx:recvd_struct_fact>" + StringEscapeUtils.escapeXml(recvd_struct_fact) + "</PDBx:recvd_struct_fact>\n");
 
             if (status_code != null)
-                xmlOut.write(tab + " <PDBx:status_code>" + status_code + "</PDBx:status_code>\n");
+                xmlOut.write(tab + " <PDBx:status_code>" + StringEscapeUtils.escapeXml(status_code) + "</PDBx:status_code>\n");
 
             if (status_code_mr != null)
-                xmlOut.write(tab + " <PDBx:status_code_mr>" + status_code_mr + "</PDBx:status_code_mr>\n");
+                xmlOut.write(tab + " <PDBx:status_code_mr>" + StringEscapeUtils.escapeXml(status_code_mr) + "</PDBx:status_code_mr>\n");
 
             if (status_code_sf != null)
-                xmlOut.write(tab + " <PDBx:status_code_sf>" + status_code_sf + "</PDBx:status_code_sf>\n");
+                xmlOut.write(tab + " <PDBx:status_code_sf>" + StringEscapeUtils.escapeXml(status_code_sf) + "</PDBx:status_code_sf>\n");
 
             xmlOut.write(tab + "</PDBx:pdbx_database_status>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
