@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -78,7 +79,8 @@ public class Pdbx_domain extends org.obnomex.beans.Pdbx_domain implements java.i
         if(obj_id == null) {
             return super.equals(obj);
         } else {
-            return obj_id.longValue() == ((Pdbx_domain) obj).obj_id.longValue();
+            return obj instanceof Pdbx_domain && ((Pdbx_domain) obj).obj_id != null
+                && obj_id.longValue() == ((Pdbx_domain) obj).obj_id.longValue();
         }
     }
 
@@ -97,14 +99,14 @@ public class Pdbx_domain extends org.obnomex.beans.Pdbx_domain implements java.i
         try {
             w.write(start+"<PDBx:pdbx_domain>" + "\n");	
 		    if (this.details != null) {
-		        w.write(start+" " + "<PDBx:details>" + this.details + "</PDBx:details>" + "\n");
+		        w.write(start+" " + "<PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + "\n");
 		    }	
 		    if (this.id_ != null) {
-		        w.write(start+" " + "<PDBx:id>" + this.id_ + "</PDBx:id>" + "\n");
+		        w.write(start+" " + "<PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>" + "\n");
 		    }	
             w.write(start+"</PDBx:pdbx_domain>" + "\n");
 	    } catch(java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
 	    }
     }
 }
