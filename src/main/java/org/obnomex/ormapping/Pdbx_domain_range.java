@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -148,14 +149,15 @@ public class Pdbx_domain_range extends org.obnomex.beans.Pdbx_domain_range imple
 
     /**
      * Before obj_id is assigned, the superclass decides equality. Once it is set, two ranges with
-     * the same obj_id are equal regardless of their begin and end values. The argument must then
-     * be a Pdbx_domain_range with a non-null obj_id.
+     * the same obj_id are equal regardless of their begin and end values. Any other argument,
+     * including null or a range without an obj_id, is then unequal.
      */
     public boolean equals(Object obj) {
         if(obj_id == null) {
             return super.equals(obj);
         } else {
-            return obj_id.longValue() == ((Pdbx_domain_range) obj).obj_id.longValue();
+            return obj instanceof Pdbx_domain_range && ((Pdbx_domain_range) obj).obj_id != null
+                && obj_id.longValue() == ((Pdbx_domain_range) obj).obj_id.longValue();
         }
     }
 
@@ -170,60 +172,59 @@ public class Pdbx_domain_range extends org.obnomex.beans.Pdbx_domain_range imple
     /**
      * The Integer sequence ids are written through string concatenation. For example,
      * beg_label_seq_id 12 with start "" becomes "
-     * <PDBx:beg_label_seq_id>12</PDBx:beg_label_seq_id>". Null fields are omitted. An IOException
-     * is printed, and the method returns without rethrowing it.
+     * <PDBx:beg_label_seq_id>12</PDBx:beg_label_seq_id>". Null fields are omitted.
      */
     public void toXml(java.io.OutputStreamWriter w, String start) {
         try {
             w.write(start+"<PDBx:pdbx_domain_range>" + "\n");	
 		    if (this.beg_auth_asym_id != null) {
-		        w.write(start+" " + "<PDBx:beg_auth_asym_id>" + this.beg_auth_asym_id + "</PDBx:beg_auth_asym_id>" + "\n");
+		        w.write(start+" " + "<PDBx:beg_auth_asym_id>" + StringEscapeUtils.escapeXml(this.beg_auth_asym_id) + "</PDBx:beg_auth_asym_id>" + "\n");
 		    }	
 		    if (this.beg_auth_comp_id != null) {
-		        w.write(start+" " + "<PDBx:beg_auth_comp_id>" + this.beg_auth_comp_id + "</PDBx:beg_auth_comp_id>" + "\n");
+		        w.write(start+" " + "<PDBx:beg_auth_comp_id>" + StringEscapeUtils.escapeXml(this.beg_auth_comp_id) + "</PDBx:beg_auth_comp_id>" + "\n");
 		    }	
 		    if (this.beg_auth_seq_id != null) {
-		        w.write(start+" " + "<PDBx:beg_auth_seq_id>" + this.beg_auth_seq_id + "</PDBx:beg_auth_seq_id>" + "\n");
+		        w.write(start+" " + "<PDBx:beg_auth_seq_id>" + StringEscapeUtils.escapeXml(this.beg_auth_seq_id) + "</PDBx:beg_auth_seq_id>" + "\n");
 		    }	
 		    if (this.beg_label_alt_id != null) {
-		        w.write(start+" " + "<PDBx:beg_label_alt_id>" + this.beg_label_alt_id + "</PDBx:beg_label_alt_id>" + "\n");
+		        w.write(start+" " + "<PDBx:beg_label_alt_id>" + StringEscapeUtils.escapeXml(this.beg_label_alt_id) + "</PDBx:beg_label_alt_id>" + "\n");
 		    }	
 		    if (this.beg_label_asym_id != null) {
-		        w.write(start+" " + "<PDBx:beg_label_asym_id>" + this.beg_label_asym_id + "</PDBx:beg_label_asym_id>" + "\n");
+		        w.write(start+" " + "<PDBx:beg_label_asym_id>" + StringEscapeUtils.escapeXml(this.beg_label_asym_id) + "</PDBx:beg_label_asym_id>" + "\n");
 		    }	
 		    if (this.beg_label_comp_id != null) {
-		        w.write(start+" " + "<PDBx:beg_label_comp_id>" + this.beg_label_comp_id + "</PDBx:beg_label_comp_id>" + "\n");
+		        w.write(start+" " + "<PDBx:beg_label_comp_id>" + StringEscapeUtils.escapeXml(this.beg_label_comp_id) + "</PDBx:beg_label_comp_id>" + "\n");
 		    }	
 		    if (this.beg_label_seq_id != null) {
 		        w.write(start+" " + "<PDBx:beg_label_seq_id>" + this.beg_label_seq_id + "</PDBx:beg_label_seq_id>" + "\n");
 		    }	
 		    if (this.domain_id != null) {
-		        w.write(start+" " + "<PDBx:domain_id>" + this.domain_id + "</PDBx:domain_id>" + "\n");
+		        w.write(start+" " + "<PDBx:domain_id>" + StringEscapeUtils.escapeXml(this.domain_id) + "</PDBx:domain_id>" + "\n");
 		    }	
 		    if (this.end_auth_asym_id != null) {
-		        w.write(start+" " + "<PDBx:end_auth_asym_id>" + this.end_auth_asym_id + "</PDBx:end_auth_asym_id>" + "\n");
+		        w.write(start+" " + "<PDBx:end_auth_asym_id>" + StringEscapeUtils.escapeXml(this.end_auth_asym_id) + "</PDBx:end_auth_asym_id>" + "\n");
 		    }	
 		    if (this.end_auth_comp_id != null) {
-		        w.write(start+" " + "<PDBx:end_auth_comp_id>" + this.end_auth_comp_id + "</PDBx:end_auth_comp_id>" + "\n");
+		        w.write(start+" " + "<PDBx:end_auth_comp_id>" + StringEscapeUtils.escapeXml(this.end_auth_comp_id) + "</PDBx:end_auth_comp_id>" + "\n");
 		    }	
 		    if (this.end_auth_seq_id != null) {
-		        w.write(start+" " + "<PDBx:end_auth_seq_id>" + this.end_auth_seq_id + "</PDBx:end_auth_seq_id>" + "\n");
+		        w.write(start+" " + "<PDBx:end_auth_seq_id>" + StringEscapeUtils.escapeXml(this.end_auth_seq_id) + "</PDBx:end_auth_seq_id>" + "\n");
 		    }	
 		    if (this.end_label_alt_id != null) {
-		        w.write(start+" " + "<PDBx:end_label_alt_id>" + this.end_label_alt_id + "</PDBx:end_label_alt_id>" + "\n");
+		        w.write(start+" " + "<PDBx:end_label_alt_id>" + StringEscapeUtils.escapeXml(this.end_label_alt_id) + "</PDBx:end_label_alt_id>" + "\n");
 		    }	
 		    if (this.end_label_asym_id != null) {
-		        w.write(start+" " + "<PDBx:end_label_asym_id>" + this.end_label_asym_id + "</PDBx:end_label_asym_id>" + "\n");
+		        w.write(start+" " + "<PDBx:end_label_asym_id>" + StringEscapeUtils.escapeXml(this.end_label_asym_id) + "</PDBx:end_label_asym_id>" + "\n");
 		    }	
 		    if (this.end_label_comp_id != null) {
-		        w.write(start+" " + "<PDBx:end_label_comp_id>" + this.end_label_comp_id + "</PDBx:end_label_comp_id>" + "\n");
+		        w.write(start+" " + "<PDBx:end_label_comp_id>" + StringEscapeUtils.escapeXml(this.end_label_comp_id) + "</PDBx:end_label_comp_id>" + "\n");
 		    }	
 		    if (this.end_label_seq_id != null) {
 		        w.write(start+" " + "<PDBx:end_label_seq_id>" + this.end_label_seq_id + "</PDBx:end_label_seq_id>" + "\n");
 		    }	
             w.write(start+"</PDBx:pdbx_domain_range>" + "\n");
 	    } catch(java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
 	    }
     }
 }
