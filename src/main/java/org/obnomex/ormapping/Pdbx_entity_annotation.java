@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -91,7 +92,8 @@ public class Pdbx_entity_annotation extends org.obnomex.beans.Pdbx_entity_annota
         if(obj_id == null) {
             return super.equals(obj);
         } else {
-            return obj_id.longValue() == ((Pdbx_entity_annotation) obj).obj_id.longValue();
+            return obj instanceof Pdbx_entity_annotation && ((Pdbx_entity_annotation) obj).obj_id != null
+                && obj_id.longValue() == ((Pdbx_entity_annotation) obj).obj_id.longValue();
         }
     }
 
@@ -104,27 +106,26 @@ public class Pdbx_entity_annotation extends org.obnomex.beans.Pdbx_entity_annota
     }
 
     /**
-     * Null columns are left out. For start " ", the type line begins with two spaces. A write
-     * failure is printed and swallowed.
+     * Null columns are left out. For start " ", the type line begins with two spaces.
      */
     public void toXml(java.io.OutputStreamWriter w, String start) {
         try {
             w.write(start+"<PDBx:pdbx_entity_annotation>" + "\n");	
 		    if (this.entity_id != null) {
-		        w.write(start+" " + "<PDBx:entity_id>" + this.entity_id + "</PDBx:entity_id>" + "\n");
+		        w.write(start+" " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(this.entity_id) + "</PDBx:entity_id>" + "\n");
 		    }	
 		    if (this.support != null) {
-		        w.write(start+" " + "<PDBx:support>" + this.support + "</PDBx:support>" + "\n");
+		        w.write(start+" " + "<PDBx:support>" + StringEscapeUtils.escapeXml(this.support) + "</PDBx:support>" + "\n");
 		    }	
 		    if (this.text != null) {
-		        w.write(start+" " + "<PDBx:text>" + this.text + "</PDBx:text>" + "\n");
+		        w.write(start+" " + "<PDBx:text>" + StringEscapeUtils.escapeXml(this.text) + "</PDBx:text>" + "\n");
 		    }	
 		    if (this.type != null) {
-		        w.write(start+" " + "<PDBx:type>" + this.type + "</PDBx:type>" + "\n");
+		        w.write(start+" " + "<PDBx:type>" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>" + "\n");
 		    }	
             w.write(start+"</PDBx:pdbx_entity_annotation>" + "\n");
 	    } catch(java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
 	    }
     }
 }
