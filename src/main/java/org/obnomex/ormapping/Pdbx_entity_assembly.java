@@ -1,5 +1,6 @@
 package org.obnomex.ormapping;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -86,14 +87,15 @@ public class Pdbx_entity_assembly extends org.obnomex.beans.Pdbx_entity_assembly
     }
 
     /**
-     * Once obj_id is set, equality ignores biol_id, entity_id, id_ and num_copies. The argument
-     * must then be this type with its own obj_id set.
+     * Once obj_id is set, equality ignores biol_id, entity_id, id_ and num_copies. An argument of
+     * another type or without its own obj_id is then unequal.
      */
     public boolean equals(Object obj) {
         if(obj_id == null) {
             return super.equals(obj);
         } else {
-            return obj_id.longValue() == ((Pdbx_entity_assembly) obj).obj_id.longValue();
+            return obj instanceof Pdbx_entity_assembly && ((Pdbx_entity_assembly) obj).obj_id != null
+                && obj_id.longValue() == ((Pdbx_entity_assembly) obj).obj_id.longValue();
         }
     }
 
@@ -103,27 +105,26 @@ public class Pdbx_entity_assembly extends org.obnomex.beans.Pdbx_entity_assembly
 
     /**
      * The id_ field is written under the element name id. num_copies is concatenated as text, so 2
-     * with start "" gives " <PDBx:num_copies>2</PDBx:num_copies>". Null fields are omitted, and an
-     * IOException is printed, not rethrown.
+     * with start "" gives " <PDBx:num_copies>2</PDBx:num_copies>".
      */
     public void toXml(java.io.OutputStreamWriter w, String start) {
         try {
             w.write(start+"<PDBx:pdbx_entity_assembly>" + "\n");	
 		    if (this.biol_id != null) {
-		        w.write(start+" " + "<PDBx:biol_id>" + this.biol_id + "</PDBx:biol_id>" + "\n");
+		        w.write(start+" " + "<PDBx:biol_id>" + StringEscapeUtils.escapeXml(this.biol_id) + "</PDBx:biol_id>" + "\n");
 		    }	
 		    if (this.entity_id != null) {
-		        w.write(start+" " + "<PDBx:entity_id>" + this.entity_id + "</PDBx:entity_id>" + "\n");
+		        w.write(start+" " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(this.entity_id) + "</PDBx:entity_id>" + "\n");
 		    }	
 		    if (this.id_ != null) {
-		        w.write(start+" " + "<PDBx:id>" + this.id_ + "</PDBx:id>" + "\n");
+		        w.write(start+" " + "<PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>" + "\n");
 		    }	
 		    if (this.num_copies != null) {
 		        w.write(start+" " + "<PDBx:num_copies>" + this.num_copies + "</PDBx:num_copies>" + "\n");
 		    }	
             w.write(start+"</PDBx:pdbx_entity_assembly>" + "\n");
 	    } catch(java.io.IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
 	    }
     }
 }
