@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -107,11 +108,12 @@ public class Pdbx_entity_name extends org.obnomex.beans.Pdbx_entity_name impleme
 	 */
 	public boolean equals(Object other) {
 		// With no key, equality falls back to the superclass; once a key is set, other must be
-		// this class with a non-null key, or the cast or unboxing throws.
+		// this class with the same non-null key to be equal.
 		if (this.obj_id == null)
 			return super.equals(other);
 		else
-			return (this.obj_id.longValue()==((Pdbx_entity_name)other).obj_id.longValue());
+			return (other instanceof Pdbx_entity_name) && ((Pdbx_entity_name)other).obj_id != null
+				&& (this.obj_id.longValue()==((Pdbx_entity_name)other).obj_id.longValue());
 	}
 
 	/**
@@ -127,18 +129,16 @@ public class Pdbx_entity_name extends org.obnomex.beans.Pdbx_entity_name impleme
 
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
-			// Values are written unescaped, so a name holding '<' or '&' yields malformed XML;
+			// Values are XML-escaped before writing;
 			// null fields are omitted rather than written empty.
 			out.write(indent + "<PDBx:" + tagName + ">\n");
-			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
-			if (name != null) out.write(indent + " <PDBx:name>" + name + "</PDBx:name>\n");
-			if (name_type != null) out.write(indent + " <PDBx:name_type>" + name_type + "</PDBx:name_type>\n");
+			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
+			if (name != null) out.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
+			if (name_type != null) out.write(indent + " <PDBx:name_type>" + StringEscapeUtils.escapeXml(name_type) + "</PDBx:name_type>\n");
 			out.write(indent + "</PDBx:" + tagName + ">\n");
 		}
 		catch (IOException e) {
-			// Write failures are only printed; the caller cannot tell that the element was left
-			// incomplete.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
