@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -95,12 +96,11 @@ public class Pdbx_entity_nonpoly extends org.obnomex.beans.Pdbx_entity_nonpoly i
 	 * Uses primary key, if it is set, else default
 	 */
 	public boolean equals(Object other) {
-		// Keyed comparison assumes other is a Pdbx_entity_nonpoly with a set obj_id; null, another
-		// type or a keyless other throws instead of returning false.
+		// Keyed comparison returns false for null, another type or a keyless other.
 		if (this.obj_id == null)
 			return super.equals(other);
 		else
-			return (this.obj_id.longValue()==((Pdbx_entity_nonpoly)other).obj_id.longValue());
+			return (other instanceof Pdbx_entity_nonpoly) && this.obj_id.equals(((Pdbx_entity_nonpoly)other).obj_id);
 	}
 
 	/**
@@ -119,15 +119,13 @@ public class Pdbx_entity_nonpoly extends org.obnomex.beans.Pdbx_entity_nonpoly i
 			// Child elements follow a fixed order (comp_id, entity_id, name), and null fields are
 			// skipped entirely.
 			out.write(indent + "<PDBx:" + tagName + ">\n");
-			if (comp_id != null) out.write(indent + " <PDBx:comp_id>" + comp_id + "</PDBx:comp_id>\n");
-			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
-			if (name != null) out.write(indent + " <PDBx:name>" + name + "</PDBx:name>\n");
+			if (comp_id != null) out.write(indent + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(comp_id) + "</PDBx:comp_id>\n");
+			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
+			if (name != null) out.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
 			out.write(indent + "</PDBx:" + tagName + ">\n");
 		}
 		catch (IOException e) {
-			// IOException is swallowed after printing, so partial output goes unreported to the
-			// caller.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
