@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -76,9 +77,7 @@ public class Atom_sites_alt_gen extends org.obnomex.beans.Atom_sites_alt_gen imp
      */
     public boolean equals(Object obj){
         if (obj_id==null) return super.equals(obj);
-        // Long values are compared rather than Long references. The argument must be an
-        // Atom_sites_alt_gen with a non-null obj_id.
-        return(obj_id.longValue()==((Atom_sites_alt_gen)obj).obj_id.longValue());
+        return obj instanceof Atom_sites_alt_gen && obj_id.equals(((Atom_sites_alt_gen) obj).obj_id);
     }
     
     /**
@@ -113,17 +112,17 @@ public class Atom_sites_alt_gen extends org.obnomex.beans.Atom_sites_alt_gen imp
 			writer.write(space+"<PDBx:atom_sites_alt_gen>\n");
 		    if (alt_id != null) {
 		        writer.write(space+" <PDBx:alt_id>");
-		        writer.write(alt_id.toString());
+		        writer.write(StringEscapeUtils.escapeXml(alt_id.toString()));
 		        writer.write("</PDBx:alt_id>\n");
 		    }
 		    if (ens_id != null) {
 		        writer.write(space+" <PDBx:ens_id>");
-		        writer.write(ens_id.toString());
+		        writer.write(StringEscapeUtils.escapeXml(ens_id.toString()));
 		        writer.write("</PDBx:ens_id>\n");
 		    }
 		    writer.write(space+"</PDBx:atom_sites_alt_gen>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -265,10 +266,9 @@ public class Atom_type extends org.obnomex.beans.Atom_type implements Serializab
 			return super.equals(obj);
 		}
 		else {
-			// Requires obj to be an Atom_type with a non-null obj_id. Any other type throws
-			// ClassCastException, and a missing id on the other side throws NullPointerException.
+			if (!(obj instanceof Atom_type)) return false;
 			Atom_type obj2 = (Atom_type) obj;
-			return (this.obj_id.longValue() == obj2.obj_id.longValue());
+			return obj_id.equals(obj2.obj_id);
 		}
 	}
 
@@ -294,7 +294,7 @@ public class Atom_type extends org.obnomex.beans.Atom_type implements Serializab
 				        + "</PDBx:analytical_mass_percent>\n");
 			}
 			if (description != null) {
-				out.write(indent + " <PDBx:description>" + description + "</PDBx:description>\n");
+				out.write(indent + " <PDBx:description>" + StringEscapeUtils.escapeXml(description) + "</PDBx:description>\n");
 			}
 			if (number_in_cell != null) {
 				out.write(
@@ -395,7 +395,7 @@ public class Atom_type extends org.obnomex.beans.Atom_type implements Serializab
 				out.write(
 				    indent
 				        + " <PDBx:scat_dispersion_source>"
-				        + scat_dispersion_source
+				        + StringEscapeUtils.escapeXml(scat_dispersion_source)
 				        + "</PDBx:scat_dispersion_source>\n");
 			}
 			if (scat_length_neutron != null) {
@@ -406,24 +406,22 @@ public class Atom_type extends org.obnomex.beans.Atom_type implements Serializab
 				        + "</PDBx:scat_length_neutron>\n");
 			}
 			if (scat_source != null) {
-				out.write(indent + " <PDBx:scat_source>" + scat_source + "</PDBx:scat_source>\n");
+				out.write(indent + " <PDBx:scat_source>" + StringEscapeUtils.escapeXml(scat_source) + "</PDBx:scat_source>\n");
 			}
 			if (scat_versus_stol_list != null) {
 				out.write(
 				    indent
 				        + " <PDBx:scat_versus_stol_list>"
-				        + scat_versus_stol_list
+				        + StringEscapeUtils.escapeXml(scat_versus_stol_list)
 				        + "</PDBx:scat_versus_stol_list>\n");
 			}
 			if (symbol != null) {
-				out.write(indent + " <PDBx:symbol>" + symbol + "</PDBx:symbol>\n");
+				out.write(indent + " <PDBx:symbol>" + StringEscapeUtils.escapeXml(symbol) + "</PDBx:symbol>\n");
 			}
 			out.write(indent + "</PDBx:atom_type>" + "\n");
 		}
 		catch (IOException e) {
-			// An IOException is printed and swallowed, so the caller cannot tell that the element
-			// may have been written only in part.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -177,25 +178,25 @@ public class Chem_link_angle extends org.obnomex.beans.Chem_link_angle implement
 
     /**
      * Writes one element per non-null field, each indented one space past prefix, in fixed field
-     * order; values are written without XML escaping.
+     * order.
      */
     public void toXml(OutputStreamWriter file, String prefix) {
 		 try {
     		 	file.write(prefix + "<PDBx:chem_link_angle>\n");
-			if(atom_1_comp_id != null) file.write(prefix + " <PDBx:atom_1_comp_id>" + atom_1_comp_id + "</PDBx:atom_1_comp_id>\n");
-			if(atom_2_comp_id != null) file.write(prefix + " <PDBx:atom_2_comp_id>" + atom_2_comp_id + "</PDBx:atom_2_comp_id>\n");
-			if(atom_3_comp_id != null) file.write(prefix + " <PDBx:atom_3_comp_id>" + atom_3_comp_id + "</PDBx:atom_3_comp_id>\n");
-			if(atom_id_1 != null) file.write(prefix + " <PDBx:atom_id_1>" + atom_id_1 + "</PDBx:atom_id_1>\n");
-			if(atom_id_2 != null) file.write(prefix + " <PDBx:atom_id_2>" + atom_id_2 + "</PDBx:atom_id_2>\n");
-			if(atom_id_3 != null) file.write(prefix + " <PDBx:atom_id_3>" + atom_id_3 + "</PDBx:atom_id_3>\n");
-			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + link_id + "</PDBx:link_id>\n");
+			if(atom_1_comp_id != null) file.write(prefix + " <PDBx:atom_1_comp_id>" + StringEscapeUtils.escapeXml(atom_1_comp_id) + "</PDBx:atom_1_comp_id>\n");
+			if(atom_2_comp_id != null) file.write(prefix + " <PDBx:atom_2_comp_id>" + StringEscapeUtils.escapeXml(atom_2_comp_id) + "</PDBx:atom_2_comp_id>\n");
+			if(atom_3_comp_id != null) file.write(prefix + " <PDBx:atom_3_comp_id>" + StringEscapeUtils.escapeXml(atom_3_comp_id) + "</PDBx:atom_3_comp_id>\n");
+			if(atom_id_1 != null) file.write(prefix + " <PDBx:atom_id_1>" + StringEscapeUtils.escapeXml(atom_id_1) + "</PDBx:atom_id_1>\n");
+			if(atom_id_2 != null) file.write(prefix + " <PDBx:atom_id_2>" + StringEscapeUtils.escapeXml(atom_id_2) + "</PDBx:atom_id_2>\n");
+			if(atom_id_3 != null) file.write(prefix + " <PDBx:atom_id_3>" + StringEscapeUtils.escapeXml(atom_id_3) + "</PDBx:atom_id_3>\n");
+			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + StringEscapeUtils.escapeXml(link_id) + "</PDBx:link_id>\n");
 			if(value_angle != null) file.write(prefix + " <PDBx:value_angle>" + value_angle + "</PDBx:value_angle>\n");
 			if(value_angle_esd != null) file.write(prefix + " <PDBx:value_angle_esd>" + value_angle_esd + "</PDBx:value_angle_esd>\n");
 			if(value_dist != null) file.write(prefix + " <PDBx:value_dist>" + value_dist + "</PDBx:value_dist>\n");
 			if(value_dist_esd != null) file.write(prefix + " <PDBx:value_dist_esd>" + value_dist_esd + "</PDBx:value_dist_esd>\n");
   		 	file.write(prefix + "</PDBx:chem_link_angle>\n");
 	  		} catch (IOException e) {
-       		  e.printStackTrace();
+       		  throw new RuntimeException(e);
 		 }
 		}
 

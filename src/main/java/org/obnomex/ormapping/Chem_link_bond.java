@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -153,22 +154,22 @@ public class Chem_link_bond extends org.obnomex.beans.Chem_link_bond implements 
 
 
     /**
-     * Null fields produce no element; values go out as-is with no escaping.
+     * Null fields produce no element.
      */
     public void toXml(OutputStreamWriter file, String prefix) {
 		 try {
     		 	file.write(prefix + "<PDBx:chem_link_bond>\n");
-			if(atom_1_comp_id != null) file.write(prefix + " <PDBx:atom_1_comp_id>" + atom_1_comp_id + "</PDBx:atom_1_comp_id>\n");
-			if(atom_2_comp_id != null) file.write(prefix + " <PDBx:atom_2_comp_id>" + atom_2_comp_id + "</PDBx:atom_2_comp_id>\n");
-			if(atom_id_1 != null) file.write(prefix + " <PDBx:atom_id_1>" + atom_id_1 + "</PDBx:atom_id_1>\n");
-			if(atom_id_2 != null) file.write(prefix + " <PDBx:atom_id_2>" + atom_id_2 + "</PDBx:atom_id_2>\n");
-			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + link_id + "</PDBx:link_id>\n");
+			if(atom_1_comp_id != null) file.write(prefix + " <PDBx:atom_1_comp_id>" + StringEscapeUtils.escapeXml(atom_1_comp_id) + "</PDBx:atom_1_comp_id>\n");
+			if(atom_2_comp_id != null) file.write(prefix + " <PDBx:atom_2_comp_id>" + StringEscapeUtils.escapeXml(atom_2_comp_id) + "</PDBx:atom_2_comp_id>\n");
+			if(atom_id_1 != null) file.write(prefix + " <PDBx:atom_id_1>" + StringEscapeUtils.escapeXml(atom_id_1) + "</PDBx:atom_id_1>\n");
+			if(atom_id_2 != null) file.write(prefix + " <PDBx:atom_id_2>" + StringEscapeUtils.escapeXml(atom_id_2) + "</PDBx:atom_id_2>\n");
+			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + StringEscapeUtils.escapeXml(link_id) + "</PDBx:link_id>\n");
 			if(value_dist != null) file.write(prefix + " <PDBx:value_dist>" + value_dist + "</PDBx:value_dist>\n");
 			if(value_dist_esd != null) file.write(prefix + " <PDBx:value_dist_esd>" + value_dist_esd + "</PDBx:value_dist_esd>\n");
-			if(value_order != null) file.write(prefix + " <PDBx:value_order>" + value_order + "</PDBx:value_order>\n");
+			if(value_order != null) file.write(prefix + " <PDBx:value_order>" + StringEscapeUtils.escapeXml(value_order) + "</PDBx:value_order>\n");
   		 	file.write(prefix + "</PDBx:chem_link_bond>\n");
 	  		} catch (IOException e) {
-       		  e.printStackTrace();
+       		  throw new RuntimeException(e);
 		 }
 		}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -166,25 +167,24 @@ public class Chem_link_chir extends org.obnomex.beans.Chem_link_chir implements 
 
 
     /**
-     * id_ is written as the element PDBx:id; fields that are null are omitted and values are not
-     * escaped.
+     * id_ is written as the element PDBx:id.
      */
     public void toXml(OutputStreamWriter file, String prefix) {
 		 try {
     		 	file.write(prefix + "<PDBx:chem_link_chir>\n");
-			if(atom_comp_id != null) file.write(prefix + " <PDBx:atom_comp_id>" + atom_comp_id + "</PDBx:atom_comp_id>\n");
-			if(atom_config != null) file.write(prefix + " <PDBx:atom_config>" + atom_config + "</PDBx:atom_config>\n");
-			if(atom_id != null) file.write(prefix + " <PDBx:atom_id>" + atom_id + "</PDBx:atom_id>\n");
-			if(id_ != null) file.write(prefix + " <PDBx:id>" + id_ + "</PDBx:id>\n");
-			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + link_id + "</PDBx:link_id>\n");
+			if(atom_comp_id != null) file.write(prefix + " <PDBx:atom_comp_id>" + StringEscapeUtils.escapeXml(atom_comp_id) + "</PDBx:atom_comp_id>\n");
+			if(atom_config != null) file.write(prefix + " <PDBx:atom_config>" + StringEscapeUtils.escapeXml(atom_config) + "</PDBx:atom_config>\n");
+			if(atom_id != null) file.write(prefix + " <PDBx:atom_id>" + StringEscapeUtils.escapeXml(atom_id) + "</PDBx:atom_id>\n");
+			if(id_ != null) file.write(prefix + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
+			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + StringEscapeUtils.escapeXml(link_id) + "</PDBx:link_id>\n");
 			if(number_atoms_all != null) file.write(prefix + " <PDBx:number_atoms_all>" + number_atoms_all + "</PDBx:number_atoms_all>\n");
 			if(number_atoms_nh != null) file.write(prefix + " <PDBx:number_atoms_nh>" + number_atoms_nh + "</PDBx:number_atoms_nh>\n");
-			if(volume_flag != null) file.write(prefix + " <PDBx:volume_flag>" + volume_flag + "</PDBx:volume_flag>\n");
+			if(volume_flag != null) file.write(prefix + " <PDBx:volume_flag>" + StringEscapeUtils.escapeXml(volume_flag) + "</PDBx:volume_flag>\n");
 			if(volume_three != null) file.write(prefix + " <PDBx:volume_three>" + volume_three + "</PDBx:volume_three>\n");
 			if(volume_three_esd != null) file.write(prefix + " <PDBx:volume_three_esd>" + volume_three_esd + "</PDBx:volume_three_esd>\n");
   		 	file.write(prefix + "</PDBx:chem_link_chir>\n");
 	  		} catch (IOException e) {
-       		  e.printStackTrace();
+       		  throw new RuntimeException(e);
 		 }
 		}
 

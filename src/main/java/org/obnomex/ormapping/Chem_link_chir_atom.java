@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -122,18 +123,17 @@ public class Chem_link_chir_atom extends org.obnomex.beans.Chem_link_chir_atom i
 
 
     /**
-     * Writes only non-null fields, unescaped, one space deeper than prefix.
      */
     public void toXml(OutputStreamWriter file, String prefix) {
 		 try {
     		 	file.write(prefix + "<PDBx:chem_link_chir_atom>\n");
-			if(atom_comp_id != null) file.write(prefix + " <PDBx:atom_comp_id>" + atom_comp_id + "</PDBx:atom_comp_id>\n");
-			if(atom_id != null) file.write(prefix + " <PDBx:atom_id>" + atom_id + "</PDBx:atom_id>\n");
-			if(chir_id != null) file.write(prefix + " <PDBx:chir_id>" + chir_id + "</PDBx:chir_id>\n");
+			if(atom_comp_id != null) file.write(prefix + " <PDBx:atom_comp_id>" + StringEscapeUtils.escapeXml(atom_comp_id) + "</PDBx:atom_comp_id>\n");
+			if(atom_id != null) file.write(prefix + " <PDBx:atom_id>" + StringEscapeUtils.escapeXml(atom_id) + "</PDBx:atom_id>\n");
+			if(chir_id != null) file.write(prefix + " <PDBx:chir_id>" + StringEscapeUtils.escapeXml(chir_id) + "</PDBx:chir_id>\n");
 			if(dev != null) file.write(prefix + " <PDBx:dev>" + dev + "</PDBx:dev>\n");
   		 	file.write(prefix + "</PDBx:chem_link_chir_atom>\n");
 	  		} catch (IOException e) {
-       		  e.printStackTrace();
+       		  throw new RuntimeException(e);
 		 }
 		}
 

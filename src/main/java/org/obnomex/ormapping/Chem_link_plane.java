@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -126,13 +127,13 @@ public class Chem_link_plane extends org.obnomex.beans.Chem_link_plane implement
     public void toXml(OutputStreamWriter file, String prefix) {
 		 try {
     		 	file.write(prefix + "<PDBx:chem_link_plane>\n");
-			if(id_ != null) file.write(prefix + " <PDBx:id>" + id_ + "</PDBx:id>\n");
-			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + link_id + "</PDBx:link_id>\n");
+			if(id_ != null) file.write(prefix + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
+			if(link_id != null) file.write(prefix + " <PDBx:link_id>" + StringEscapeUtils.escapeXml(link_id) + "</PDBx:link_id>\n");
 			if(number_atoms_all != null) file.write(prefix + " <PDBx:number_atoms_all>" + number_atoms_all + "</PDBx:number_atoms_all>\n");
 			if(number_atoms_nh != null) file.write(prefix + " <PDBx:number_atoms_nh>" + number_atoms_nh + "</PDBx:number_atoms_nh>\n");
   		 	file.write(prefix + "</PDBx:chem_link_plane>\n");
 	  		} catch (IOException e) {
-       		  e.printStackTrace();
+       		  throw new RuntimeException(e);
 		 }
 		}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -271,7 +272,7 @@ public class Chemical_conn_atom extends org.obnomex.beans.Chemical_conn_atom
         }
         if(type_symbol != null)
         {
-            out.write(spaces + " <PDBx:type_symbol>" + type_symbol + 
+            out.write(spaces + " <PDBx:type_symbol>" + StringEscapeUtils.escapeXml(type_symbol) + 
                       "</PDBx:type_symbol>\n");
         }
 
@@ -279,9 +280,8 @@ public class Chemical_conn_atom extends org.obnomex.beans.Chemical_conn_atom
 
 
     }catch(IOException e){
-        // An IOException ends the remaining writes. It is printed and not rethrown, so the caller
-        // returns normally, possibly with the element left unclosed.
-        e.printStackTrace();
+        // An IOException ends the remaining writes.
+        throw new RuntimeException(e);
        }
   }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -207,7 +208,7 @@ public class Chemical_conn_bond extends org.obnomex.beans.Chemical_conn_bond
         }
         if(type != null)
         {
-            out.write(spaces + " <PDBx:type>" + type + 
+            out.write(spaces + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + 
                       "</PDBx:type>\n");
         }
 
@@ -215,8 +216,7 @@ public class Chemical_conn_bond extends org.obnomex.beans.Chemical_conn_bond
 
 
     }catch(IOException e){
-        // A failed write is printed, not rethrown, and the output may stop mid-element.
-        e.printStackTrace();
+        throw new RuntimeException(e);
        }
   }
 

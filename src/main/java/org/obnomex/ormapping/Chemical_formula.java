@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -250,32 +251,32 @@ public class Chemical_formula extends org.obnomex.beans.Chemical_formula
 
         if(analytical != null)
         {
-            out.write(spaces + " <PDBx:analytical>" + analytical + 
+            out.write(spaces + " <PDBx:analytical>" + StringEscapeUtils.escapeXml(analytical) + 
                       "</PDBx:analytical>\n");
         }
         if(entry_id != null)
         {
-            out.write(spaces + " <PDBx:entry_id>" + entry_id + 
+            out.write(spaces + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + 
                       "</PDBx:entry_id>\n");
         }
         if(iupac != null)
         {
-            out.write(spaces + " <PDBx:iupac>" + iupac + 
+            out.write(spaces + " <PDBx:iupac>" + StringEscapeUtils.escapeXml(iupac) + 
                       "</PDBx:iupac>\n");
         }
         if(moiety != null)
         {
-            out.write(spaces + " <PDBx:moiety>" + moiety + 
+            out.write(spaces + " <PDBx:moiety>" + StringEscapeUtils.escapeXml(moiety) + 
                       "</PDBx:moiety>\n");
         }
         if(structural != null)
         {
-            out.write(spaces + " <PDBx:structural>" + structural + 
+            out.write(spaces + " <PDBx:structural>" + StringEscapeUtils.escapeXml(structural) + 
                       "</PDBx:structural>\n");
         }
         if(sum != null)
         {
-            out.write(spaces + " <PDBx:sum>" + sum + 
+            out.write(spaces + " <PDBx:sum>" + StringEscapeUtils.escapeXml(sum) + 
                       "</PDBx:sum>\n");
         }
         if(weight != null)
@@ -293,9 +294,7 @@ public class Chemical_formula extends org.obnomex.beans.Chemical_formula
 
 
     }catch(IOException e){
-        // An IOException is printed and swallowed. Remaining elements and the closing tag may be
-        // missing while the call still returns normally.
-        e.printStackTrace();
+        throw new RuntimeException(e);
        }
   }
 

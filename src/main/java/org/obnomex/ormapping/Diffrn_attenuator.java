@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -107,15 +108,13 @@ public class Diffrn_attenuator extends org.obnomex.beans.Diffrn_attenuator imple
     }
 
     /**
-     * With an id present, a null, another type or an id-less argument throws instead of comparing
-     * unequal.
      */
     public boolean equals(Object o)
     {
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Diffrn_attenuator) o).obj_id.longValue();
+            return o instanceof Diffrn_attenuator && obj_id.equals(((Diffrn_attenuator) o).obj_id);
     }
     public int hashCode()
     {
@@ -124,8 +123,7 @@ public class Diffrn_attenuator extends org.obnomex.beans.Diffrn_attenuator imple
 
 
     /**
-     * scale is written through Float's string form, for example 1.5 becomes "1.5". Strings are not
-     * escaped. IOExceptions are printed and swallowed.
+     * scale is written through Float's string form, for example 1.5 becomes "1.5".
      */
     public void toXml(OutputStreamWriter xmlOut, String tab)
     {
@@ -133,10 +131,10 @@ public class Diffrn_attenuator extends org.obnomex.beans.Diffrn_attenuator imple
         {
             xmlOut.write(tab + "<PDBx:diffrn_attenuator>\n");
             if (code != null)
-                xmlOut.write(tab + " <PDBx:code>" + code + "</PDBx:code>\n");
+                xmlOut.write(tab + " <PDBx:code>" + StringEscapeUtils.escapeXml(code) + "</PDBx:code>\n");
 
             if (material != null)
-                xmlOut.write(tab + " <PDBx:material>" + material + "</PDBx:material>\n");
+                xmlOut.write(tab + " <PDBx:material>" + StringEscapeUtils.escapeXml(material) + "</PDBx:material>\n");
 
             if (scale != null)
                 xmlOut.write(tab + " <PDBx:scale>" + scale + "</PDBx:scale>\n");
@@ -145,7 +143,7 @@ public class Diffrn_attenuator extends org.obnomex.beans.Diffrn_attenuator imple
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

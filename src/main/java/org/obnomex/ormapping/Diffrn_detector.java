@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -166,15 +167,13 @@ public class Diffrn_detector extends org.obnomex.beans.Diffrn_detector implement
     }
 
     /**
-     * The cast and the unboxing of o's obj_id are unguarded: a null, a different class or an
-     * argument without an id throws rather than returning false.
      */
     public boolean equals(Object o)
     {
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Diffrn_detector) o).obj_id.longValue();
+            return o instanceof Diffrn_detector && obj_id.equals(((Diffrn_detector) o).obj_id);
     }
     public int hashCode()
     {
@@ -183,8 +182,7 @@ public class Diffrn_detector extends org.obnomex.beans.Diffrn_detector implement
 
 
     /**
-     * Output order matches toString, and absent values produce no element. pdbx_collection_date
-     * and the other strings go out verbatim with no escaping.
+     * Output order matches toString, and absent values produce no element.
      */
     public void toXml(OutputStreamWriter xmlOut, String tab)
     {
@@ -195,19 +193,19 @@ public class Diffrn_detector extends org.obnomex.beans.Diffrn_detector implement
                 xmlOut.write(tab + " <PDBx:area_resol_mean>" + area_resol_mean + "</PDBx:area_resol_mean>\n");
 
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (detector != null)
-                xmlOut.write(tab + " <PDBx:detector>" + detector + "</PDBx:detector>\n");
+                xmlOut.write(tab + " <PDBx:detector>" + StringEscapeUtils.escapeXml(detector) + "</PDBx:detector>\n");
 
             if (diffrn_id != null)
-                xmlOut.write(tab + " <PDBx:diffrn_id>" + diffrn_id + "</PDBx:diffrn_id>\n");
+                xmlOut.write(tab + " <PDBx:diffrn_id>" + StringEscapeUtils.escapeXml(diffrn_id) + "</PDBx:diffrn_id>\n");
 
             if (dtime != null)
                 xmlOut.write(tab + " <PDBx:dtime>" + dtime + "</PDBx:dtime>\n");
 
             if (pdbx_collection_date != null)
-                xmlOut.write(tab + " <PDBx:pdbx_collection_date>" + pdbx_collection_date + "</PDBx:pdbx_collection_date>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_collection_date>" + StringEscapeUtils.escapeXml(pdbx_collection_date) + "</PDBx:pdbx_collection_date>\n");
 
             if (pdbx_collection_time_total != null)
                 xmlOut.write(tab + " <PDBx:pdbx_collection_time_total>" + pdbx_collection_time_total + "</PDBx:pdbx_collection_time_total>\n");
@@ -216,14 +214,14 @@ public class Diffrn_detector extends org.obnomex.beans.Diffrn_detector implement
                 xmlOut.write(tab + " <PDBx:pdbx_frames_total>" + pdbx_frames_total + "</PDBx:pdbx_frames_total>\n");
 
             if (type != null)
-                xmlOut.write(tab + " <PDBx:type>" + type + "</PDBx:type>\n");
+                xmlOut.write(tab + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 
             xmlOut.write(tab + "</PDBx:diffrn_detector>\n");
         }
         catch (IOException e)
         {
-            // The exception is only printed; the writer may hold a partial element.
-            e.printStackTrace();
+            // The writer may hold a partial element.
+            throw new RuntimeException(e);
         }
     }
 }

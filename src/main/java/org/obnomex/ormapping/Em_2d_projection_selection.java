@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -210,30 +211,28 @@ implements Serializable, OrMappingBean {
 	final OutputStreamWriter writer,
 	final String space
 	) {
-	    // Values are written unescaped, so a value holding < or & yields malformed XML. An
-	    // IOException is printed and swallowed, leaving a partly written element.
 	    try {
 		// every line is followed by the indent of the next one
 		writer.write( space + "<PDBx:em_2d_projection_selection>" + "\n" );
 		writer.write( space);
 		
 		 		    	 if (this.citation_id != null) {
-	    writer.write( " <PDBx:citation_id>" + this.citation_id+ "</PDBx:citation_id>" + "\n" );
+	    writer.write( " <PDBx:citation_id>" + StringEscapeUtils.escapeXml(this.citation_id)+ "</PDBx:citation_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.details != null) {
-	    writer.write( " <PDBx:details>" + this.details+ "</PDBx:details>" + "\n" );
+	    writer.write( " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details)+ "</PDBx:details>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.entry_id != null) {
-	    writer.write( " <PDBx:entry_id>" + this.entry_id+ "</PDBx:entry_id>" + "\n" );
+	    writer.write( " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id)+ "</PDBx:entry_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.method != null) {
-	    writer.write( " <PDBx:method>" + this.method+ "</PDBx:method>" + "\n" );
+	    writer.write( " <PDBx:method>" + StringEscapeUtils.escapeXml(this.method)+ "</PDBx:method>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -243,7 +242,7 @@ implements Serializable, OrMappingBean {
 	    }
 	
 	 		    	 if (this.software_name != null) {
-	    writer.write( " <PDBx:software_name>" + this.software_name+ "</PDBx:software_name>" + "\n" );
+	    writer.write( " <PDBx:software_name>" + StringEscapeUtils.escapeXml(this.software_name)+ "</PDBx:software_name>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -252,7 +251,7 @@ implements Serializable, OrMappingBean {
 	 		writer.write("</PDBx:em_2d_projection_selection>" + "\n");
 	    }
 	    catch (IOException e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -232,30 +233,28 @@ implements Serializable, OrMappingBean {
 	final OutputStreamWriter writer,
 	final String space
 	) {
-	    // Values go out unescaped; an IOException is only printed, so the caller cannot tell the
-	    // output is incomplete.
 	    try {
 		// every line is followed by the indent of the next one
 		writer.write( space + "<PDBx:em_3d_fitting>" + "\n" );
 		writer.write( space);
 		
 		 		    	 if (this.details != null) {
-	    writer.write( " <PDBx:details>" + this.details+ "</PDBx:details>" + "\n" );
+	    writer.write( " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details)+ "</PDBx:details>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.entry_id != null) {
-	    writer.write( " <PDBx:entry_id>" + this.entry_id+ "</PDBx:entry_id>" + "\n" );
+	    writer.write( " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id)+ "</PDBx:entry_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.id_ != null) {
-	    writer.write( " <PDBx:id>" + this.id_+ "</PDBx:id>" + "\n" );
+	    writer.write( " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_)+ "</PDBx:id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.method != null) {
-	    writer.write( " <PDBx:method>" + this.method+ "</PDBx:method>" + "\n" );
+	    writer.write( " <PDBx:method>" + StringEscapeUtils.escapeXml(this.method)+ "</PDBx:method>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -267,22 +266,22 @@ implements Serializable, OrMappingBean {
 	    }
 	
 	 		    	 if (this.ref_protocol != null) {
-	    writer.write( " <PDBx:ref_protocol>" + this.ref_protocol+ "</PDBx:ref_protocol>" + "\n" );
+	    writer.write( " <PDBx:ref_protocol>" + StringEscapeUtils.escapeXml(this.ref_protocol)+ "</PDBx:ref_protocol>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.ref_space != null) {
-	    writer.write( " <PDBx:ref_space>" + this.ref_space+ "</PDBx:ref_space>" + "\n" );
+	    writer.write( " <PDBx:ref_space>" + StringEscapeUtils.escapeXml(this.ref_space)+ "</PDBx:ref_space>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.software_name != null) {
-	    writer.write( " <PDBx:software_name>" + this.software_name+ "</PDBx:software_name>" + "\n" );
+	    writer.write( " <PDBx:software_name>" + StringEscapeUtils.escapeXml(this.software_name)+ "</PDBx:software_name>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.target_criteria != null) {
-	    writer.write( " <PDBx:target_criteria>" + this.target_criteria+ "</PDBx:target_criteria>" + "\n" );
+	    writer.write( " <PDBx:target_criteria>" + StringEscapeUtils.escapeXml(this.target_criteria)+ "</PDBx:target_criteria>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -290,7 +289,7 @@ implements Serializable, OrMappingBean {
 	 		writer.write("</PDBx:em_3d_fitting>" + "\n");
 	    }
 	    catch (IOException e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -185,30 +186,28 @@ implements Serializable, OrMappingBean {
 	final OutputStreamWriter writer,
 	final String space
 	) {
-	    // Values are written unescaped; an IOException is printed and the element may be left
-	    // unclosed.
 	    try {
 		// every line is followed by the indent of the next one
 		writer.write( space + "<PDBx:em_3d_fitting_list>" + "\n" );
 		writer.write( space);
 		
 		 		    	 if (this._3d_fitting_id != null) {
-	    writer.write( " <PDBx:_3d_fitting_id>" + this._3d_fitting_id+ "</PDBx:_3d_fitting_id>" + "\n" );
+	    writer.write( " <PDBx:_3d_fitting_id>" + StringEscapeUtils.escapeXml(this._3d_fitting_id)+ "</PDBx:_3d_fitting_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.id_ != null) {
-	    writer.write( " <PDBx:id>" + this.id_+ "</PDBx:id>" + "\n" );
+	    writer.write( " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_)+ "</PDBx:id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.pdb_chain_id != null) {
-	    writer.write( " <PDBx:pdb_chain_id>" + this.pdb_chain_id+ "</PDBx:pdb_chain_id>" + "\n" );
+	    writer.write( " <PDBx:pdb_chain_id>" + StringEscapeUtils.escapeXml(this.pdb_chain_id)+ "</PDBx:pdb_chain_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.pdb_entry_id != null) {
-	    writer.write( " <PDBx:pdb_entry_id>" + this.pdb_entry_id+ "</PDBx:pdb_entry_id>" + "\n" );
+	    writer.write( " <PDBx:pdb_entry_id>" + StringEscapeUtils.escapeXml(this.pdb_entry_id)+ "</PDBx:pdb_entry_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -216,7 +215,7 @@ implements Serializable, OrMappingBean {
 	 		writer.write("</PDBx:em_3d_fitting_list>" + "\n");
 	    }
 	    catch (IOException e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -240,34 +241,33 @@ implements Serializable, OrMappingBean {
 	final OutputStreamWriter writer,
 	final String space
 	) {
-	    // Values go out unescaped; an IOException is printed, not thrown, leaving partial output.
 	    try {
 		// every line is followed by the indent of the next one
 		writer.write( space + "<PDBx:em_assembly>" + "\n" );
 		writer.write( space);
 		
 		 		    	 if (this.aggregation_state != null) {
-	    writer.write( " <PDBx:aggregation_state>" + this.aggregation_state+ "</PDBx:aggregation_state>" + "\n" );
+	    writer.write( " <PDBx:aggregation_state>" + StringEscapeUtils.escapeXml(this.aggregation_state)+ "</PDBx:aggregation_state>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.composition != null) {
-	    writer.write( " <PDBx:composition>" + this.composition+ "</PDBx:composition>" + "\n" );
+	    writer.write( " <PDBx:composition>" + StringEscapeUtils.escapeXml(this.composition)+ "</PDBx:composition>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.details != null) {
-	    writer.write( " <PDBx:details>" + this.details+ "</PDBx:details>" + "\n" );
+	    writer.write( " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details)+ "</PDBx:details>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.entry_id != null) {
-	    writer.write( " <PDBx:entry_id>" + this.entry_id+ "</PDBx:entry_id>" + "\n" );
+	    writer.write( " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id)+ "</PDBx:entry_id>" + "\n" );
 	    writer.write( space);
 	    }
 	
 	 		    	 if (this.id_ != null) {
-	    writer.write( " <PDBx:id>" + this.id_+ "</PDBx:id>" + "\n" );
+	    writer.write( " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_)+ "</PDBx:id>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -278,7 +278,7 @@ implements Serializable, OrMappingBean {
 	    }
 	
 	 		    	 if (this.mol_wt_method != null) {
-	    writer.write( " <PDBx:mol_wt_method>" + this.mol_wt_method+ "</PDBx:mol_wt_method>" + "\n" );
+	    writer.write( " <PDBx:mol_wt_method>" + StringEscapeUtils.escapeXml(this.mol_wt_method)+ "</PDBx:mol_wt_method>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -288,7 +288,7 @@ implements Serializable, OrMappingBean {
 	    }
 	
 	 		    	 if (this.name != null) {
-	    writer.write( " <PDBx:name>" + this.name+ "</PDBx:name>" + "\n" );
+	    writer.write( " <PDBx:name>" + StringEscapeUtils.escapeXml(this.name)+ "</PDBx:name>" + "\n" );
 	    writer.write( space);
 	    }
 	
@@ -301,7 +301,7 @@ implements Serializable, OrMappingBean {
 	 		writer.write("</PDBx:em_assembly>" + "\n");
 	    }
 	    catch (IOException e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
     }
 }

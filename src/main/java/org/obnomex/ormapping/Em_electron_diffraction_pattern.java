@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -110,7 +111,7 @@ public class Em_electron_diffraction_pattern extends org.obnomex.beans.Em_electr
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Em_electron_diffraction_pattern) o).obj_id.longValue();
+            return o instanceof Em_electron_diffraction_pattern && obj_id.equals(((Em_electron_diffraction_pattern) o).obj_id);
     }
     public int hashCode()
     {
@@ -123,10 +124,10 @@ public class Em_electron_diffraction_pattern extends org.obnomex.beans.Em_electr
         {
             xmlOut.write(tab + "<PDBx:em_electron_diffraction_pattern>\n");
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (num_images_by_tilt_angle != null)
                 xmlOut.write(tab + " <PDBx:num_images_by_tilt_angle>" + num_images_by_tilt_angle + "</PDBx:num_images_by_tilt_angle>\n");
@@ -141,7 +142,7 @@ public class Em_electron_diffraction_pattern extends org.obnomex.beans.Em_electr
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

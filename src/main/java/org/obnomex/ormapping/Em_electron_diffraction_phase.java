@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -128,7 +129,7 @@ public class Em_electron_diffraction_phase extends org.obnomex.beans.Em_electron
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Em_electron_diffraction_phase) o).obj_id.longValue();
+            return o instanceof Em_electron_diffraction_phase && obj_id.equals(((Em_electron_diffraction_phase) o).obj_id);
     }
     public int hashCode()
     {
@@ -144,13 +145,13 @@ public class Em_electron_diffraction_phase extends org.obnomex.beans.Em_electron
                 xmlOut.write(tab + " <PDBx:d_res_high>" + d_res_high + "</PDBx:d_res_high>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (highest_resolution_shell_error != null)
                 xmlOut.write(tab + " <PDBx:highest_resolution_shell_error>" + highest_resolution_shell_error + "</PDBx:highest_resolution_shell_error>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (overall_error != null)
                 xmlOut.write(tab + " <PDBx:overall_error>" + overall_error + "</PDBx:overall_error>\n");
@@ -165,7 +166,7 @@ public class Em_electron_diffraction_phase extends org.obnomex.beans.Em_electron
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

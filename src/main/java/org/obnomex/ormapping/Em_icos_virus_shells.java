@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -110,8 +111,7 @@ public class Em_icos_virus_shells extends org.obnomex.beans.Em_icos_virus_shells
     }
 
     /**
-     * Without an id, the superclass decides. Once obj_id is set, cp must be an
-     * Em_icos_virus_shells with a non-null id.
+     * Without an id, the superclass decides.
      */
     public boolean equals(Object cp)
     {
@@ -121,7 +121,7 @@ public class Em_icos_virus_shells extends org.obnomex.beans.Em_icos_virus_shells
         }
         else
         {
-            return obj_id.longValue() == ((Em_icos_virus_shells)cp).obj_id.longValue();
+            return cp instanceof Em_icos_virus_shells && obj_id.equals(((Em_icos_virus_shells) cp).obj_id);
         }
     }
 
@@ -143,7 +143,7 @@ public class Em_icos_virus_shells extends org.obnomex.beans.Em_icos_virus_shells
             out.write(indent + "<PDBx:"+tagName+">\n");
             if(id_ != null)
             {
-                out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             if(shell_diameter != null)
             {
@@ -155,14 +155,13 @@ public class Em_icos_virus_shells extends org.obnomex.beans.Em_icos_virus_shells
             }
             if(virus_entity_id != null)
             {
-                out.write(indent + " <PDBx:virus_entity_id>" + virus_entity_id + "</PDBx:virus_entity_id>\n");
+                out.write(indent + " <PDBx:virus_entity_id>" + StringEscapeUtils.escapeXml(virus_entity_id) + "</PDBx:virus_entity_id>\n");
             }
             out.write(indent + "</PDBx:"+tagName+">\n");
         }
         catch (IOException ioe)
         {
-            // Write failures are printed and swallowed, which can leave a partial element.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -151,12 +152,12 @@ public class Entity_name_com extends org.obnomex.beans.Entity_name_com implement
 
 			if(entity_id != null )
 			{
-				writer.write( sp + " <PDBx:entity_id>" +entity_id+"</PDBx:entity_id>"+"\n");
+				writer.write( sp + " <PDBx:entity_id>" +StringEscapeUtils.escapeXml(entity_id)+"</PDBx:entity_id>"+"\n");
 			}
 
 			if(name != null )
 			{
-				writer.write( sp + " <PDBx:name>" +name+"</PDBx:name>"+"\n");
+				writer.write( sp + " <PDBx:name>" +StringEscapeUtils.escapeXml(name)+"</PDBx:name>"+"\n");
 			}
 
 
@@ -164,8 +165,7 @@ public class Entity_name_com extends org.obnomex.beans.Entity_name_com implement
 		}
 		catch ( IOException e )
 		{
-			// The exception is swallowed after printing, so output may be truncated.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

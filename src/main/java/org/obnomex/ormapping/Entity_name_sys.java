@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -163,17 +164,17 @@ public class Entity_name_sys extends org.obnomex.beans.Entity_name_sys implement
 
 			if(entity_id != null )
 			{
-				writer.write( sp + " <PDBx:entity_id>" +entity_id+"</PDBx:entity_id>"+"\n");
+				writer.write( sp + " <PDBx:entity_id>" +StringEscapeUtils.escapeXml(entity_id)+"</PDBx:entity_id>"+"\n");
 			}
 
 			if(name != null )
 			{
-				writer.write( sp + " <PDBx:name>" +name+"</PDBx:name>"+"\n");
+				writer.write( sp + " <PDBx:name>" +StringEscapeUtils.escapeXml(name)+"</PDBx:name>"+"\n");
 			}
 
 			if(system != null )
 			{
-				writer.write( sp + " <PDBx:system>" +system+"</PDBx:system>"+"\n");
+				writer.write( sp + " <PDBx:system>" +StringEscapeUtils.escapeXml(system)+"</PDBx:system>"+"\n");
 			}
 
 
@@ -181,8 +182,7 @@ public class Entity_name_sys extends org.obnomex.beans.Entity_name_sys implement
 		}
 		catch ( IOException e )
 		{
-			// The failure is only printed, and the element may be left without its closing tag.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -120,17 +121,13 @@ public class Ndb_struct_feature_na extends org.obnomex.beans.Ndb_struct_feature_
   */
 	public void toXml(OutputStreamWriter w, String tabs) {
 		try {
-			// Values are written as they are, with no escaping, so a value holding "<" or "&"
-			// gives XML that is not well formed.
 			w.write(tabs + "<PDBx:" + tagName + ">\n");
-			if (entry_id != null) w.write(tabs + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
-			if (feature != null) w.write(tabs + " <PDBx:feature>" + feature + "</PDBx:feature>\n");
+			if (entry_id != null) w.write(tabs + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
+			if (feature != null) w.write(tabs + " <PDBx:feature>" + StringEscapeUtils.escapeXml(feature) + "</PDBx:feature>\n");
 			if (feature_count != null) w.write(tabs + " <PDBx:feature_count>" + feature_count + "</PDBx:feature_count>\n");
 			w.write(tabs + "</PDBx:" + tagName + ">\n");
 		} catch (IOException exc) {
-			// A write failure is only printed, never rethrown, so the caller cannot tell that the
-			// fragment may be cut short or left without its closing tag.
-			exc.printStackTrace();
+			throw new RuntimeException(exc);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -254,10 +255,8 @@ public class Ndb_struct_na_base_pair extends org.obnomex.beans.Ndb_struct_na_bas
   */
 	public void toXml(OutputStreamWriter w, String tabs) {
 		try {
-			// Values are written as they are, with no escaping, so a pair_name or id holding "<"
-			// or "&" gives XML that is not well formed. Float fields are written with
-			// Float.toString, so 1.5f comes out as "1.5" and very large or small values switch to
-			// exponent form such as "1.0E-5".
+			// Float fields are written with Float.toString, so 1.5f comes out as "1.5" and very large or
+			// small values switch to exponent form such as "1.0E-5".
 			w.write(tabs + "<PDBx:" + tagName + ">\n");
 			// Each child element appears only when its field is not null, in the same fixed order
 			// as toString, so an absent value leaves no empty tag; a new field needs a line here,
@@ -265,23 +264,23 @@ public class Ndb_struct_na_base_pair extends org.obnomex.beans.Ndb_struct_na_bas
 			if (buckle != null) w.write(tabs + " <PDBx:buckle>" + buckle + "</PDBx:buckle>\n");
 			if (hbond_type_12 != null) w.write(tabs + " <PDBx:hbond_type_12>" + hbond_type_12 + "</PDBx:hbond_type_12>\n");
 			if (hbond_type_28 != null) w.write(tabs + " <PDBx:hbond_type_28>" + hbond_type_28 + "</PDBx:hbond_type_28>\n");
-			if (i_PDB_ins_code != null) w.write(tabs + " <PDBx:i_PDB_ins_code>" + i_PDB_ins_code + "</PDBx:i_PDB_ins_code>\n");
-			if (i_auth_asym_id != null) w.write(tabs + " <PDBx:i_auth_asym_id>" + i_auth_asym_id + "</PDBx:i_auth_asym_id>\n");
-			if (i_auth_seq_id != null) w.write(tabs + " <PDBx:i_auth_seq_id>" + i_auth_seq_id + "</PDBx:i_auth_seq_id>\n");
-			if (i_label_asym_id != null) w.write(tabs + " <PDBx:i_label_asym_id>" + i_label_asym_id + "</PDBx:i_label_asym_id>\n");
-			if (i_label_comp_id != null) w.write(tabs + " <PDBx:i_label_comp_id>" + i_label_comp_id + "</PDBx:i_label_comp_id>\n");
+			if (i_PDB_ins_code != null) w.write(tabs + " <PDBx:i_PDB_ins_code>" + StringEscapeUtils.escapeXml(i_PDB_ins_code) + "</PDBx:i_PDB_ins_code>\n");
+			if (i_auth_asym_id != null) w.write(tabs + " <PDBx:i_auth_asym_id>" + StringEscapeUtils.escapeXml(i_auth_asym_id) + "</PDBx:i_auth_asym_id>\n");
+			if (i_auth_seq_id != null) w.write(tabs + " <PDBx:i_auth_seq_id>" + StringEscapeUtils.escapeXml(i_auth_seq_id) + "</PDBx:i_auth_seq_id>\n");
+			if (i_label_asym_id != null) w.write(tabs + " <PDBx:i_label_asym_id>" + StringEscapeUtils.escapeXml(i_label_asym_id) + "</PDBx:i_label_asym_id>\n");
+			if (i_label_comp_id != null) w.write(tabs + " <PDBx:i_label_comp_id>" + StringEscapeUtils.escapeXml(i_label_comp_id) + "</PDBx:i_label_comp_id>\n");
 			if (i_label_seq_id != null) w.write(tabs + " <PDBx:i_label_seq_id>" + i_label_seq_id + "</PDBx:i_label_seq_id>\n");
-			if (i_symmetry != null) w.write(tabs + " <PDBx:i_symmetry>" + i_symmetry + "</PDBx:i_symmetry>\n");
-			if (j_PDB_ins_code != null) w.write(tabs + " <PDBx:j_PDB_ins_code>" + j_PDB_ins_code + "</PDBx:j_PDB_ins_code>\n");
-			if (j_auth_asym_id != null) w.write(tabs + " <PDBx:j_auth_asym_id>" + j_auth_asym_id + "</PDBx:j_auth_asym_id>\n");
-			if (j_auth_seq_id != null) w.write(tabs + " <PDBx:j_auth_seq_id>" + j_auth_seq_id + "</PDBx:j_auth_seq_id>\n");
-			if (j_label_asym_id != null) w.write(tabs + " <PDBx:j_label_asym_id>" + j_label_asym_id + "</PDBx:j_label_asym_id>\n");
-			if (j_label_comp_id != null) w.write(tabs + " <PDBx:j_label_comp_id>" + j_label_comp_id + "</PDBx:j_label_comp_id>\n");
+			if (i_symmetry != null) w.write(tabs + " <PDBx:i_symmetry>" + StringEscapeUtils.escapeXml(i_symmetry) + "</PDBx:i_symmetry>\n");
+			if (j_PDB_ins_code != null) w.write(tabs + " <PDBx:j_PDB_ins_code>" + StringEscapeUtils.escapeXml(j_PDB_ins_code) + "</PDBx:j_PDB_ins_code>\n");
+			if (j_auth_asym_id != null) w.write(tabs + " <PDBx:j_auth_asym_id>" + StringEscapeUtils.escapeXml(j_auth_asym_id) + "</PDBx:j_auth_asym_id>\n");
+			if (j_auth_seq_id != null) w.write(tabs + " <PDBx:j_auth_seq_id>" + StringEscapeUtils.escapeXml(j_auth_seq_id) + "</PDBx:j_auth_seq_id>\n");
+			if (j_label_asym_id != null) w.write(tabs + " <PDBx:j_label_asym_id>" + StringEscapeUtils.escapeXml(j_label_asym_id) + "</PDBx:j_label_asym_id>\n");
+			if (j_label_comp_id != null) w.write(tabs + " <PDBx:j_label_comp_id>" + StringEscapeUtils.escapeXml(j_label_comp_id) + "</PDBx:j_label_comp_id>\n");
 			if (j_label_seq_id != null) w.write(tabs + " <PDBx:j_label_seq_id>" + j_label_seq_id + "</PDBx:j_label_seq_id>\n");
-			if (j_symmetry != null) w.write(tabs + " <PDBx:j_symmetry>" + j_symmetry + "</PDBx:j_symmetry>\n");
+			if (j_symmetry != null) w.write(tabs + " <PDBx:j_symmetry>" + StringEscapeUtils.escapeXml(j_symmetry) + "</PDBx:j_symmetry>\n");
 			if (model_number != null) w.write(tabs + " <PDBx:model_number>" + model_number + "</PDBx:model_number>\n");
 			if (opening != null) w.write(tabs + " <PDBx:opening>" + opening + "</PDBx:opening>\n");
-			if (pair_name != null) w.write(tabs + " <PDBx:pair_name>" + pair_name + "</PDBx:pair_name>\n");
+			if (pair_name != null) w.write(tabs + " <PDBx:pair_name>" + StringEscapeUtils.escapeXml(pair_name) + "</PDBx:pair_name>\n");
 			if (pair_number != null) w.write(tabs + " <PDBx:pair_number>" + pair_number + "</PDBx:pair_number>\n");
 			if (propeller != null) w.write(tabs + " <PDBx:propeller>" + propeller + "</PDBx:propeller>\n");
 			if (shear != null) w.write(tabs + " <PDBx:shear>" + shear + "</PDBx:shear>\n");
@@ -289,9 +288,7 @@ public class Ndb_struct_na_base_pair extends org.obnomex.beans.Ndb_struct_na_bas
 			if (stretch != null) w.write(tabs + " <PDBx:stretch>" + stretch + "</PDBx:stretch>\n");
 			w.write(tabs + "</PDBx:" + tagName + ">\n");
 		} catch (IOException exc) {
-			// A write failure is only printed, never rethrown, so the caller cannot tell that the
-			// fragment may be cut short or left without its closing tag.
-			exc.printStackTrace();
+			throw new RuntimeException(exc);
 		}
 	}
 }

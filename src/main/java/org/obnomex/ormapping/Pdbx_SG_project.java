@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -185,7 +186,7 @@ String project_name
 		
 			
 			if (full_name_of_center!=null){
-				out.write(tab+" <PDBx:full_name_of_center>"+this.full_name_of_center+"</PDBx:full_name_of_center>\n");
+				out.write(tab+" <PDBx:full_name_of_center>"+StringEscapeUtils.escapeXml(this.full_name_of_center)+"</PDBx:full_name_of_center>\n");
 			}
 			
 			if (id_!=null){
@@ -193,19 +194,17 @@ String project_name
 			}
 			
 			if (initial_of_center!=null){
-				out.write(tab+" <PDBx:initial_of_center>"+this.initial_of_center+"</PDBx:initial_of_center>\n");
+				out.write(tab+" <PDBx:initial_of_center>"+StringEscapeUtils.escapeXml(this.initial_of_center)+"</PDBx:initial_of_center>\n");
 			}
 			
 			if (project_name!=null){
-				out.write(tab+" <PDBx:project_name>"+this.project_name+"</PDBx:project_name>\n");
+				out.write(tab+" <PDBx:project_name>"+StringEscapeUtils.escapeXml(this.project_name)+"</PDBx:project_name>\n");
 			}
 				
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			// A failed write is only printed. The method still returns normally, possibly after
-			// writing part of an element.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

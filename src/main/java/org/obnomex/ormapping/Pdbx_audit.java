@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -156,19 +157,17 @@ String entry_id
 		
 			
 			if (current_version!=null){
-				out.write(tab+" <PDBx:current_version>"+this.current_version+"</PDBx:current_version>\n");
+				out.write(tab+" <PDBx:current_version>"+StringEscapeUtils.escapeXml(this.current_version)+"</PDBx:current_version>\n");
 			}
 			
 			if (entry_id!=null){
-				out.write(tab+" <PDBx:entry_id>"+this.entry_id+"</PDBx:entry_id>\n");
+				out.write(tab+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(this.entry_id)+"</PDBx:entry_id>\n");
 			}
 				
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			// The IOException is swallowed after printing, so the caller cannot tell that a write
-			// failed.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -171,11 +172,11 @@ Integer ordinal
 		
 			
 			if (address!=null){
-				out.write(tab+" <PDBx:address>"+this.address+"</PDBx:address>\n");
+				out.write(tab+" <PDBx:address>"+StringEscapeUtils.escapeXml(this.address)+"</PDBx:address>\n");
 			}
 			
 			if (name!=null){
-				out.write(tab+" <PDBx:name>"+this.name+"</PDBx:name>\n");
+				out.write(tab+" <PDBx:name>"+StringEscapeUtils.escapeXml(this.name)+"</PDBx:name>\n");
 			}
 			
 			if (ordinal!=null){
@@ -187,7 +188,7 @@ Integer ordinal
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

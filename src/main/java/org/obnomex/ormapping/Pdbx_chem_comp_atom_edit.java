@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -215,23 +216,23 @@ Integer ordinal
 		
 			
 			if (atom_id!=null){
-				out.write(tab+" <PDBx:atom_id>"+this.atom_id+"</PDBx:atom_id>\n");
+				out.write(tab+" <PDBx:atom_id>"+StringEscapeUtils.escapeXml(this.atom_id)+"</PDBx:atom_id>\n");
 			}
 			
 			if (comp_id!=null){
-				out.write(tab+" <PDBx:comp_id>"+this.comp_id+"</PDBx:comp_id>\n");
+				out.write(tab+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(this.comp_id)+"</PDBx:comp_id>\n");
 			}
 			
 			if (edit_atom_id!=null){
-				out.write(tab+" <PDBx:edit_atom_id>"+this.edit_atom_id+"</PDBx:edit_atom_id>\n");
+				out.write(tab+" <PDBx:edit_atom_id>"+StringEscapeUtils.escapeXml(this.edit_atom_id)+"</PDBx:edit_atom_id>\n");
 			}
 			
 			if (edit_atom_value!=null){
-				out.write(tab+" <PDBx:edit_atom_value>"+this.edit_atom_value+"</PDBx:edit_atom_value>\n");
+				out.write(tab+" <PDBx:edit_atom_value>"+StringEscapeUtils.escapeXml(this.edit_atom_value)+"</PDBx:edit_atom_value>\n");
 			}
 			
 			if (edit_op!=null){
-				out.write(tab+" <PDBx:edit_op>"+this.edit_op+"</PDBx:edit_op>\n");
+				out.write(tab+" <PDBx:edit_op>"+StringEscapeUtils.escapeXml(this.edit_op)+"</PDBx:edit_op>\n");
 			}
 			
 			if (ordinal!=null){
@@ -241,9 +242,7 @@ Integer ordinal
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			// The exception is printed and swallowed, so the method returns normally even after a
-			// partial write.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

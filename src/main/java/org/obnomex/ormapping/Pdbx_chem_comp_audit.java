@@ -3,8 +3,10 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -183,28 +185,25 @@ Date date
 		
 			
 			if (action_type!=null){
-				out.write(tab+" <PDBx:action_type>"+this.action_type+"</PDBx:action_type>\n");
+				out.write(tab+" <PDBx:action_type>"+StringEscapeUtils.escapeXml(this.action_type)+"</PDBx:action_type>\n");
 			}
 			
 			if (annotator!=null){
-				out.write(tab+" <PDBx:annotator>"+this.annotator+"</PDBx:annotator>\n");
+				out.write(tab+" <PDBx:annotator>"+StringEscapeUtils.escapeXml(this.annotator)+"</PDBx:annotator>\n");
 			}
 			
 			if (comp_id!=null){
-				out.write(tab+" <PDBx:comp_id>"+this.comp_id+"</PDBx:comp_id>\n");
+				out.write(tab+" <PDBx:comp_id>"+StringEscapeUtils.escapeXml(this.comp_id)+"</PDBx:comp_id>\n");
 			}
 			
-			// The XML value is also the Date.toString form, so it depends on the JVM default time
-			// zone.
 			if (date!=null){
-				out.write(tab+" <PDBx:date>"+this.date+"</PDBx:date>\n");
+				out.write(tab+" <PDBx:date>"+new SimpleDateFormat("yyyy-MM-dd").format(this.date)+"</PDBx:date>\n");
 			}
 				
 			out.write(tab+"</PDBx:"+this.tagName+">\n");
 			
 		} catch (IOException e) {
-			// A write failure is only printed; the caller cannot detect it.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

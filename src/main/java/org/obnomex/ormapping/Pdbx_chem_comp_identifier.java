@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -168,9 +169,7 @@ public class Pdbx_chem_comp_identifier extends org.obnomex.beans.Pdbx_chem_comp_
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// Casts o without a type or null check, and reads o's obj_id unguarded, so a
-			// non-matching type, null o, or an o without an id throws instead of returning false.
-			return (this.obj_id.longValue() == ((Pdbx_chem_comp_identifier)o).obj_id.longValue());
+			return o instanceof Pdbx_chem_comp_identifier && obj_id.equals(((Pdbx_chem_comp_identifier) o).obj_id);
 		}
 	}
 	
@@ -195,30 +194,28 @@ public class Pdbx_chem_comp_identifier extends org.obnomex.beans.Pdbx_chem_comp_
 	 */
 	public void toXml(OutputStreamWriter os, String tab){
 		try{
-			// Values are written as is, without escaping, so a value containing markup characters
-			// goes into the XML unchanged.
 			os.write(tab + "<PDBx:pdbx_chem_comp_identifier>\n");
 			if (comp_id!=null){
-				os.write(tab + " <PDBx:comp_id>" + comp_id + "</PDBx:comp_id>\n");
+				os.write(tab + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(comp_id) + "</PDBx:comp_id>\n");
 		    }
 			if (identifier!=null){
-				os.write(tab + " <PDBx:identifier>" + identifier + "</PDBx:identifier>\n");
+				os.write(tab + " <PDBx:identifier>" + StringEscapeUtils.escapeXml(identifier) + "</PDBx:identifier>\n");
 		    }
 			if (ordinal!=null){
 				os.write(tab + " <PDBx:ordinal>" + ordinal + "</PDBx:ordinal>\n");
 		    }
 			if (program!=null){
-				os.write(tab + " <PDBx:program>" + program + "</PDBx:program>\n");
+				os.write(tab + " <PDBx:program>" + StringEscapeUtils.escapeXml(program) + "</PDBx:program>\n");
 		    }
 			if (program_version!=null){
-				os.write(tab + " <PDBx:program_version>" + program_version + "</PDBx:program_version>\n");
+				os.write(tab + " <PDBx:program_version>" + StringEscapeUtils.escapeXml(program_version) + "</PDBx:program_version>\n");
 		    }
 			if (type!=null){
-				os.write(tab + " <PDBx:type>" + type + "</PDBx:type>\n");
+				os.write(tab + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 		    }
 			os.write(tab + "</PDBx:pdbx_chem_comp_identifier>\n");
 		}catch(IOException iox){
-			iox.printStackTrace();
+			throw new RuntimeException(iox);
 		}
 	}
 }

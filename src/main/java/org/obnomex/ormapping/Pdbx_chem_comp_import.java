@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -133,9 +134,7 @@ public class Pdbx_chem_comp_import extends org.obnomex.beans.Pdbx_chem_comp_impo
 		if (this.obj_id == null) {
 			return super.equals(o);
 		} else {
-			// Casts o without a type or null check, and reads o's obj_id unguarded, so a
-			// non-matching type, null o, or an o without an id throws instead of returning false.
-			return (this.obj_id.longValue() == ((Pdbx_chem_comp_import)o).obj_id.longValue());
+			return o instanceof Pdbx_chem_comp_import && obj_id.equals(((Pdbx_chem_comp_import) o).obj_id);
 		}
 	}
 	
@@ -160,15 +159,14 @@ public class Pdbx_chem_comp_import extends org.obnomex.beans.Pdbx_chem_comp_impo
 	 */
 	public void toXml(OutputStreamWriter os, String tab){
 		try{
-			// With comp_id null this writes only an empty element pair. Values are written without
-			// escaping.
+			// With comp_id null this writes only an empty element pair.
 			os.write(tab + "<PDBx:pdbx_chem_comp_import>\n");
 			if (comp_id!=null){
-				os.write(tab + " <PDBx:comp_id>" + comp_id + "</PDBx:comp_id>\n");
+				os.write(tab + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(comp_id) + "</PDBx:comp_id>\n");
 		    }
 			os.write(tab + "</PDBx:pdbx_chem_comp_import>\n");
 		}catch(IOException iox){
-			iox.printStackTrace();
+			throw new RuntimeException(iox);
 		}
 	}
 }

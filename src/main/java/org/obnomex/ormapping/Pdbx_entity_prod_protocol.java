@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -102,12 +103,10 @@ public class Pdbx_entity_prod_protocol extends org.obnomex.beans.Pdbx_entity_pro
 	 * Uses primary key, if it is set, else default
 	 */
 	public boolean equals(Object other) {
-		// When this key is set, other is cast and its key unboxed: a different class, null, or an
-		// unkeyed other throws rather than giving false.
 		if (this.obj_id == null)
 			return super.equals(other);
 		else
-			return (this.obj_id.longValue()==((Pdbx_entity_prod_protocol)other).obj_id.longValue());
+			return other instanceof Pdbx_entity_prod_protocol && obj_id.equals(((Pdbx_entity_prod_protocol) other).obj_id);
 	}
 
 	/**
@@ -123,21 +122,17 @@ public class Pdbx_entity_prod_protocol extends org.obnomex.beans.Pdbx_entity_pro
 
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
-			// Element content is concatenated raw with no escaping, so protocol text containing
-			// markup characters breaks the XML.
 			out.write(indent + "<PDBx:" + tagName + ">\n");
-			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
-			if (entry_id != null) out.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
-			if (protocol != null) out.write(indent + " <PDBx:protocol>" + protocol + "</PDBx:protocol>\n");
+			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
+			if (entry_id != null) out.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
+			if (protocol != null) out.write(indent + " <PDBx:protocol>" + StringEscapeUtils.escapeXml(protocol) + "</PDBx:protocol>\n");
 			// Fields emit in declaration order and only when non-null, so an all-null bean writes
 			// an empty element.
-			if (protocol_type != null) out.write(indent + " <PDBx:protocol_type>" + protocol_type + "</PDBx:protocol_type>\n");
+			if (protocol_type != null) out.write(indent + " <PDBx:protocol_type>" + StringEscapeUtils.escapeXml(protocol_type) + "</PDBx:protocol_type>\n");
 			out.write(indent + "</PDBx:" + tagName + ">\n");
 		}
 		catch (IOException e) {
-			// Errors are printed and swallowed; the enclosing document may be left truncated
-			// without the caller knowing.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

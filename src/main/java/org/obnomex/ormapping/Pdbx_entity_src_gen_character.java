@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -131,12 +132,10 @@ public class Pdbx_entity_src_gen_character extends org.obnomex.beans.Pdbx_entity
 	 * Uses primary key, if it is set, else default
 	 */
 	public boolean equals(Object other) {
-		// For a keyed bean, other is cast to this class and its key unboxed; null, a foreign type
-		// or a keyless other throws.
 		if (this.obj_id == null)
 			return super.equals(other);
 		else
-			return (this.obj_id.longValue()==((Pdbx_entity_src_gen_character)other).obj_id.longValue());
+			return other instanceof Pdbx_entity_src_gen_character && obj_id.equals(((Pdbx_entity_src_gen_character) other).obj_id);
 	}
 
 	/**
@@ -153,24 +152,20 @@ public class Pdbx_entity_src_gen_character extends org.obnomex.beans.Pdbx_entity
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
 			out.write(indent + "<PDBx:" + tagName + ">\n");
-			// The date is emitted as the stored string, unformatted and unescaped, like every
-			// other field here.
-			if (date != null) out.write(indent + " <PDBx:date>" + date + "</PDBx:date>\n");
-			if (details != null) out.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
-			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
-			if (entry_id != null) out.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
-			if (method != null) out.write(indent + " <PDBx:method>" + method + "</PDBx:method>\n");
-			if (result != null) out.write(indent + " <PDBx:result>" + result + "</PDBx:result>\n");
-			if (robot_id != null) out.write(indent + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+			if (date != null) out.write(indent + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
+			if (details != null) out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
+			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
+			if (entry_id != null) out.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
+			if (method != null) out.write(indent + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n");
+			if (result != null) out.write(indent + " <PDBx:result>" + StringEscapeUtils.escapeXml(result) + "</PDBx:result>\n");
+			if (robot_id != null) out.write(indent + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
 			// step_id goes through Integer.toString via concatenation, e.g. 3 becomes
 			// <PDBx:step_id>3</PDBx:step_id>.
 			if (step_id != null) out.write(indent + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
 			out.write(indent + "</PDBx:" + tagName + ">\n");
 		}
 		catch (IOException e) {
-			// The IOException is printed and dropped, so the caller cannot detect an incomplete
-			// element.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

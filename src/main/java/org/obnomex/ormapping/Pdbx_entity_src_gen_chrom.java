@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -235,12 +236,11 @@ public class Pdbx_entity_src_gen_chrom extends org.obnomex.beans.Pdbx_entity_src
 	 * Uses primary key, if it is set, else default
 	 */
 	public boolean equals(Object other) {
-		// A keyed bean compares only by obj_id; other must be this class with its key set, or the
-		// cast or unboxing throws instead of returning false.
+		// A keyed bean compares only by obj_id.
 		if (this.obj_id == null)
 			return super.equals(other);
 		else
-			return (this.obj_id.longValue()==((Pdbx_entity_src_gen_chrom)other).obj_id.longValue());
+			return other instanceof Pdbx_entity_src_gen_chrom && obj_id.equals(((Pdbx_entity_src_gen_chrom) other).obj_id);
 	}
 
 	/**
@@ -261,37 +261,33 @@ public class Pdbx_entity_src_gen_chrom extends org.obnomex.beans.Pdbx_entity_src
 			// <PDBx:column_temperature>0.5</PDBx:column_temperature>, and tiny values appear as
 			// 1.0E-5, which readers must accept.
 			if (column_temperature != null) out.write(indent + " <PDBx:column_temperature>" + column_temperature + "</PDBx:column_temperature>\n");
-			if (column_type != null) out.write(indent + " <PDBx:column_type>" + column_type + "</PDBx:column_type>\n");
+			if (column_type != null) out.write(indent + " <PDBx:column_type>" + StringEscapeUtils.escapeXml(column_type) + "</PDBx:column_type>\n");
 			if (column_volume != null) out.write(indent + " <PDBx:column_volume>" + column_volume + "</PDBx:column_volume>\n");
-			if (date != null) out.write(indent + " <PDBx:date>" + date + "</PDBx:date>\n");
-			// String values are inserted unescaped, so protocol or details text with '<' or '&'
-			// produces malformed XML.
-			if (elution_buffer_id != null) out.write(indent + " <PDBx:elution_buffer_id>" + elution_buffer_id + "</PDBx:elution_buffer_id>\n");
-			if (elution_protocol != null) out.write(indent + " <PDBx:elution_protocol>" + elution_protocol + "</PDBx:elution_protocol>\n");
-			if (end_construct_id != null) out.write(indent + " <PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>\n");
-			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
-			if (entry_id != null) out.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
-			if (equilibration_buffer_id != null) out.write(indent + " <PDBx:equilibration_buffer_id>" + equilibration_buffer_id + "</PDBx:equilibration_buffer_id>\n");
+			if (date != null) out.write(indent + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
+			if (elution_buffer_id != null) out.write(indent + " <PDBx:elution_buffer_id>" + StringEscapeUtils.escapeXml(elution_buffer_id) + "</PDBx:elution_buffer_id>\n");
+			if (elution_protocol != null) out.write(indent + " <PDBx:elution_protocol>" + StringEscapeUtils.escapeXml(elution_protocol) + "</PDBx:elution_protocol>\n");
+			if (end_construct_id != null) out.write(indent + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>\n");
+			if (entity_id != null) out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
+			if (entry_id != null) out.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
+			if (equilibration_buffer_id != null) out.write(indent + " <PDBx:equilibration_buffer_id>" + StringEscapeUtils.escapeXml(equilibration_buffer_id) + "</PDBx:equilibration_buffer_id>\n");
 			if (flow_rate != null) out.write(indent + " <PDBx:flow_rate>" + flow_rate + "</PDBx:flow_rate>\n");
 			if (next_step_id != null) out.write(indent + " <PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>\n");
-			if (post_treatment != null) out.write(indent + " <PDBx:post_treatment>" + post_treatment + "</PDBx:post_treatment>\n");
-			if (robot_id != null) out.write(indent + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
-			if (sample_conc_method != null) out.write(indent + " <PDBx:sample_conc_method>" + sample_conc_method + "</PDBx:sample_conc_method>\n");
+			if (post_treatment != null) out.write(indent + " <PDBx:post_treatment>" + StringEscapeUtils.escapeXml(post_treatment) + "</PDBx:post_treatment>\n");
+			if (robot_id != null) out.write(indent + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
+			if (sample_conc_method != null) out.write(indent + " <PDBx:sample_conc_method>" + StringEscapeUtils.escapeXml(sample_conc_method) + "</PDBx:sample_conc_method>\n");
 			if (sample_concentration != null) out.write(indent + " <PDBx:sample_concentration>" + sample_concentration + "</PDBx:sample_concentration>\n");
-			if (sample_prep_details != null) out.write(indent + " <PDBx:sample_prep_details>" + sample_prep_details + "</PDBx:sample_prep_details>\n");
+			if (sample_prep_details != null) out.write(indent + " <PDBx:sample_prep_details>" + StringEscapeUtils.escapeXml(sample_prep_details) + "</PDBx:sample_prep_details>\n");
 			if (sample_volume != null) out.write(indent + " <PDBx:sample_volume>" + sample_volume + "</PDBx:sample_volume>\n");
 			if (step_id != null) out.write(indent + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
 			if (volume_pooled_fractions != null) out.write(indent + " <PDBx:volume_pooled_fractions>" + volume_pooled_fractions + "</PDBx:volume_pooled_fractions>\n");
-			if (yield_method != null) out.write(indent + " <PDBx:yield_method>" + yield_method + "</PDBx:yield_method>\n");
+			if (yield_method != null) out.write(indent + " <PDBx:yield_method>" + StringEscapeUtils.escapeXml(yield_method) + "</PDBx:yield_method>\n");
 			// Child elements are written in alphabetical field order and only when non-null, so
 			// readers must not rely on every element being present.
 			if (yield_pooled_fractions != null) out.write(indent + " <PDBx:yield_pooled_fractions>" + yield_pooled_fractions + "</PDBx:yield_pooled_fractions>\n");
 			out.write(indent + "</PDBx:" + tagName + ">\n");
 		}
 		catch (IOException e) {
-			// Write errors are printed and swallowed; a failure mid-way leaves an open element
-			// with no closing tag and no signal to the caller.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -199,10 +200,9 @@ implements Serializable, OrMappingBean {
 			// With no obj_id yet, equality falls back to the superclass equals.
 			return super.equals(obj);
 		} else {
-			// Once an obj_id is assigned, identity rests on that id alone, so two beans with the
-			// same id are equal whatever their other fields hold. The argument is cast to this
-			// class and its obj_id is read directly.
-			return obj_id.longValue() == ((Pdbx_entity_src_gen_clone)obj).obj_id.longValue();
+			// Once an obj_id is assigned, identity rests on that id alone, so two beans with the same id are
+			// equal whatever their other fields hold.
+			return obj instanceof Pdbx_entity_src_gen_clone && obj_id.equals(((Pdbx_entity_src_gen_clone) obj).obj_id);
 		}
 	}
 
@@ -222,56 +222,55 @@ implements Serializable, OrMappingBean {
             // A null field produces no element at all rather than an empty one. The order of the
             // elements below follows the order of the field checks.
             if (date != null){
-                writer.write(indent + " <PDBx:date>" + date + "</PDBx:date>\n");
+                writer.write(indent + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
             }
             if (end_construct_id != null){
-                writer.write(indent + " <PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>\n");
+                writer.write(indent + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>\n");
             }
             if (entity_id != null){
-                writer.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+                writer.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             if (entry_id != null){
-                writer.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                writer.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if (gene_insert_method != null){
-                writer.write(indent + " <PDBx:gene_insert_method>" + gene_insert_method + "</PDBx:gene_insert_method>\n");
+                writer.write(indent + " <PDBx:gene_insert_method>" + StringEscapeUtils.escapeXml(gene_insert_method) + "</PDBx:gene_insert_method>\n");
             }
             if (marker != null){
-                writer.write(indent + " <PDBx:marker>" + marker + "</PDBx:marker>\n");
+                writer.write(indent + " <PDBx:marker>" + StringEscapeUtils.escapeXml(marker) + "</PDBx:marker>\n");
             }
             if (next_step_id != null){
                 writer.write(indent + " <PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>\n");
             }
             if (purification_details != null){
-                writer.write(indent + " <PDBx:purification_details>" + purification_details + "</PDBx:purification_details>\n");
+                writer.write(indent + " <PDBx:purification_details>" + StringEscapeUtils.escapeXml(purification_details) + "</PDBx:purification_details>\n");
             }
             if (robot_id != null){
-                writer.write(indent + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+                writer.write(indent + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
             }
             if (step_id != null){
                 writer.write(indent + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
             }
             if (summary != null){
-                writer.write(indent + " <PDBx:summary>" + summary + "</PDBx:summary>\n");
+                writer.write(indent + " <PDBx:summary>" + StringEscapeUtils.escapeXml(summary) + "</PDBx:summary>\n");
             }
             if (transformation_method != null){
-                writer.write(indent + " <PDBx:transformation_method>" + transformation_method + "</PDBx:transformation_method>\n");
+                writer.write(indent + " <PDBx:transformation_method>" + StringEscapeUtils.escapeXml(transformation_method) + "</PDBx:transformation_method>\n");
             }
             if (vector_details != null){
-                writer.write(indent + " <PDBx:vector_details>" + vector_details + "</PDBx:vector_details>\n");
+                writer.write(indent + " <PDBx:vector_details>" + StringEscapeUtils.escapeXml(vector_details) + "</PDBx:vector_details>\n");
             }
             if (vector_name != null){
-                writer.write(indent + " <PDBx:vector_name>" + vector_name + "</PDBx:vector_name>\n");
+                writer.write(indent + " <PDBx:vector_name>" + StringEscapeUtils.escapeXml(vector_name) + "</PDBx:vector_name>\n");
             }
             if (verification_method != null){
-                writer.write(indent + " <PDBx:verification_method>" + verification_method + "</PDBx:verification_method>\n");
+                writer.write(indent + " <PDBx:verification_method>" + StringEscapeUtils.escapeXml(verification_method) + "</PDBx:verification_method>\n");
             }
             writer.write(indent + "</PDBx:pdbx_entity_src_gen_clone>\n");
 		
         } catch(IOException e) {
-			// A write failure is only printed; the method still returns normally. Output may stop
-			// partway, leaving an unclosed element.
-			e.printStackTrace();
+			// Output may stop partway, leaving an unclosed element.
+			throw new RuntimeException(e);
 		}
 	}
 }

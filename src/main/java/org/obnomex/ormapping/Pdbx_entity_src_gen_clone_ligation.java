@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -133,9 +134,8 @@ implements Serializable, OrMappingBean {
 			// Without an id, the superclass equals decides.
 			return super.equals(obj);
 		} else {
-			// Once an obj_id is assigned, equality compares ids only. The argument is cast to this
-			// class and its obj_id is read directly.
-			return obj_id.longValue() == ((Pdbx_entity_src_gen_clone_ligation)obj).obj_id.longValue();
+			// Once an obj_id is assigned, equality compares ids only.
+			return obj instanceof Pdbx_entity_src_gen_clone_ligation && obj_id.equals(((Pdbx_entity_src_gen_clone_ligation) obj).obj_id);
 		}
 	}
 
@@ -152,19 +152,19 @@ implements Serializable, OrMappingBean {
 			// for example 37.0.
 			writer.write(indent + "<PDBx:pdbx_entity_src_gen_clone_ligation>\n");
             if (cleavage_enzymes != null){
-                writer.write(indent + " <PDBx:cleavage_enzymes>" + cleavage_enzymes + "</PDBx:cleavage_enzymes>\n");
+                writer.write(indent + " <PDBx:cleavage_enzymes>" + StringEscapeUtils.escapeXml(cleavage_enzymes) + "</PDBx:cleavage_enzymes>\n");
             }
             if (details != null){
-                writer.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+                writer.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if (entity_id != null){
-                writer.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+                writer.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             if (entry_id != null){
-                writer.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                writer.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if (ligation_enzymes != null){
-                writer.write(indent + " <PDBx:ligation_enzymes>" + ligation_enzymes + "</PDBx:ligation_enzymes>\n");
+                writer.write(indent + " <PDBx:ligation_enzymes>" + StringEscapeUtils.escapeXml(ligation_enzymes) + "</PDBx:ligation_enzymes>\n");
             }
             if (step_id != null){
                 writer.write(indent + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
@@ -178,9 +178,7 @@ implements Serializable, OrMappingBean {
             writer.write(indent + "</PDBx:pdbx_entity_src_gen_clone_ligation>\n");
 		
         } catch(IOException e) {
-			// The IOException is printed and swallowed, so a partial element can be left in the
-			// output.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -116,7 +117,7 @@ implements Serializable, OrMappingBean {
 		} else {
 			// After obj_id is set, equality is decided by the id alone, read from the argument
 			// after casting it to this class.
-			return obj_id.longValue() == ((Pdbx_entity_src_gen_clone_recombination)obj).obj_id.longValue();
+			return obj instanceof Pdbx_entity_src_gen_clone_recombination && obj_id.equals(((Pdbx_entity_src_gen_clone_recombination) obj).obj_id);
 		}
 	}
 
@@ -128,32 +129,29 @@ implements Serializable, OrMappingBean {
 	public void toXml(OutputStreamWriter writer, String indent) {
 
 		try {
-			// Null fields write no element, and values are inserted verbatim.
 			writer.write(indent + "<PDBx:pdbx_entity_src_gen_clone_recombination>\n");
             if (details != null){
-                writer.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+                writer.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if (entity_id != null){
-                writer.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+                writer.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             if (entry_id != null){
-                writer.write(indent + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                writer.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if (recombination_enzymes != null){
-                writer.write(indent + " <PDBx:recombination_enzymes>" + recombination_enzymes + "</PDBx:recombination_enzymes>\n");
+                writer.write(indent + " <PDBx:recombination_enzymes>" + StringEscapeUtils.escapeXml(recombination_enzymes) + "</PDBx:recombination_enzymes>\n");
             }
             if (step_id != null){
                 writer.write(indent + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
             }
             if (system != null){
-                writer.write(indent + " <PDBx:system>" + system + "</PDBx:system>\n");
+                writer.write(indent + " <PDBx:system>" + StringEscapeUtils.escapeXml(system) + "</PDBx:system>\n");
             }
             writer.write(indent + "</PDBx:pdbx_entity_src_gen_clone_recombination>\n");
 		
         } catch(IOException e) {
-			// Write errors are printed, not rethrown, so the caller cannot tell whether the output
-			// is complete.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -405,8 +406,7 @@ public class Pdbx_entity_src_gen_express
    */
   public boolean equals(Object o) {
     if (obj_id == null) return super.equals(o);
-    // Compares the unboxed values, because == on two Long objects would compare references.
-    return obj_id.longValue() == ((Pdbx_entity_src_gen_express)o).obj_id.longValue();
+    return o instanceof Pdbx_entity_src_gen_express && obj_id.equals(((Pdbx_entity_src_gen_express) o).obj_id);
   }
 
   /**
@@ -429,44 +429,44 @@ public class Pdbx_entity_src_gen_express
       // The opening and closing tags are always written, so a record with every field null still
       // produces an empty element pair.
       writer.write(indent + "<PDBx:pdbx_entity_src_gen_express>\n");
-      if (C_terminal_seq_tag != null) writer.write(indent + " <PDBx:C_terminal_seq_tag>" + C_terminal_seq_tag  + "</PDBx:C_terminal_seq_tag>\n");
-      if (N_terminal_seq_tag != null) writer.write(indent + " <PDBx:N_terminal_seq_tag>" + N_terminal_seq_tag  + "</PDBx:N_terminal_seq_tag>\n");
-      if (culture_additives != null) writer.write(indent + " <PDBx:culture_additives>" + culture_additives  + "</PDBx:culture_additives>\n");
-      if (culture_base_media != null) writer.write(indent + " <PDBx:culture_base_media>" + culture_base_media  + "</PDBx:culture_base_media>\n");
+      if (C_terminal_seq_tag != null) writer.write(indent + " <PDBx:C_terminal_seq_tag>" + StringEscapeUtils.escapeXml(C_terminal_seq_tag)  + "</PDBx:C_terminal_seq_tag>\n");
+      if (N_terminal_seq_tag != null) writer.write(indent + " <PDBx:N_terminal_seq_tag>" + StringEscapeUtils.escapeXml(N_terminal_seq_tag)  + "</PDBx:N_terminal_seq_tag>\n");
+      if (culture_additives != null) writer.write(indent + " <PDBx:culture_additives>" + StringEscapeUtils.escapeXml(culture_additives)  + "</PDBx:culture_additives>\n");
+      if (culture_base_media != null) writer.write(indent + " <PDBx:culture_base_media>" + StringEscapeUtils.escapeXml(culture_base_media)  + "</PDBx:culture_base_media>\n");
       if (culture_temperature != null) writer.write(indent + " <PDBx:culture_temperature>" + culture_temperature  + "</PDBx:culture_temperature>\n");
       if (culture_time != null) writer.write(indent + " <PDBx:culture_time>" + culture_time  + "</PDBx:culture_time>\n");
       if (culture_volume != null) writer.write(indent + " <PDBx:culture_volume>" + culture_volume  + "</PDBx:culture_volume>\n");
-      if (date != null) writer.write(indent + " <PDBx:date>" + date  + "</PDBx:date>\n");
-      if (end_construct_id != null) writer.write(indent + " <PDBx:end_construct_id>" + end_construct_id  + "</PDBx:end_construct_id>\n");
-      if (entity_id != null) writer.write(indent + " <PDBx:entity_id>" + entity_id  + "</PDBx:entity_id>\n");
-      if (entry_id != null) writer.write(indent + " <PDBx:entry_id>" + entry_id  + "</PDBx:entry_id>\n");
-      if (harvesting_details != null) writer.write(indent + " <PDBx:harvesting_details>" + harvesting_details  + "</PDBx:harvesting_details>\n");
-      if (host_org_cell_line != null) writer.write(indent + " <PDBx:host_org_cell_line>" + host_org_cell_line  + "</PDBx:host_org_cell_line>\n");
-      if (host_org_common_name != null) writer.write(indent + " <PDBx:host_org_common_name>" + host_org_common_name  + "</PDBx:host_org_common_name>\n");
-      if (host_org_culture_collection != null) writer.write(indent + " <PDBx:host_org_culture_collection>" + host_org_culture_collection  + "</PDBx:host_org_culture_collection>\n");
-      if (host_org_details != null) writer.write(indent + " <PDBx:host_org_details>" + host_org_details  + "</PDBx:host_org_details>\n");
-      if (host_org_scientific_name != null) writer.write(indent + " <PDBx:host_org_scientific_name>" + host_org_scientific_name  + "</PDBx:host_org_scientific_name>\n");
-      if (host_org_strain != null) writer.write(indent + " <PDBx:host_org_strain>" + host_org_strain  + "</PDBx:host_org_strain>\n");
-      if (host_org_tax_id != null) writer.write(indent + " <PDBx:host_org_tax_id>" + host_org_tax_id  + "</PDBx:host_org_tax_id>\n");
-      if (host_org_tissue != null) writer.write(indent + " <PDBx:host_org_tissue>" + host_org_tissue  + "</PDBx:host_org_tissue>\n");
-      if (host_org_variant != null) writer.write(indent + " <PDBx:host_org_variant>" + host_org_variant  + "</PDBx:host_org_variant>\n");
-      if (inducer != null) writer.write(indent + " <PDBx:inducer>" + inducer  + "</PDBx:inducer>\n");
+      if (date != null) writer.write(indent + " <PDBx:date>" + StringEscapeUtils.escapeXml(date)  + "</PDBx:date>\n");
+      if (end_construct_id != null) writer.write(indent + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id)  + "</PDBx:end_construct_id>\n");
+      if (entity_id != null) writer.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id)  + "</PDBx:entity_id>\n");
+      if (entry_id != null) writer.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id)  + "</PDBx:entry_id>\n");
+      if (harvesting_details != null) writer.write(indent + " <PDBx:harvesting_details>" + StringEscapeUtils.escapeXml(harvesting_details)  + "</PDBx:harvesting_details>\n");
+      if (host_org_cell_line != null) writer.write(indent + " <PDBx:host_org_cell_line>" + StringEscapeUtils.escapeXml(host_org_cell_line)  + "</PDBx:host_org_cell_line>\n");
+      if (host_org_common_name != null) writer.write(indent + " <PDBx:host_org_common_name>" + StringEscapeUtils.escapeXml(host_org_common_name)  + "</PDBx:host_org_common_name>\n");
+      if (host_org_culture_collection != null) writer.write(indent + " <PDBx:host_org_culture_collection>" + StringEscapeUtils.escapeXml(host_org_culture_collection)  + "</PDBx:host_org_culture_collection>\n");
+      if (host_org_details != null) writer.write(indent + " <PDBx:host_org_details>" + StringEscapeUtils.escapeXml(host_org_details)  + "</PDBx:host_org_details>\n");
+      if (host_org_scientific_name != null) writer.write(indent + " <PDBx:host_org_scientific_name>" + StringEscapeUtils.escapeXml(host_org_scientific_name)  + "</PDBx:host_org_scientific_name>\n");
+      if (host_org_strain != null) writer.write(indent + " <PDBx:host_org_strain>" + StringEscapeUtils.escapeXml(host_org_strain)  + "</PDBx:host_org_strain>\n");
+      if (host_org_tax_id != null) writer.write(indent + " <PDBx:host_org_tax_id>" + StringEscapeUtils.escapeXml(host_org_tax_id)  + "</PDBx:host_org_tax_id>\n");
+      if (host_org_tissue != null) writer.write(indent + " <PDBx:host_org_tissue>" + StringEscapeUtils.escapeXml(host_org_tissue)  + "</PDBx:host_org_tissue>\n");
+      if (host_org_variant != null) writer.write(indent + " <PDBx:host_org_variant>" + StringEscapeUtils.escapeXml(host_org_variant)  + "</PDBx:host_org_variant>\n");
+      if (inducer != null) writer.write(indent + " <PDBx:inducer>" + StringEscapeUtils.escapeXml(inducer)  + "</PDBx:inducer>\n");
       if (inducer_concentration != null) writer.write(indent + " <PDBx:inducer_concentration>" + inducer_concentration  + "</PDBx:inducer_concentration>\n");
-      if (induction_details != null) writer.write(indent + " <PDBx:induction_details>" + induction_details  + "</PDBx:induction_details>\n");
+      if (induction_details != null) writer.write(indent + " <PDBx:induction_details>" + StringEscapeUtils.escapeXml(induction_details)  + "</PDBx:induction_details>\n");
       if (induction_temperature != null) writer.write(indent + " <PDBx:induction_temperature>" + induction_temperature  + "</PDBx:induction_temperature>\n");
       if (induction_timepoint != null) writer.write(indent + " <PDBx:induction_timepoint>" + induction_timepoint  + "</PDBx:induction_timepoint>\n");
       if (multiplicity_of_infection != null) writer.write(indent + " <PDBx:multiplicity_of_infection>" + multiplicity_of_infection  + "</PDBx:multiplicity_of_infection>\n");
       if (next_step_id != null) writer.write(indent + " <PDBx:next_step_id>" + next_step_id  + "</PDBx:next_step_id>\n");
-      if (plasmid_id != null) writer.write(indent + " <PDBx:plasmid_id>" + plasmid_id  + "</PDBx:plasmid_id>\n");
-      if (promoter_type != null) writer.write(indent + " <PDBx:promoter_type>" + promoter_type  + "</PDBx:promoter_type>\n");
-      if (robot_id != null) writer.write(indent + " <PDBx:robot_id>" + robot_id  + "</PDBx:robot_id>\n");
+      if (plasmid_id != null) writer.write(indent + " <PDBx:plasmid_id>" + StringEscapeUtils.escapeXml(plasmid_id)  + "</PDBx:plasmid_id>\n");
+      if (promoter_type != null) writer.write(indent + " <PDBx:promoter_type>" + StringEscapeUtils.escapeXml(promoter_type)  + "</PDBx:promoter_type>\n");
+      if (robot_id != null) writer.write(indent + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id)  + "</PDBx:robot_id>\n");
       if (step_id != null) writer.write(indent + " <PDBx:step_id>" + step_id  + "</PDBx:step_id>\n");
-      if (storage_details != null) writer.write(indent + " <PDBx:storage_details>" + storage_details  + "</PDBx:storage_details>\n");
-      if (summary != null) writer.write(indent + " <PDBx:summary>" + summary  + "</PDBx:summary>\n");
-      if (vector_type != null) writer.write(indent + " <PDBx:vector_type>" + vector_type  + "</PDBx:vector_type>\n");
+      if (storage_details != null) writer.write(indent + " <PDBx:storage_details>" + StringEscapeUtils.escapeXml(storage_details)  + "</PDBx:storage_details>\n");
+      if (summary != null) writer.write(indent + " <PDBx:summary>" + StringEscapeUtils.escapeXml(summary)  + "</PDBx:summary>\n");
+      if (vector_type != null) writer.write(indent + " <PDBx:vector_type>" + StringEscapeUtils.escapeXml(vector_type)  + "</PDBx:vector_type>\n");
       writer.write(indent + "</PDBx:pdbx_entity_src_gen_express>\n");
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -127,7 +128,7 @@ public class Pdbx_entity_src_gen_express_timepoint
    */
   public boolean equals(Object o) {
     if (obj_id == null) return super.equals(o);
-    return obj_id.longValue() == ((Pdbx_entity_src_gen_express_timepoint)o).obj_id.longValue();
+    return o instanceof Pdbx_entity_src_gen_express_timepoint && obj_id.equals(((Pdbx_entity_src_gen_express_timepoint) o).obj_id);
   }
 
   /**
@@ -146,14 +147,14 @@ public class Pdbx_entity_src_gen_express_timepoint
     try {
       writer.write(indent + "<PDBx:pdbx_entity_src_gen_express_timepoint>\n");
       if (OD != null) writer.write(indent + " <PDBx:OD>" + OD  + "</PDBx:OD>\n");
-      if (entity_id != null) writer.write(indent + " <PDBx:entity_id>" + entity_id  + "</PDBx:entity_id>\n");
-      if (entry_id != null) writer.write(indent + " <PDBx:entry_id>" + entry_id  + "</PDBx:entry_id>\n");
+      if (entity_id != null) writer.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id)  + "</PDBx:entity_id>\n");
+      if (entry_id != null) writer.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id)  + "</PDBx:entry_id>\n");
       if (serial != null) writer.write(indent + " <PDBx:serial>" + serial  + "</PDBx:serial>\n");
       if (step_id != null) writer.write(indent + " <PDBx:step_id>" + step_id  + "</PDBx:step_id>\n");
       if (time != null) writer.write(indent + " <PDBx:time>" + time  + "</PDBx:time>\n");
       writer.write(indent + "</PDBx:pdbx_entity_src_gen_express_timepoint>\n");
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 

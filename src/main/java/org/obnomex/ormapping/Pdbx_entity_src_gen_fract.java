@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -177,7 +178,7 @@ public class Pdbx_entity_src_gen_fract extends org.obnomex.beans.Pdbx_entity_src
 			if(this.obj_id==null){
 				return super.equals(other);
 			}else{
-			return (this.obj_id.longValue()== ((Pdbx_entity_src_gen_fract) other).obj_id.longValue());
+			return other instanceof Pdbx_entity_src_gen_fract && obj_id.equals(((Pdbx_entity_src_gen_fract) other).obj_id);
 			}
 		}
 	
@@ -192,38 +193,37 @@ public class Pdbx_entity_src_gen_fract extends org.obnomex.beans.Pdbx_entity_src
 		}		
 		
 		/**
-		 * Writes one element whose children are indented one space past offset; null fields get no
-		 * child. With offset "  " the output starts "  <PDBx:pdbx_entity_src_gen_fract>", then "
-		 * <PDBx:date>...</PDBx:date>". An IOException stops the output where it occurs; it is
-		 * printed and the method returns normally.
+		 * Writes one element whose children are indented one space past offset; null fields get no child.
+		 * With offset " " the output starts " <PDBx:pdbx_entity_src_gen_fract>", then "
+		 * <PDBx:date>...</PDBx:date>". An IOException stops the output where it occurs.
 		 */
 		public void toXml(OutputStreamWriter writer, String offset) {
 
 			try {
 				writer.write(offset + "<PDBx:" + Pdbx_entity_src_gen_fract.tagName + ">\n");
 		if (this.date != null) {
-			writer.write(offset + " <PDBx:date>" + date + "</PDBx:date>\n");
+			writer.write(offset + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
 		}
 		if (this.details != null) {
-			writer.write(offset + " <PDBx:details>" + details + "</PDBx:details>\n");
+			writer.write(offset + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 		}
 		if (this.end_construct_id != null) {
-			writer.write(offset + " <PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>\n");
+			writer.write(offset + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>\n");
 		}
 		if (this.entity_id != null) {
-			writer.write(offset + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+			writer.write(offset + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
 		}
 		if (this.entry_id != null) {
-			writer.write(offset + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+			writer.write(offset + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 		}
 		if (this.method != null) {
-			writer.write(offset + " <PDBx:method>" + method + "</PDBx:method>\n");
+			writer.write(offset + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n");
 		}
 		if (this.next_step_id != null) {
 			writer.write(offset + " <PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>\n");
 		}
 		if (this.protein_location != null) {
-			writer.write(offset + " <PDBx:protein_location>" + protein_location + "</PDBx:protein_location>\n");
+			writer.write(offset + " <PDBx:protein_location>" + StringEscapeUtils.escapeXml(protein_location) + "</PDBx:protein_location>\n");
 		}
 		if (this.protein_volume != null) {
 			writer.write(offset + " <PDBx:protein_volume>" + protein_volume + "</PDBx:protein_volume>\n");
@@ -232,10 +232,10 @@ public class Pdbx_entity_src_gen_fract extends org.obnomex.beans.Pdbx_entity_src
 			writer.write(offset + " <PDBx:protein_yield>" + protein_yield + "</PDBx:protein_yield>\n");
 		}
 		if (this.protein_yield_method != null) {
-			writer.write(offset + " <PDBx:protein_yield_method>" + protein_yield_method + "</PDBx:protein_yield_method>\n");
+			writer.write(offset + " <PDBx:protein_yield_method>" + StringEscapeUtils.escapeXml(protein_yield_method) + "</PDBx:protein_yield_method>\n");
 		}
 		if (this.robot_id != null) {
-			writer.write(offset + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+			writer.write(offset + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
 		}
 		if (this.step_id != null) {
 			writer.write(offset + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
@@ -245,7 +245,7 @@ public class Pdbx_entity_src_gen_fract extends org.obnomex.beans.Pdbx_entity_src
 		}
 	writer.write(offset + "</PDBx:" + Pdbx_entity_src_gen_fract.tagName + ">\n");
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 

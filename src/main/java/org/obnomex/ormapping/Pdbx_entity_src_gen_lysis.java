@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -161,14 +162,13 @@ public class Pdbx_entity_src_gen_lysis extends org.obnomex.beans.Pdbx_entity_src
 			this.time = null;
 		}
 			/**
-			 * Compares ids when this record has one; the argument must then be this class with a
-			 * non-null obj_id.
+			 * Compares ids when this record has one.
 			 */
 			public boolean equals(Object other){
 			if(this.obj_id==null){
 				return super.equals(other);
 			}else{
-			return (this.obj_id.longValue()== ((Pdbx_entity_src_gen_lysis) other).obj_id.longValue());
+			return other instanceof Pdbx_entity_src_gen_lysis && obj_id.equals(((Pdbx_entity_src_gen_lysis) other).obj_id);
 			}
 		}
 	
@@ -182,43 +182,42 @@ public class Pdbx_entity_src_gen_lysis extends org.obnomex.beans.Pdbx_entity_src
 		}		
 		
 		/**
-		 * Always writes the opening and closing tags, even when every field is null, giving an
-		 * element with no children. Children sit at offset plus one space. An IOException ends
-		 * writing at that point and is only printed.
+		 * Always writes the opening and closing tags, even when every field is null, giving an element
+		 * with no children. Children sit at offset plus one space.
 		 */
 		public void toXml(OutputStreamWriter writer, String offset) {
 
 			try {
 				writer.write(offset + "<PDBx:" + Pdbx_entity_src_gen_lysis.tagName + ">\n");
 		if (this.buffer_id != null) {
-			writer.write(offset + " <PDBx:buffer_id>" + buffer_id + "</PDBx:buffer_id>\n");
+			writer.write(offset + " <PDBx:buffer_id>" + StringEscapeUtils.escapeXml(buffer_id) + "</PDBx:buffer_id>\n");
 		}
 		if (this.buffer_volume != null) {
 			writer.write(offset + " <PDBx:buffer_volume>" + buffer_volume + "</PDBx:buffer_volume>\n");
 		}
 		if (this.date != null) {
-			writer.write(offset + " <PDBx:date>" + date + "</PDBx:date>\n");
+			writer.write(offset + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
 		}
 		if (this.details != null) {
-			writer.write(offset + " <PDBx:details>" + details + "</PDBx:details>\n");
+			writer.write(offset + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 		}
 		if (this.end_construct_id != null) {
-			writer.write(offset + " <PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>\n");
+			writer.write(offset + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>\n");
 		}
 		if (this.entity_id != null) {
-			writer.write(offset + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+			writer.write(offset + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
 		}
 		if (this.entry_id != null) {
-			writer.write(offset + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+			writer.write(offset + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 		}
 		if (this.method != null) {
-			writer.write(offset + " <PDBx:method>" + method + "</PDBx:method>\n");
+			writer.write(offset + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n");
 		}
 		if (this.next_step_id != null) {
 			writer.write(offset + " <PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>\n");
 		}
 		if (this.robot_id != null) {
-			writer.write(offset + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+			writer.write(offset + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
 		}
 		if (this.step_id != null) {
 			writer.write(offset + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
@@ -231,7 +230,7 @@ public class Pdbx_entity_src_gen_lysis extends org.obnomex.beans.Pdbx_entity_src
 		}
 	writer.write(offset + "</PDBx:" + Pdbx_entity_src_gen_lysis.tagName + ">\n");
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -156,7 +157,7 @@ public class Pdbx_entity_src_gen_prod_digest extends org.obnomex.beans.Pdbx_enti
 			if(this.obj_id==null){
 				return super.equals(other);
 			}else{
-			return (this.obj_id.longValue()== ((Pdbx_entity_src_gen_prod_digest) other).obj_id.longValue());
+			return other instanceof Pdbx_entity_src_gen_prod_digest && obj_id.equals(((Pdbx_entity_src_gen_prod_digest) other).obj_id);
 			}
 		}
 	
@@ -170,50 +171,49 @@ public class Pdbx_entity_src_gen_prod_digest extends org.obnomex.beans.Pdbx_enti
 		}		
 		
 		/**
-		 * Emits the element with each non-null field as a child one space deeper than offset, in
-		 * the order toString uses. If the writer throws, output ends at that point, the exception
-		 * is printed and the caller is not told.
+		 * Emits the element with each non-null field as a child one space deeper than offset, in the
+		 * order toString uses.
 		 */
 		public void toXml(OutputStreamWriter writer, String offset) {
 
 			try {
 				writer.write(offset + "<PDBx:" + Pdbx_entity_src_gen_prod_digest.tagName + ">\n");
 		if (this.date != null) {
-			writer.write(offset + " <PDBx:date>" + date + "</PDBx:date>\n");
+			writer.write(offset + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
 		}
 		if (this.end_construct_id != null) {
-			writer.write(offset + " <PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>\n");
+			writer.write(offset + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>\n");
 		}
 		if (this.entity_id != null) {
-			writer.write(offset + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+			writer.write(offset + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
 		}
 		if (this.entry_id != null) {
-			writer.write(offset + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+			writer.write(offset + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 		}
 		if (this.next_step_id != null) {
 			writer.write(offset + " <PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>\n");
 		}
 		if (this.purification_details != null) {
-			writer.write(offset + " <PDBx:purification_details>" + purification_details + "</PDBx:purification_details>\n");
+			writer.write(offset + " <PDBx:purification_details>" + StringEscapeUtils.escapeXml(purification_details) + "</PDBx:purification_details>\n");
 		}
 		if (this.restriction_enzyme_1 != null) {
-			writer.write(offset + " <PDBx:restriction_enzyme_1>" + restriction_enzyme_1 + "</PDBx:restriction_enzyme_1>\n");
+			writer.write(offset + " <PDBx:restriction_enzyme_1>" + StringEscapeUtils.escapeXml(restriction_enzyme_1) + "</PDBx:restriction_enzyme_1>\n");
 		}
 		if (this.restriction_enzyme_2 != null) {
-			writer.write(offset + " <PDBx:restriction_enzyme_2>" + restriction_enzyme_2 + "</PDBx:restriction_enzyme_2>\n");
+			writer.write(offset + " <PDBx:restriction_enzyme_2>" + StringEscapeUtils.escapeXml(restriction_enzyme_2) + "</PDBx:restriction_enzyme_2>\n");
 		}
 		if (this.robot_id != null) {
-			writer.write(offset + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+			writer.write(offset + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
 		}
 		if (this.step_id != null) {
 			writer.write(offset + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
 		}
 		if (this.summary != null) {
-			writer.write(offset + " <PDBx:summary>" + summary + "</PDBx:summary>\n");
+			writer.write(offset + " <PDBx:summary>" + StringEscapeUtils.escapeXml(summary) + "</PDBx:summary>\n");
 		}
 	writer.write(offset + "</PDBx:" + Pdbx_entity_src_gen_prod_digest.tagName + ">\n");
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 

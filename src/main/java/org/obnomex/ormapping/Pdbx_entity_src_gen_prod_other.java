@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -127,7 +128,7 @@ public class Pdbx_entity_src_gen_prod_other extends org.obnomex.beans.Pdbx_entit
 		if (obj_id == null) {
 			return super.equals(other) ;
 		}
-		return this.obj_id.longValue() == ((Pdbx_entity_src_gen_prod_other) other).obj_id.longValue() ;
+		return other instanceof Pdbx_entity_src_gen_prod_other && obj_id.equals(((Pdbx_entity_src_gen_prod_other) other).obj_id);
 	}
 
 	@Override
@@ -142,38 +143,37 @@ public class Pdbx_entity_src_gen_prod_other extends org.obnomex.beans.Pdbx_entit
 			// Child elements get one extra space beyond tab. For example, a tab of two spaces puts
 			// each child line three spaces in.
 			writer.write(tab + "<PDBx:pdbx_entity_src_gen_prod_other>" + "\n") ;
-			// Children are written in a fixed order and null fields are skipped. Values are
-			// written exactly as they are held.
+			// Children are written in a fixed order and null fields are skipped.
 			if (date != null) {
-				writer.write(tab + " " + "<PDBx:date>" + date + "</PDBx:date>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>" + "\n") ;
 			}
 			if (details != null) {
-				writer.write(tab + " " + "<PDBx:details>" + details + "</PDBx:details>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n") ;
 			}
 			if (end_construct_id != null) {
-				writer.write(tab + " " + "<PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>" + "\n") ;
 			}
 			if (entity_id != null) {
-				writer.write(tab + " " + "<PDBx:entity_id>" + entity_id + "</PDBx:entity_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>" + "\n") ;
 			}
 			if (entry_id != null) {
-				writer.write(tab + " " + "<PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n") ;
 			}
 			if (next_step_id != null) {
 				writer.write(tab + " " + "<PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>" + "\n") ;
 			}
 			if (process_name != null) {
-				writer.write(tab + " " + "<PDBx:process_name>" + process_name + "</PDBx:process_name>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:process_name>" + StringEscapeUtils.escapeXml(process_name) + "</PDBx:process_name>" + "\n") ;
 			}
 			if (robot_id != null) {
-				writer.write(tab + " " + "<PDBx:robot_id>" + robot_id + "</PDBx:robot_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>" + "\n") ;
 			}
 			if (step_id != null) {
 				writer.write(tab + " " + "<PDBx:step_id>" + step_id + "</PDBx:step_id>" + "\n") ;
 			}
 			writer.write(tab + "</PDBx:pdbx_entity_src_gen_prod_other>" + "\n") ;
 		} catch (IOException e) {
-			e.printStackTrace() ;
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -109,7 +110,7 @@ public class Pdbx_entity_src_gen_prod_other_parameter extends org.obnomex.beans.
 		if (obj_id == null) {
 			return super.equals(other) ;
 		}
-		return this.obj_id.longValue() == ((Pdbx_entity_src_gen_prod_other_parameter) other).obj_id.longValue() ;
+		return other instanceof Pdbx_entity_src_gen_prod_other_parameter && obj_id.equals(((Pdbx_entity_src_gen_prod_other_parameter) other).obj_id);
 	}
 
 	@Override
@@ -125,26 +126,26 @@ public class Pdbx_entity_src_gen_prod_other_parameter extends org.obnomex.beans.
 			// produce no element.
 			writer.write(tab + "<PDBx:pdbx_entity_src_gen_prod_other_parameter>" + "\n") ;
 			if (details != null) {
-				writer.write(tab + " " + "<PDBx:details>" + details + "</PDBx:details>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n") ;
 			}
 			if (entity_id != null) {
-				writer.write(tab + " " + "<PDBx:entity_id>" + entity_id + "</PDBx:entity_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>" + "\n") ;
 			}
 			if (entry_id != null) {
-				writer.write(tab + " " + "<PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n") ;
 			}
 			if (parameter != null) {
-				writer.write(tab + " " + "<PDBx:parameter>" + parameter + "</PDBx:parameter>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:parameter>" + StringEscapeUtils.escapeXml(parameter) + "</PDBx:parameter>" + "\n") ;
 			}
 			if (step_id != null) {
 				writer.write(tab + " " + "<PDBx:step_id>" + step_id + "</PDBx:step_id>" + "\n") ;
 			}
 			if (value != null) {
-				writer.write(tab + " " + "<PDBx:value>" + value + "</PDBx:value>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:value>" + StringEscapeUtils.escapeXml(value) + "</PDBx:value>" + "\n") ;
 			}
 			writer.write(tab + "</PDBx:pdbx_entity_src_gen_prod_other_parameter>" + "\n") ;
 		} catch (IOException e) {
-			e.printStackTrace() ;
+			throw new RuntimeException(e);
 		}
 	}
 

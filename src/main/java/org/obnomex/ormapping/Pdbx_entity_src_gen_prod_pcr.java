@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -144,7 +145,7 @@ public class Pdbx_entity_src_gen_prod_pcr extends org.obnomex.beans.Pdbx_entity_
 		}
 		// Once an id is set, two objects are equal exactly when their obj_id values match. The
 		// other fields are not compared.
-		return this.obj_id.longValue() == ((Pdbx_entity_src_gen_prod_pcr) other).obj_id.longValue() ;
+		return other instanceof Pdbx_entity_src_gen_prod_pcr && obj_id.equals(((Pdbx_entity_src_gen_prod_pcr) other).obj_id);
 	}
 
 	@Override
@@ -160,44 +161,44 @@ public class Pdbx_entity_src_gen_prod_pcr extends org.obnomex.beans.Pdbx_entity_
 			// fields are skipped rather than written as empty elements.
 			writer.write(tab + "<PDBx:pdbx_entity_src_gen_prod_pcr>" + "\n") ;
 			if (date != null) {
-				writer.write(tab + " " + "<PDBx:date>" + date + "</PDBx:date>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>" + "\n") ;
 			}
 			if (end_construct_id != null) {
-				writer.write(tab + " " + "<PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>" + "\n") ;
 			}
 			if (entity_id != null) {
-				writer.write(tab + " " + "<PDBx:entity_id>" + entity_id + "</PDBx:entity_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>" + "\n") ;
 			}
 			if (entry_id != null) {
-				writer.write(tab + " " + "<PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n") ;
 			}
 			if (forward_primer_id != null) {
-				writer.write(tab + " " + "<PDBx:forward_primer_id>" + forward_primer_id + "</PDBx:forward_primer_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:forward_primer_id>" + StringEscapeUtils.escapeXml(forward_primer_id) + "</PDBx:forward_primer_id>" + "\n") ;
 			}
 			if (next_step_id != null) {
 				writer.write(tab + " " + "<PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>" + "\n") ;
 			}
 			if (purification_details != null) {
-				writer.write(tab + " " + "<PDBx:purification_details>" + purification_details + "</PDBx:purification_details>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:purification_details>" + StringEscapeUtils.escapeXml(purification_details) + "</PDBx:purification_details>" + "\n") ;
 			}
 			if (reaction_details != null) {
-				writer.write(tab + " " + "<PDBx:reaction_details>" + reaction_details + "</PDBx:reaction_details>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:reaction_details>" + StringEscapeUtils.escapeXml(reaction_details) + "</PDBx:reaction_details>" + "\n") ;
 			}
 			if (reverse_primer_id != null) {
-				writer.write(tab + " " + "<PDBx:reverse_primer_id>" + reverse_primer_id + "</PDBx:reverse_primer_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:reverse_primer_id>" + StringEscapeUtils.escapeXml(reverse_primer_id) + "</PDBx:reverse_primer_id>" + "\n") ;
 			}
 			if (robot_id != null) {
-				writer.write(tab + " " + "<PDBx:robot_id>" + robot_id + "</PDBx:robot_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>" + "\n") ;
 			}
 			if (step_id != null) {
 				writer.write(tab + " " + "<PDBx:step_id>" + step_id + "</PDBx:step_id>" + "\n") ;
 			}
 			if (summary != null) {
-				writer.write(tab + " " + "<PDBx:summary>" + summary + "</PDBx:summary>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:summary>" + StringEscapeUtils.escapeXml(summary) + "</PDBx:summary>" + "\n") ;
 			}
 			writer.write(tab + "</PDBx:pdbx_entity_src_gen_prod_pcr>" + "\n") ;
 		} catch (IOException e) {
-			e.printStackTrace() ;
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -146,7 +147,7 @@ public class Pdbx_entity_src_gen_proteolysis extends org.obnomex.beans.Pdbx_enti
 		if (obj_id == null) {
 			return super.equals(other) ;
 		}
-		return this.obj_id.longValue() == ((Pdbx_entity_src_gen_proteolysis) other).obj_id.longValue() ;
+		return other instanceof Pdbx_entity_src_gen_proteolysis && obj_id.equals(((Pdbx_entity_src_gen_proteolysis) other).obj_id);
 	}
 
 	@Override
@@ -163,7 +164,7 @@ public class Pdbx_entity_src_gen_proteolysis extends org.obnomex.beans.Pdbx_enti
 			// written as 37.0.
 			writer.write(tab + "<PDBx:pdbx_entity_src_gen_proteolysis>" + "\n") ;
 			if (cleavage_buffer_id != null) {
-				writer.write(tab + " " + "<PDBx:cleavage_buffer_id>" + cleavage_buffer_id + "</PDBx:cleavage_buffer_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:cleavage_buffer_id>" + StringEscapeUtils.escapeXml(cleavage_buffer_id) + "</PDBx:cleavage_buffer_id>" + "\n") ;
 			}
 			if (cleavage_temperature != null) {
 				writer.write(tab + " " + "<PDBx:cleavage_temperature>" + cleavage_temperature + "</PDBx:cleavage_temperature>" + "\n") ;
@@ -172,38 +173,38 @@ public class Pdbx_entity_src_gen_proteolysis extends org.obnomex.beans.Pdbx_enti
 				writer.write(tab + " " + "<PDBx:cleavage_time>" + cleavage_time + "</PDBx:cleavage_time>" + "\n") ;
 			}
 			if (date != null) {
-				writer.write(tab + " " + "<PDBx:date>" + date + "</PDBx:date>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>" + "\n") ;
 			}
 			if (details != null) {
-				writer.write(tab + " " + "<PDBx:details>" + details + "</PDBx:details>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n") ;
 			}
 			if (end_construct_id != null) {
-				writer.write(tab + " " + "<PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>" + "\n") ;
 			}
 			if (entity_id != null) {
-				writer.write(tab + " " + "<PDBx:entity_id>" + entity_id + "</PDBx:entity_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>" + "\n") ;
 			}
 			if (entry_id != null) {
-				writer.write(tab + " " + "<PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n") ;
 			}
 			if (next_step_id != null) {
 				writer.write(tab + " " + "<PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>" + "\n") ;
 			}
 			if (protease != null) {
-				writer.write(tab + " " + "<PDBx:protease>" + protease + "</PDBx:protease>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:protease>" + StringEscapeUtils.escapeXml(protease) + "</PDBx:protease>" + "\n") ;
 			}
 			if (protein_protease_ratio != null) {
 				writer.write(tab + " " + "<PDBx:protein_protease_ratio>" + protein_protease_ratio + "</PDBx:protein_protease_ratio>" + "\n") ;
 			}
 			if (robot_id != null) {
-				writer.write(tab + " " + "<PDBx:robot_id>" + robot_id + "</PDBx:robot_id>" + "\n") ;
+				writer.write(tab + " " + "<PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>" + "\n") ;
 			}
 			if (step_id != null) {
 				writer.write(tab + " " + "<PDBx:step_id>" + step_id + "</PDBx:step_id>" + "\n") ;
 			}
 			writer.write(tab + "</PDBx:pdbx_entity_src_gen_proteolysis>" + "\n") ;
 		} catch (IOException e) {
-			e.printStackTrace() ;
+			throw new RuntimeException(e);
 		}
 	}
 

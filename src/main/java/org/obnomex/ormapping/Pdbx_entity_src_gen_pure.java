@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -183,8 +184,7 @@ public class Pdbx_entity_src_gen_pure extends org.obnomex.beans.Pdbx_entity_src_
     }
 
     /**
-     * Compares by obj_id alone. When obj_id is set, other must be this class with a non-null
-     * obj_id, or the cast or unboxing throws.
+     * Compares by obj_id alone.
      */
     public boolean equals(Object other) {
 
@@ -194,7 +194,7 @@ public class Pdbx_entity_src_gen_pure extends org.obnomex.beans.Pdbx_entity_src_
             return super.equals(other);
         }
         else {
-            return obj_id.longValue() == ((Pdbx_entity_src_gen_pure) other).obj_id.longValue();
+            return other instanceof Pdbx_entity_src_gen_pure && obj_id.equals(((Pdbx_entity_src_gen_pure) other).obj_id);
         }
     }
 
@@ -210,33 +210,32 @@ public class Pdbx_entity_src_gen_pure extends org.obnomex.beans.Pdbx_entity_src_
     }
 
     /**
-     * Writes one element with a child per non-null field, each child indented one space past tabs;
-     * values are written as is, without escaping.
+     * Writes one element with a child per non-null field, each child indented one space past tabs.
      */
     public void toXml(OutputStreamWriter fileWriter, String tabs) {
         try {
             fileWriter.write(tabs + "<PDBx:pdbx_entity_src_gen_pure>\n");
             // Field order here matches toString and the constructor.
             if (conc_assay_method != null) {
-        fileWriter.write(tabs + " <PDBx:conc_assay_method>" + conc_assay_method + "</PDBx:conc_assay_method>\n");
+        fileWriter.write(tabs + " <PDBx:conc_assay_method>" + StringEscapeUtils.escapeXml(conc_assay_method) + "</PDBx:conc_assay_method>\n");
             }
             if (conc_details != null) {
-        fileWriter.write(tabs + " <PDBx:conc_details>" + conc_details + "</PDBx:conc_details>\n");
+        fileWriter.write(tabs + " <PDBx:conc_details>" + StringEscapeUtils.escapeXml(conc_details) + "</PDBx:conc_details>\n");
             }
             if (conc_device_id != null) {
-        fileWriter.write(tabs + " <PDBx:conc_device_id>" + conc_device_id + "</PDBx:conc_device_id>\n");
+        fileWriter.write(tabs + " <PDBx:conc_device_id>" + StringEscapeUtils.escapeXml(conc_device_id) + "</PDBx:conc_device_id>\n");
             }
             if (date != null) {
-        fileWriter.write(tabs + " <PDBx:date>" + date + "</PDBx:date>\n");
+        fileWriter.write(tabs + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
             }
             if (entity_id != null) {
-        fileWriter.write(tabs + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+        fileWriter.write(tabs + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             if (entry_id != null) {
-        fileWriter.write(tabs + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+        fileWriter.write(tabs + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if (product_id != null) {
-        fileWriter.write(tabs + " <PDBx:product_id>" + product_id + "</PDBx:product_id>\n");
+        fileWriter.write(tabs + " <PDBx:product_id>" + StringEscapeUtils.escapeXml(product_id) + "</PDBx:product_id>\n");
             }
             if (protein_concentration != null) {
         fileWriter.write(tabs + " <PDBx:protein_concentration>" + protein_concentration + "</PDBx:protein_concentration>\n");
@@ -254,18 +253,18 @@ public class Pdbx_entity_src_gen_pure extends org.obnomex.beans.Pdbx_entity_src_
         fileWriter.write(tabs + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
             }
             if (storage_buffer_id != null) {
-        fileWriter.write(tabs + " <PDBx:storage_buffer_id>" + storage_buffer_id + "</PDBx:storage_buffer_id>\n");
+        fileWriter.write(tabs + " <PDBx:storage_buffer_id>" + StringEscapeUtils.escapeXml(storage_buffer_id) + "</PDBx:storage_buffer_id>\n");
             }
             if (storage_temperature != null) {
         fileWriter.write(tabs + " <PDBx:storage_temperature>" + storage_temperature + "</PDBx:storage_temperature>\n");
             }
             if (summary != null) {
-        fileWriter.write(tabs + " <PDBx:summary>" + summary + "</PDBx:summary>\n");
+        fileWriter.write(tabs + " <PDBx:summary>" + StringEscapeUtils.escapeXml(summary) + "</PDBx:summary>\n");
             }
             fileWriter.write(tabs + "</PDBx:pdbx_entity_src_gen_pure>\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -161,8 +162,6 @@ public class Pdbx_entity_src_gen_refold extends org.obnomex.beans.Pdbx_entity_sr
     }
 
     /**
-     * When obj_id is set, a non-matching class or a null id on other throws instead of returning
-     * false.
      */
     public boolean equals(Object other) {
 
@@ -171,7 +170,7 @@ public class Pdbx_entity_src_gen_refold extends org.obnomex.beans.Pdbx_entity_sr
             return super.equals(other);
         }
         else {
-            return obj_id.longValue() == ((Pdbx_entity_src_gen_refold) other).obj_id.longValue();
+            return other instanceof Pdbx_entity_src_gen_refold && obj_id.equals(((Pdbx_entity_src_gen_refold) other).obj_id);
         }
     }
 
@@ -186,45 +185,44 @@ public class Pdbx_entity_src_gen_refold extends org.obnomex.beans.Pdbx_entity_sr
     }
 
     /**
-     * Children are indented one space past tabs and only non-null fields appear; text is not
-     * escaped.
+     * Children are indented one space past tabs and only non-null fields appear.
      */
     public void toXml(OutputStreamWriter fileWriter, String tabs) {
 
         try {
             fileWriter.write(tabs + "<PDBx:pdbx_entity_src_gen_refold>\n");
             if (date != null) {
-        fileWriter.write(tabs + " <PDBx:date>" + date + "</PDBx:date>\n");
+        fileWriter.write(tabs + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
             }
             if (denature_buffer_id != null) {
-        fileWriter.write(tabs + " <PDBx:denature_buffer_id>" + denature_buffer_id + "</PDBx:denature_buffer_id>\n");
+        fileWriter.write(tabs + " <PDBx:denature_buffer_id>" + StringEscapeUtils.escapeXml(denature_buffer_id) + "</PDBx:denature_buffer_id>\n");
             }
             if (details != null) {
-        fileWriter.write(tabs + " <PDBx:details>" + details + "</PDBx:details>\n");
+        fileWriter.write(tabs + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if (end_construct_id != null) {
-        fileWriter.write(tabs + " <PDBx:end_construct_id>" + end_construct_id + "</PDBx:end_construct_id>\n");
+        fileWriter.write(tabs + " <PDBx:end_construct_id>" + StringEscapeUtils.escapeXml(end_construct_id) + "</PDBx:end_construct_id>\n");
             }
             if (entity_id != null) {
-        fileWriter.write(tabs + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+        fileWriter.write(tabs + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             if (entry_id != null) {
-        fileWriter.write(tabs + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+        fileWriter.write(tabs + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if (next_step_id != null) {
         fileWriter.write(tabs + " <PDBx:next_step_id>" + next_step_id + "</PDBx:next_step_id>\n");
             }
             if (refold_buffer_id != null) {
-        fileWriter.write(tabs + " <PDBx:refold_buffer_id>" + refold_buffer_id + "</PDBx:refold_buffer_id>\n");
+        fileWriter.write(tabs + " <PDBx:refold_buffer_id>" + StringEscapeUtils.escapeXml(refold_buffer_id) + "</PDBx:refold_buffer_id>\n");
             }
             if (robot_id != null) {
-        fileWriter.write(tabs + " <PDBx:robot_id>" + robot_id + "</PDBx:robot_id>\n");
+        fileWriter.write(tabs + " <PDBx:robot_id>" + StringEscapeUtils.escapeXml(robot_id) + "</PDBx:robot_id>\n");
             }
             if (step_id != null) {
         fileWriter.write(tabs + " <PDBx:step_id>" + step_id + "</PDBx:step_id>\n");
             }
             if (storage_buffer_id != null) {
-        fileWriter.write(tabs + " <PDBx:storage_buffer_id>" + storage_buffer_id + "</PDBx:storage_buffer_id>\n");
+        fileWriter.write(tabs + " <PDBx:storage_buffer_id>" + StringEscapeUtils.escapeXml(storage_buffer_id) + "</PDBx:storage_buffer_id>\n");
             }
             if (temperature != null) {
         fileWriter.write(tabs + " <PDBx:temperature>" + temperature + "</PDBx:temperature>\n");
@@ -235,7 +233,7 @@ public class Pdbx_entity_src_gen_refold extends org.obnomex.beans.Pdbx_entity_sr
             fileWriter.write(tabs + "</PDBx:pdbx_entity_src_gen_refold>\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -98,7 +99,7 @@ public class Pdbx_entity_src_syn extends org.obnomex.beans.Pdbx_entity_src_syn i
             return super.equals(other);
         }
         else {
-            return obj_id.longValue() == ((Pdbx_entity_src_syn) other).obj_id.longValue();
+            return other instanceof Pdbx_entity_src_syn && obj_id.equals(((Pdbx_entity_src_syn) other).obj_id);
         }
     }
 
@@ -118,15 +119,15 @@ public class Pdbx_entity_src_syn extends org.obnomex.beans.Pdbx_entity_src_syn i
         try {
             fileWriter.write(tabs + "<PDBx:pdbx_entity_src_syn>\n");
             if (details != null) {
-        fileWriter.write(tabs + " <PDBx:details>" + details + "</PDBx:details>\n");
+        fileWriter.write(tabs + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if (entity_id != null) {
-        fileWriter.write(tabs + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+        fileWriter.write(tabs + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
             }
             fileWriter.write(tabs + "</PDBx:pdbx_entity_src_syn>\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

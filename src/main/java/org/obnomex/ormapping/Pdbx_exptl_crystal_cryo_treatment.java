@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -119,7 +120,7 @@ public class Pdbx_exptl_crystal_cryo_treatment extends org.obnomex.beans.Pdbx_ex
             return super.equals(other);
         }
         else {
-            return obj_id.longValue() == ((Pdbx_exptl_crystal_cryo_treatment) other).obj_id.longValue();
+            return other instanceof Pdbx_exptl_crystal_cryo_treatment && obj_id.equals(((Pdbx_exptl_crystal_cryo_treatment) other).obj_id);
         }
     }
 
@@ -134,32 +135,30 @@ public class Pdbx_exptl_crystal_cryo_treatment extends org.obnomex.beans.Pdbx_ex
     }
 
     /**
-     * Values go into the XML unescaped; an IOException is printed and the element may be
-     * incomplete.
      */
     public void toXml(OutputStreamWriter fileWriter, String tabs) {
 
         try {
             fileWriter.write(tabs + "<PDBx:pdbx_exptl_crystal_cryo_treatment>\n");
             if (annealing_details != null) {
-        fileWriter.write(tabs + " <PDBx:annealing_details>" + annealing_details + "</PDBx:annealing_details>\n");
+        fileWriter.write(tabs + " <PDBx:annealing_details>" + StringEscapeUtils.escapeXml(annealing_details) + "</PDBx:annealing_details>\n");
             }
             if (cooling_details != null) {
-        fileWriter.write(tabs + " <PDBx:cooling_details>" + cooling_details + "</PDBx:cooling_details>\n");
+        fileWriter.write(tabs + " <PDBx:cooling_details>" + StringEscapeUtils.escapeXml(cooling_details) + "</PDBx:cooling_details>\n");
             }
             if (crystal_id != null) {
-        fileWriter.write(tabs + " <PDBx:crystal_id>" + crystal_id + "</PDBx:crystal_id>\n");
+        fileWriter.write(tabs + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(crystal_id) + "</PDBx:crystal_id>\n");
             }
             if (final_solution_details != null) {
-        fileWriter.write(tabs + " <PDBx:final_solution_details>" + final_solution_details + "</PDBx:final_solution_details>\n");
+        fileWriter.write(tabs + " <PDBx:final_solution_details>" + StringEscapeUtils.escapeXml(final_solution_details) + "</PDBx:final_solution_details>\n");
             }
             if (soaking_details != null) {
-        fileWriter.write(tabs + " <PDBx:soaking_details>" + soaking_details + "</PDBx:soaking_details>\n");
+        fileWriter.write(tabs + " <PDBx:soaking_details>" + StringEscapeUtils.escapeXml(soaking_details) + "</PDBx:soaking_details>\n");
             }
             fileWriter.write(tabs + "</PDBx:pdbx_exptl_crystal_cryo_treatment>\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

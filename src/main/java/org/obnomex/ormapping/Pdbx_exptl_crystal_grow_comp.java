@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -146,8 +147,7 @@ public class Pdbx_exptl_crystal_grow_comp extends
 		if (this.obj_id == null)
 			return super.equals(o);
 
-		return this.obj_id.longValue() ==
-				((Pdbx_exptl_crystal_grow_comp) o).obj_id.longValue();
+		return o instanceof Pdbx_exptl_crystal_grow_comp && obj_id.equals(((Pdbx_exptl_crystal_grow_comp) o).obj_id);
 	}
 
 	/**
@@ -158,9 +158,7 @@ public class Pdbx_exptl_crystal_grow_comp extends
 	}
 
 	/**
-	 * Writes one element, with one child per non-null field, indented one space deeper than
-	 * indent. Values are written as they are. An IOException is printed and not rethrown, so the
-	 * caller is not told the output is incomplete.
+	 * Writes one element, with one child per non-null field, indented one space deeper than indent.
 	 */
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
@@ -168,13 +166,13 @@ public class Pdbx_exptl_crystal_grow_comp extends
 
 			if (this.comp_id != null) {
 				out
-						.write(indent + " <PDBx:comp_id>" + this.comp_id
+						.write(indent + " <PDBx:comp_id>" + StringEscapeUtils.escapeXml(this.comp_id)
 								+ "</PDBx:comp_id>\n");
 			}
 
 			if (this.comp_name != null) {
 				out
-						.write(indent + " <PDBx:comp_name>" + this.comp_name
+						.write(indent + " <PDBx:comp_name>" + StringEscapeUtils.escapeXml(this.comp_name)
 								+ "</PDBx:comp_name>\n");
 			}
 
@@ -185,30 +183,30 @@ public class Pdbx_exptl_crystal_grow_comp extends
 
 			if (this.conc_range != null) {
 				out
-						.write(indent + " <PDBx:conc_range>" + this.conc_range
+						.write(indent + " <PDBx:conc_range>" + StringEscapeUtils.escapeXml(this.conc_range)
 								+ "</PDBx:conc_range>\n");
 			}
 
 			if (this.conc_units != null) {
-				out.write(indent + " <PDBx:conc_units>" + this.conc_units
+				out.write(indent + " <PDBx:conc_units>" + StringEscapeUtils.escapeXml(this.conc_units)
 						+ "</PDBx:conc_units>\n");
 			}
 
 			if (this.crystal_id != null) {
 				out
-						.write(indent + " <PDBx:crystal_id>" + this.crystal_id
+						.write(indent + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(this.crystal_id)
 								+ "</PDBx:crystal_id>\n");
 			}
 
 			if (this.sol_id != null) {
-				out.write(indent + " <PDBx:sol_id>" + this.sol_id
+				out.write(indent + " <PDBx:sol_id>" + StringEscapeUtils.escapeXml(this.sol_id)
 						+ "</PDBx:sol_id>\n");
 			}
 
 			out.write(indent + "</PDBx:pdbx_exptl_crystal_grow_comp>\n");
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

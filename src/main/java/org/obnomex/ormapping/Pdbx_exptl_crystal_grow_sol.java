@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -125,8 +126,7 @@ public class Pdbx_exptl_crystal_grow_sol extends
 		if (this.obj_id == null)
 			return super.equals(o);
 
-		return this.obj_id.longValue() ==
-				((Pdbx_exptl_crystal_grow_sol) o).obj_id.longValue();
+		return o instanceof Pdbx_exptl_crystal_grow_sol && obj_id.equals(((Pdbx_exptl_crystal_grow_sol) o).obj_id);
 	}
 
 	/**
@@ -137,8 +137,8 @@ public class Pdbx_exptl_crystal_grow_sol extends
 	}
 
 	/**
-	 * Writes only the non-null fields as child elements. pH and volume use the Float text form, so
-	 * 7.5 is written as "7.5". An IOException is printed, not rethrown.
+	 * Writes only the non-null fields as child elements. pH and volume use the Float text form, so 7.5
+	 * is written as "7.5".
 	 */
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
@@ -146,7 +146,7 @@ public class Pdbx_exptl_crystal_grow_sol extends
 
 			if (this.crystal_id != null) {
 				out
-						.write(indent + " <PDBx:crystal_id>" + this.crystal_id
+						.write(indent + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(this.crystal_id)
 								+ "</PDBx:crystal_id>\n");
 			}
 
@@ -155,7 +155,7 @@ public class Pdbx_exptl_crystal_grow_sol extends
 			}
 
 			if (this.sol_id != null) {
-				out.write(indent + " <PDBx:sol_id>" + this.sol_id
+				out.write(indent + " <PDBx:sol_id>" + StringEscapeUtils.escapeXml(this.sol_id)
 						+ "</PDBx:sol_id>\n");
 			}
 
@@ -165,14 +165,14 @@ public class Pdbx_exptl_crystal_grow_sol extends
 			}
 
 			if (this.volume_units != null) {
-				out.write(indent + " <PDBx:volume_units>" + this.volume_units
+				out.write(indent + " <PDBx:volume_units>" + StringEscapeUtils.escapeXml(this.volume_units)
 						+ "</PDBx:volume_units>\n");
 			}
 
 			out.write(indent + "</PDBx:pdbx_exptl_crystal_grow_sol>\n");
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -116,8 +117,7 @@ public class Pdbx_exptl_pd extends org.obnomex.beans.Pdbx_exptl_pd implements
 		if (this.obj_id == null)
 			return super.equals(o);
 
-		return this.obj_id.longValue() ==
-				((Pdbx_exptl_pd) o).obj_id.longValue();
+		return o instanceof Pdbx_exptl_pd && obj_id.equals(((Pdbx_exptl_pd) o).obj_id);
 	}
 
 	/**
@@ -128,21 +128,20 @@ public class Pdbx_exptl_pd extends org.obnomex.beans.Pdbx_exptl_pd implements
 	}
 
 	/**
-	 * Writes only the non-null fields as child elements. spec_preparation_pH uses the Float text
-	 * form. An IOException is printed, not rethrown, so the output may stop part way.
+	 * Writes only the non-null fields as child elements. spec_preparation_pH uses the Float text form.
 	 */
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
 			out.write(indent + "<PDBx:pdbx_exptl_pd>\n");
 
 			if (this.entry_id != null) {
-				out.write(indent + " <PDBx:entry_id>" + this.entry_id
+				out.write(indent + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id)
 						+ "</PDBx:entry_id>\n");
 			}
 
 			if (this.spec_preparation != null) {
 				out.write(indent + " <PDBx:spec_preparation>"
-						+ this.spec_preparation + "</PDBx:spec_preparation>\n");
+						+ StringEscapeUtils.escapeXml(this.spec_preparation) + "</PDBx:spec_preparation>\n");
 			}
 
 			if (this.spec_preparation_pH != null) {
@@ -153,14 +152,14 @@ public class Pdbx_exptl_pd extends org.obnomex.beans.Pdbx_exptl_pd implements
 
 			if (this.spec_preparation_pH_range != null) {
 				out.write(indent + " <PDBx:spec_preparation_pH_range>"
-						+ this.spec_preparation_pH_range
+						+ StringEscapeUtils.escapeXml(this.spec_preparation_pH_range)
 						+ "</PDBx:spec_preparation_pH_range>\n");
 			}
 
 			out.write(indent + "</PDBx:pdbx_exptl_pd>\n");
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

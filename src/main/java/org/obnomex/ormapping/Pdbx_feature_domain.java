@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -157,8 +158,7 @@ public class Pdbx_feature_domain extends org.obnomex.beans.Pdbx_feature_domain
 		if (this.obj_id == null)
 			return super.equals(o);
 
-		return this.obj_id.longValue() ==
-				((Pdbx_feature_domain) o).obj_id.longValue();
+		return o instanceof Pdbx_feature_domain && obj_id.equals(((Pdbx_feature_domain) o).obj_id);
 	}
 
 	/**
@@ -169,65 +169,64 @@ public class Pdbx_feature_domain extends org.obnomex.beans.Pdbx_feature_domain
 	}
 
 	/**
-	 * Writes only the non-null fields as child elements. id_ is written as the element PDBx:id. An
-	 * IOException is printed, not rethrown, so the caller cannot tell the output is incomplete.
+	 * Writes only the non-null fields as child elements. id_ is written as the element PDBx:id.
 	 */
 	public void toXml(OutputStreamWriter out, String indent) {
 		try {
 			out.write(indent + "<PDBx:pdbx_feature_domain>\n");
 
 			if (this.domain_id != null) {
-				out.write(indent + " <PDBx:domain_id>" + this.domain_id
+				out.write(indent + " <PDBx:domain_id>" + StringEscapeUtils.escapeXml(this.domain_id)
 						+ "</PDBx:domain_id>\n");
 			}
 
 			if (this.feature != null) {
-				out.write(indent + " <PDBx:feature>" + this.feature
+				out.write(indent + " <PDBx:feature>" + StringEscapeUtils.escapeXml(this.feature)
 						+ "</PDBx:feature>\n");
 			}
 
 			if (this.feature_assigned_by != null) {
 				out.write(indent + " <PDBx:feature_assigned_by>"
-						+ this.feature_assigned_by
+						+ StringEscapeUtils.escapeXml(this.feature_assigned_by)
 						+ "</PDBx:feature_assigned_by>\n");
 			}
 
 			if (this.feature_citation_id != null) {
 				out.write(indent + " <PDBx:feature_citation_id>"
-						+ this.feature_citation_id
+						+ StringEscapeUtils.escapeXml(this.feature_citation_id)
 						+ "</PDBx:feature_citation_id>\n");
 			}
 
 			if (this.feature_identifier != null) {
 				out.write(indent + " <PDBx:feature_identifier>"
-						+ this.feature_identifier
+						+ StringEscapeUtils.escapeXml(this.feature_identifier)
 						+ "</PDBx:feature_identifier>\n");
 			}
 
 			if (this.feature_name != null) {
-				out.write(indent + " <PDBx:feature_name>" + this.feature_name
+				out.write(indent + " <PDBx:feature_name>" + StringEscapeUtils.escapeXml(this.feature_name)
 						+ "</PDBx:feature_name>\n");
 			}
 
 			if (this.feature_software_id != null) {
 				out.write(indent + " <PDBx:feature_software_id>"
-						+ this.feature_software_id
+						+ StringEscapeUtils.escapeXml(this.feature_software_id)
 						+ "</PDBx:feature_software_id>\n");
 			}
 
 			if (this.feature_type != null) {
-				out.write(indent + " <PDBx:feature_type>" + this.feature_type
+				out.write(indent + " <PDBx:feature_type>" + StringEscapeUtils.escapeXml(this.feature_type)
 						+ "</PDBx:feature_type>\n");
 			}
 
 			if (this.id_ != null) {
-				out.write(indent + " <PDBx:id>" + this.id_ + "</PDBx:id>\n");
+				out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
 			}
 
 			out.write(indent + "</PDBx:pdbx_feature_domain>\n");
 		}
 		catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -167,10 +168,9 @@ public class Pdbx_feature_entry extends org.obnomex.beans.Pdbx_feature_entry
 	if (obj_id == null) {
 	    return super.equals(obj);
 	} else {
-	    // Throws ClassCastException for an object of another type and NullPointerException for
-	    // null or for a peer whose key is still null.
+	    if (!(obj instanceof Pdbx_feature_entry)) return false;
 	    Pdbx_feature_entry ref = (Pdbx_feature_entry)obj;
-	    return (obj_id.longValue() == ref.obj_id.longValue());
+	    return obj_id.equals(ref.obj_id);
 	}
     }
 
@@ -185,8 +185,7 @@ public class Pdbx_feature_entry extends org.obnomex.beans.Pdbx_feature_entry
 
 
     /**
-     * Writes one element per non-null field, each one space deeper than prefixStr; values go out
-     * without escaping, so markup characters in a value appear as written.
+     * Writes one element per non-null field, each one space deeper than prefixStr.
      */
     public void toXml (OutputStreamWriter out, String prefixStr) {
 
@@ -194,47 +193,45 @@ public class Pdbx_feature_entry extends org.obnomex.beans.Pdbx_feature_entry
  	    out.write (prefixStr + "<PDBx:pdbx_feature_entry>\n");
  	    if (this.feature != null) {
  		out.write (prefixStr + " <PDBx:feature>" +
- 			   this.feature + "</PDBx:feature>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature) + "</PDBx:feature>\n");
  	    }
  	    if (this.feature_assigned_by != null) {
  		out.write (prefixStr + " <PDBx:feature_assigned_by>" +
- 			   this.feature_assigned_by +
+ 			   StringEscapeUtils.escapeXml(this.feature_assigned_by) +
  			   "</PDBx:feature_assigned_by>\n");
  	    }
  	    if (this.feature_citation_id != null) {
  		out.write (prefixStr + " <PDBx:feature_citation_id>" +
- 			   this.feature_citation_id +
+ 			   StringEscapeUtils.escapeXml(this.feature_citation_id) +
  			   "</PDBx:feature_citation_id>\n");
  	    }
  	    if (this.feature_identifier != null) {
  		out.write (prefixStr + " <PDBx:feature_identifier>" +
- 			   this.feature_identifier +
+ 			   StringEscapeUtils.escapeXml(this.feature_identifier) +
  			   "</PDBx:feature_identifier>\n");
  	    }
  	    if (this.feature_name != null) {
  		out.write (prefixStr + " <PDBx:feature_name>" +
- 			   this.feature_name + "</PDBx:feature_name>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature_name) + "</PDBx:feature_name>\n");
  	    }
  	    if (this.feature_software_id != null) {
  		out.write (prefixStr + " <PDBx:feature_software_id>" +
- 			   this.feature_software_id +
+ 			   StringEscapeUtils.escapeXml(this.feature_software_id) +
  			   "</PDBx:feature_software_id>\n");
  	    }
  	    if (this.feature_type != null) {
  		out.write (prefixStr + " <PDBx:feature_type>" +
- 			   this.feature_type + "</PDBx:feature_type>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature_type) + "</PDBx:feature_type>\n");
  	    }
  	    if (this.id_ != null) {
  		out.write (prefixStr + " <PDBx:id>" +
- 			   this.id_ + "</PDBx:id>\n");
+ 			   StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
  	    }
 
 	    out.write (prefixStr + "</PDBx:pdbx_feature_entry>\n");
 
  	} catch (IOException e) {
- 	    // A write failure is only printed, so the caller cannot tell that the element may be left
- 	    // half written.
- 	    e.printStackTrace();
+ 	    throw new RuntimeException(e);
  	}
 
     }

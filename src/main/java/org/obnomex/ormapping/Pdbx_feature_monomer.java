@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -223,10 +224,9 @@ public class Pdbx_feature_monomer extends org.obnomex.beans.Pdbx_feature_monomer
 	if (obj_id == null) {
 	    return super.equals(obj);
 	} else {
-	    // Assumes a same-type argument that already has a key; null, another type or a keyless
-	    // peer throws instead of returning false.
+	    if (!(obj instanceof Pdbx_feature_monomer)) return false;
 	    Pdbx_feature_monomer ref = (Pdbx_feature_monomer)obj;
-	    return (obj_id.longValue() == ref.obj_id.longValue());
+	    return obj_id.equals(ref.obj_id);
 	}
     }
 
@@ -242,7 +242,7 @@ public class Pdbx_feature_monomer extends org.obnomex.beans.Pdbx_feature_monomer
 
     /**
      * Fields are written in the same order as the constructor parameters, one space deeper than
-     * prefixStr, skipping nulls; values are not escaped.
+     * prefixStr, skipping nulls.
      */
     public void toXml (OutputStreamWriter out, String prefixStr) {
 
@@ -250,64 +250,64 @@ public class Pdbx_feature_monomer extends org.obnomex.beans.Pdbx_feature_monomer
  	    out.write (prefixStr + "<PDBx:pdbx_feature_monomer>\n");
  	    if (this.auth_asym_id != null) {
  		out.write (prefixStr + " <PDBx:auth_asym_id>" +
- 			   this.auth_asym_id +
+ 			   StringEscapeUtils.escapeXml(this.auth_asym_id) +
  			   "</PDBx:auth_asym_id>\n");
  	    }
  	    if (this.auth_comp_id != null) {
  		out.write (prefixStr + " <PDBx:auth_comp_id>" +
- 			   this.auth_comp_id + "</PDBx:auth_comp_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.auth_comp_id) + "</PDBx:auth_comp_id>\n");
  	    }
  	    if (this.auth_seq_id != null) {
  		out.write (prefixStr + " <PDBx:auth_seq_id>" +
- 			   this.auth_seq_id + "</PDBx:auth_seq_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.auth_seq_id) + "</PDBx:auth_seq_id>\n");
  	    }
  	    if (this.feature != null) {
  		out.write (prefixStr + " <PDBx:feature>" +
- 			   this.feature + "</PDBx:feature>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature) + "</PDBx:feature>\n");
  	    }
  	    if (this.feature_assigned_by != null) {
  		out.write (prefixStr + " <PDBx:feature_assigned_by>" +
- 			   this.feature_assigned_by +
+ 			   StringEscapeUtils.escapeXml(this.feature_assigned_by) +
  			   "</PDBx:feature_assigned_by>\n");
  	    }
  	    if (this.feature_citation_id != null) {
  		out.write (prefixStr + " <PDBx:feature_citation_id>" +
- 			   this.feature_citation_id +
+ 			   StringEscapeUtils.escapeXml(this.feature_citation_id) +
  			   "</PDBx:feature_citation_id>\n");
  	    }
  	    if (this.feature_identifier != null) {
  		out.write (prefixStr + " <PDBx:feature_identifier>" +
- 			   this.feature_identifier +
+ 			   StringEscapeUtils.escapeXml(this.feature_identifier) +
  			   "</PDBx:feature_identifier>\n");
  	    }
  	    if (this.feature_name != null) {
  		out.write (prefixStr + " <PDBx:feature_name>" +
- 			   this.feature_name + "</PDBx:feature_name>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature_name) + "</PDBx:feature_name>\n");
  	    }
  	    if (this.feature_software_id != null) {
  		out.write (prefixStr + " <PDBx:feature_software_id>" +
- 			   this.feature_software_id +
+ 			   StringEscapeUtils.escapeXml(this.feature_software_id) +
  			   "</PDBx:feature_software_id>\n");
  	    }
  	    if (this.feature_type != null) {
  		out.write (prefixStr + " <PDBx:feature_type>" +
- 			   this.feature_type + "</PDBx:feature_type>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature_type) + "</PDBx:feature_type>\n");
  	    }
  	    if (this.id_ != null) {
  		out.write (prefixStr + " <PDBx:id>" +
- 			   this.id_ + "</PDBx:id>\n");
+ 			   StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
  	    }
  	    if (this.label_alt_id != null) {
  		out.write (prefixStr + " <PDBx:label_alt_id>" +
- 			   this.label_alt_id + "</PDBx:label_alt_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.label_alt_id) + "</PDBx:label_alt_id>\n");
  	    }
  	    if (this.label_asym_id != null) {
  		out.write (prefixStr + " <PDBx:label_asym_id>" +
- 			   this.label_asym_id + "</PDBx:label_asym_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.label_asym_id) + "</PDBx:label_asym_id>\n");
  	    }
  	    if (this.label_comp_id != null) {
  		out.write (prefixStr + " <PDBx:label_comp_id>" +
- 			   this.label_comp_id + "</PDBx:label_comp_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.label_comp_id) + "</PDBx:label_comp_id>\n");
  	    }
  	    if (this.label_seq_id != null) {
  		// The Integer is written through string concatenation, as in toString.
@@ -318,8 +318,7 @@ public class Pdbx_feature_monomer extends org.obnomex.beans.Pdbx_feature_monomer
 	    out.write (prefixStr + "</PDBx:pdbx_feature_monomer>\n");
 
  	} catch (IOException e) {
- 	    // IOException is swallowed after printing, so the output may end without a closing tag.
- 	    e.printStackTrace();
+ 	    throw new RuntimeException(e);
  	}
 
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -176,8 +177,9 @@ public class Pdbx_feature_sequence_range extends org.obnomex.beans.Pdbx_feature_
 	} else {
 	    // No type or null check: a null argument, another class or a peer with a null key raises
 	    // an exception.
+	    if (!(obj instanceof Pdbx_feature_sequence_range)) return false;
 	    Pdbx_feature_sequence_range ref = (Pdbx_feature_sequence_range)obj;
-	    return (obj_id.longValue() == ref.obj_id.longValue());
+	    return obj_id.equals(ref.obj_id);
 	}
     }
 
@@ -192,8 +194,7 @@ public class Pdbx_feature_sequence_range extends org.obnomex.beans.Pdbx_feature_
 
 
     /**
-     * Each non-null field becomes a child element one space deeper than prefixStr; values are
-     * written without escaping.
+     * Each non-null field becomes a child element one space deeper than prefixStr.
      */
     public void toXml (OutputStreamWriter out, String prefixStr) {
 
@@ -201,50 +202,49 @@ public class Pdbx_feature_sequence_range extends org.obnomex.beans.Pdbx_feature_
  	    out.write (prefixStr + "<PDBx:pdbx_feature_sequence_range>\n");
  	    if (this.feature != null) {
  		out.write (prefixStr + " <PDBx:feature>" +
- 			   this.feature + "</PDBx:feature>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature) + "</PDBx:feature>\n");
  	    }
  	    if (this.feature_assigned_by != null) {
  		out.write (prefixStr + " <PDBx:feature_assigned_by>" +
- 			   this.feature_assigned_by +
+ 			   StringEscapeUtils.escapeXml(this.feature_assigned_by) +
  			   "</PDBx:feature_assigned_by>\n");
  	    }
  	    if (this.feature_citation_id != null) {
  		out.write (prefixStr + " <PDBx:feature_citation_id>" +
- 			   this.feature_citation_id +
+ 			   StringEscapeUtils.escapeXml(this.feature_citation_id) +
  			   "</PDBx:feature_citation_id>\n");
  	    }
  	    if (this.feature_identifier != null) {
  		out.write (prefixStr + " <PDBx:feature_identifier>" +
- 			   this.feature_identifier +
+ 			   StringEscapeUtils.escapeXml(this.feature_identifier) +
  			   "</PDBx:feature_identifier>\n");
  	    }
  	    if (this.feature_name != null) {
  		out.write (prefixStr + " <PDBx:feature_name>" +
- 			   this.feature_name + "</PDBx:feature_name>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature_name) + "</PDBx:feature_name>\n");
  	    }
  	    if (this.feature_software_id != null) {
  		out.write (prefixStr + " <PDBx:feature_software_id>" +
- 			   this.feature_software_id +
+ 			   StringEscapeUtils.escapeXml(this.feature_software_id) +
  			   "</PDBx:feature_software_id>\n");
  	    }
  	    if (this.feature_type != null) {
  		out.write (prefixStr + " <PDBx:feature_type>" +
- 			   this.feature_type + "</PDBx:feature_type>\n");
+ 			   StringEscapeUtils.escapeXml(this.feature_type) + "</PDBx:feature_type>\n");
  	    }
  	    if (this.id_ != null) {
  		out.write (prefixStr + " <PDBx:id>" +
- 			   this.id_ + "</PDBx:id>\n");
+ 			   StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
  	    }
  	    if (this.seq_range_id != null) {
  		out.write (prefixStr + " <PDBx:seq_range_id>" +
- 			   this.seq_range_id + "</PDBx:seq_range_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.seq_range_id) + "</PDBx:seq_range_id>\n");
  	    }
 
 	    out.write (prefixStr + "</PDBx:pdbx_feature_sequence_range>\n");
 
  	} catch (IOException e) {
- 	    // Errors are printed and dropped, so a partial element may remain in the stream.
- 	    e.printStackTrace();
+ 	    throw new RuntimeException(e);
  	}
 
     }

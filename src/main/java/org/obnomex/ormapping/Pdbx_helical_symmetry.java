@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -160,8 +161,9 @@ public class Pdbx_helical_symmetry extends org.obnomex.beans.Pdbx_helical_symmet
 	    return super.equals(obj);
 	} else {
 	    // Throws rather than returning false for null, another type or a peer without a key.
+	    if (!(obj instanceof Pdbx_helical_symmetry)) return false;
 	    Pdbx_helical_symmetry ref = (Pdbx_helical_symmetry)obj;
-	    return (obj_id.longValue() == ref.obj_id.longValue());
+	    return obj_id.equals(ref.obj_id);
 	}
     }
 
@@ -188,11 +190,11 @@ public class Pdbx_helical_symmetry extends org.obnomex.beans.Pdbx_helical_symmet
  	    }
  	    if (this.dyad_axis != null) {
  		out.write (prefixStr + " <PDBx:dyad_axis>" +
- 			   this.dyad_axis + "</PDBx:dyad_axis>\n");
+ 			   StringEscapeUtils.escapeXml(this.dyad_axis) + "</PDBx:dyad_axis>\n");
  	    }
  	    if (this.entry_id != null) {
  		out.write (prefixStr + " <PDBx:entry_id>" +
- 			   this.entry_id + "</PDBx:entry_id>\n");
+ 			   StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>\n");
  	    }
  	    if (this.n_subunits_divisor != null) {
  		out.write (prefixStr + " <PDBx:n_subunits_divisor>" +
@@ -216,8 +218,7 @@ public class Pdbx_helical_symmetry extends org.obnomex.beans.Pdbx_helical_symmet
 	    out.write (prefixStr + "</PDBx:pdbx_helical_symmetry>\n");
 
  	} catch (IOException e) {
- 	    // Failures are only printed, so the element may be left unclosed.
- 	    e.printStackTrace();
+ 	    throw new RuntimeException(e);
  	}
 
     }

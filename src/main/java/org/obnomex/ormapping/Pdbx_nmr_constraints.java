@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -187,7 +188,7 @@ public boolean equals(Object o) {
 // compared and all constraint counts are ignored, so a reloaded copy with the same id equals the
 // original.
 if ( this.obj_id == null ) return super.equals(o);
-else return this.obj_id.longValue() == ((Pdbx_nmr_constraints)o).obj_id.longValue();
+else return o instanceof Pdbx_nmr_constraints && obj_id.equals(((Pdbx_nmr_constraints) o).obj_id);
 }
 
 public int hashCode() {
@@ -222,17 +223,17 @@ try {
 	if ( NA_sugar_pucker_constraints_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:NA_sugar_pucker_constraints_total_count>" + NA_sugar_pucker_constraints_total_count+ "</PDBx:NA_sugar_pucker_constraints_total_count>" + "\n"); }
 	if ( NOE_constraints_total != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_constraints_total>" + NOE_constraints_total+ "</PDBx:NOE_constraints_total>" + "\n"); }
 	if ( NOE_interentity_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_interentity_total_count>" + NOE_interentity_total_count+ "</PDBx:NOE_interentity_total_count>" + "\n"); }
-	if ( NOE_interproton_distance_evaluation != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_interproton_distance_evaluation>" + NOE_interproton_distance_evaluation+ "</PDBx:NOE_interproton_distance_evaluation>" + "\n"); }
+	if ( NOE_interproton_distance_evaluation != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_interproton_distance_evaluation>" + StringEscapeUtils.escapeXml(NOE_interproton_distance_evaluation)+ "</PDBx:NOE_interproton_distance_evaluation>" + "\n"); }
 	if ( NOE_intraresidue_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_intraresidue_total_count>" + NOE_intraresidue_total_count+ "</PDBx:NOE_intraresidue_total_count>" + "\n"); }
 	if ( NOE_long_range_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_long_range_total_count>" + NOE_long_range_total_count+ "</PDBx:NOE_long_range_total_count>" + "\n"); }
 	if ( NOE_medium_range_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_medium_range_total_count>" + NOE_medium_range_total_count+ "</PDBx:NOE_medium_range_total_count>" + "\n"); }
-	if ( NOE_motional_averaging_correction != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_motional_averaging_correction>" + NOE_motional_averaging_correction+ "</PDBx:NOE_motional_averaging_correction>" + "\n"); }
-	if ( NOE_pseudoatom_corrections != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_pseudoatom_corrections>" + NOE_pseudoatom_corrections+ "</PDBx:NOE_pseudoatom_corrections>" + "\n"); }
+	if ( NOE_motional_averaging_correction != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_motional_averaging_correction>" + StringEscapeUtils.escapeXml(NOE_motional_averaging_correction)+ "</PDBx:NOE_motional_averaging_correction>" + "\n"); }
+	if ( NOE_pseudoatom_corrections != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_pseudoatom_corrections>" + StringEscapeUtils.escapeXml(NOE_pseudoatom_corrections)+ "</PDBx:NOE_pseudoatom_corrections>" + "\n"); }
 	if ( NOE_sequential_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:NOE_sequential_total_count>" + NOE_sequential_total_count+ "</PDBx:NOE_sequential_total_count>" + "\n"); }
 	if ( disulfide_bond_constraints_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:disulfide_bond_constraints_total_count>" + disulfide_bond_constraints_total_count+ "</PDBx:disulfide_bond_constraints_total_count>" + "\n"); }
 	// entry_id is written in the same alphabetical position it holds among the items, not first.
 	// Element order follows the field order listed here.
-	if ( entry_id != null ) { xmlOut.write(indent + " " + "<PDBx:entry_id>" + entry_id+ "</PDBx:entry_id>" + "\n"); }
+	if ( entry_id != null ) { xmlOut.write(indent + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id)+ "</PDBx:entry_id>" + "\n"); }
 	if ( hydrogen_bond_constraints_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:hydrogen_bond_constraints_total_count>" + hydrogen_bond_constraints_total_count+ "</PDBx:hydrogen_bond_constraints_total_count>" + "\n"); }
 	if ( protein_chi_angle_constraints_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:protein_chi_angle_constraints_total_count>" + protein_chi_angle_constraints_total_count+ "</PDBx:protein_chi_angle_constraints_total_count>" + "\n"); }
 	if ( protein_other_angle_constraints_total_count != null ) { xmlOut.write(indent + " " + "<PDBx:protein_other_angle_constraints_total_count>" + protein_other_angle_constraints_total_count+ "</PDBx:protein_other_angle_constraints_total_count>" + "\n"); }
@@ -241,9 +242,8 @@ try {
 	xmlOut.write(indent + "</PDBx:pdbx_nmr_constraints>" + "\n");
 }
 catch (IOException e) {
-// An IOException is printed and swallowed, so the caller cannot tell that the export stopped.
 // Output already written up to the failing call remains in the writer.
-e.printStackTrace();
+throw new RuntimeException(e);
 }
 }
 

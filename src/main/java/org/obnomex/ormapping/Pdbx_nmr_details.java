@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -86,7 +87,7 @@ public boolean equals(Object o) {
 // With no obj_id yet, equality defers to the superclass. Once an id is set, only the numeric id is
 // compared, so two records with the same id are equal whatever their text.
 if ( this.obj_id == null ) return super.equals(o);
-else return this.obj_id.longValue() == ((Pdbx_nmr_details)o).obj_id.longValue();
+else return o instanceof Pdbx_nmr_details && obj_id.equals(((Pdbx_nmr_details) o).obj_id);
 }
 
 public int hashCode() {
@@ -106,14 +107,12 @@ try {
 	// Fields that are null produce no element, so an empty record writes only the open and close
 	// tags. Child elements are indented one space more than the wrapper.
 	xmlOut.write(indent + "<PDBx:pdbx_nmr_details>" + "\n");
-	if ( entry_id != null ) { xmlOut.write(indent + " " + "<PDBx:entry_id>" + entry_id+ "</PDBx:entry_id>" + "\n"); }
-	if ( text != null ) { xmlOut.write(indent + " " + "<PDBx:text>" + text+ "</PDBx:text>" + "\n"); }
+	if ( entry_id != null ) { xmlOut.write(indent + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id)+ "</PDBx:entry_id>" + "\n"); }
+	if ( text != null ) { xmlOut.write(indent + " " + "<PDBx:text>" + StringEscapeUtils.escapeXml(text)+ "</PDBx:text>" + "\n"); }
 	xmlOut.write(indent + "</PDBx:pdbx_nmr_details>" + "\n");
 }
 catch (IOException e) {
-// A write failure is only printed, and the caller gets no exception, so the writer may be left
-// holding a partial element.
-e.printStackTrace();
+throw new RuntimeException(e);
 }
 }
 

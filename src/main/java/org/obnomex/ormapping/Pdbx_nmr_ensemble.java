@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -229,10 +230,9 @@ public class Pdbx_nmr_ensemble extends org.obnomex.beans.Pdbx_nmr_ensemble imple
 	public boolean equals(Object obj){
 		if(obj_id == null) return super.equals(obj);
 		else{
-			// The other object is cast without a type check and its obj_id is unboxed. The
-			// argument is therefore expected to be a Pdbx_nmr_ensemble with a non-null key
-			// whenever this one has a key.
-			return (obj_id.longValue() == ((Pdbx_nmr_ensemble)obj).obj_id.longValue());
+			// The argument is therefore expected to be a Pdbx_nmr_ensemble with a non-null key whenever this
+			// one has a key.
+			return obj instanceof Pdbx_nmr_ensemble && obj_id.equals(((Pdbx_nmr_ensemble) obj).obj_id);
 		}
 	}
 
@@ -272,7 +272,7 @@ public class Pdbx_nmr_ensemble extends org.obnomex.beans.Pdbx_nmr_ensemble imple
 				out.write(tab+" <PDBx:average_torsion_angle_constraint_violation>"+this.average_torsion_angle_constraint_violation+"</PDBx:average_torsion_angle_constraint_violation>\n");
 			}
 			if (this.conformer_selection_criteria != null ) {
-				out.write(tab+" <PDBx:conformer_selection_criteria>"+this.conformer_selection_criteria+"</PDBx:conformer_selection_criteria>\n");
+				out.write(tab+" <PDBx:conformer_selection_criteria>"+StringEscapeUtils.escapeXml(this.conformer_selection_criteria)+"</PDBx:conformer_selection_criteria>\n");
 			}
 			if (this.conformers_calculated_total_number != null ) {
 				out.write(tab+" <PDBx:conformers_calculated_total_number>"+this.conformers_calculated_total_number+"</PDBx:conformers_calculated_total_number>\n");
@@ -281,10 +281,10 @@ public class Pdbx_nmr_ensemble extends org.obnomex.beans.Pdbx_nmr_ensemble imple
 				out.write(tab+" <PDBx:conformers_submitted_total_number>"+this.conformers_submitted_total_number+"</PDBx:conformers_submitted_total_number>\n");
 			}
 			if (this.distance_constraint_violation_method != null ) {
-				out.write(tab+" <PDBx:distance_constraint_violation_method>"+this.distance_constraint_violation_method+"</PDBx:distance_constraint_violation_method>\n");
+				out.write(tab+" <PDBx:distance_constraint_violation_method>"+StringEscapeUtils.escapeXml(this.distance_constraint_violation_method)+"</PDBx:distance_constraint_violation_method>\n");
 			}
 			if (this.entry_id != null ) {
-				out.write(tab+" <PDBx:entry_id>"+this.entry_id+"</PDBx:entry_id>\n");
+				out.write(tab+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(this.entry_id)+"</PDBx:entry_id>\n");
 			}
 			if (this.maximum_distance_constraint_violation != null ) {
 				out.write(tab+" <PDBx:maximum_distance_constraint_violation>"+this.maximum_distance_constraint_violation+"</PDBx:maximum_distance_constraint_violation>\n");
@@ -302,16 +302,13 @@ public class Pdbx_nmr_ensemble extends org.obnomex.beans.Pdbx_nmr_ensemble imple
 				out.write(tab+" <PDBx:representative_conformer>"+this.representative_conformer+"</PDBx:representative_conformer>\n");
 			}
 			if (this.torsion_angle_constraint_violation_method != null ) {
-				out.write(tab+" <PDBx:torsion_angle_constraint_violation_method>"+this.torsion_angle_constraint_violation_method+"</PDBx:torsion_angle_constraint_violation_method>\n");
+				out.write(tab+" <PDBx:torsion_angle_constraint_violation_method>"+StringEscapeUtils.escapeXml(this.torsion_angle_constraint_violation_method)+"</PDBx:torsion_angle_constraint_violation_method>\n");
 			}
 			// The closing tag is written even when every field was null, so the element always
 			// appears, possibly empty.
 			out.write(tab+"</PDBx:"+tagName+">\n");
 		} catch(IOException e){
-			// A write failure is printed and not rethrown. The caller cannot tell a complete
-			// element from one cut off part way, and later writes to the same stream continue as
-			// usual.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 			
 	}

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -261,9 +262,7 @@ public class Pdbx_nmr_ensemble_rms extends org.obnomex.beans.Pdbx_nmr_ensemble_r
 	public boolean equals(Object obj){
 		if(obj_id == null) return super.equals(obj);
 		else{
-			// Casts the argument and unboxes its key with no checks. Callers are expected to
-			// compare only against another keyed Pdbx_nmr_ensemble_rms.
-			return (obj_id.longValue() == ((Pdbx_nmr_ensemble_rms)obj).obj_id.longValue());
+			return obj instanceof Pdbx_nmr_ensemble_rms && obj_id.equals(((Pdbx_nmr_ensemble_rms) obj).obj_id);
 		}
 	}
 
@@ -287,9 +286,7 @@ public class Pdbx_nmr_ensemble_rms extends org.obnomex.beans.Pdbx_nmr_ensemble_r
 		try{
 			out.write(tab+"<PDBx:"+tagName+">\n");
 			if (this.atom_type != null ) {
-				// String fields are written as they are, with no character translation, between
-				// the tags.
-				out.write(tab+" <PDBx:atom_type>"+this.atom_type+"</PDBx:atom_type>\n");
+				out.write(tab+" <PDBx:atom_type>"+StringEscapeUtils.escapeXml(this.atom_type)+"</PDBx:atom_type>\n");
 			}
 			if (this.bond_angle_rms_dev != null ) {
 				out.write(tab+" <PDBx:bond_angle_rms_dev>"+this.bond_angle_rms_dev+"</PDBx:bond_angle_rms_dev>\n");
@@ -298,13 +295,13 @@ public class Pdbx_nmr_ensemble_rms extends org.obnomex.beans.Pdbx_nmr_ensemble_r
 				out.write(tab+" <PDBx:bond_angle_rms_dev_error>"+this.bond_angle_rms_dev_error+"</PDBx:bond_angle_rms_dev_error>\n");
 			}
 			if (this.chain_range_begin != null ) {
-				out.write(tab+" <PDBx:chain_range_begin>"+this.chain_range_begin+"</PDBx:chain_range_begin>\n");
+				out.write(tab+" <PDBx:chain_range_begin>"+StringEscapeUtils.escapeXml(this.chain_range_begin)+"</PDBx:chain_range_begin>\n");
 			}
 			if (this.chain_range_end != null ) {
-				out.write(tab+" <PDBx:chain_range_end>"+this.chain_range_end+"</PDBx:chain_range_end>\n");
+				out.write(tab+" <PDBx:chain_range_end>"+StringEscapeUtils.escapeXml(this.chain_range_end)+"</PDBx:chain_range_end>\n");
 			}
 			if (this.coord_average_rmsd_method != null ) {
-				out.write(tab+" <PDBx:coord_average_rmsd_method>"+this.coord_average_rmsd_method+"</PDBx:coord_average_rmsd_method>\n");
+				out.write(tab+" <PDBx:coord_average_rmsd_method>"+StringEscapeUtils.escapeXml(this.coord_average_rmsd_method)+"</PDBx:coord_average_rmsd_method>\n");
 			}
 			if (this.covalent_bond_rms_dev != null ) {
 				out.write(tab+" <PDBx:covalent_bond_rms_dev>"+this.covalent_bond_rms_dev+"</PDBx:covalent_bond_rms_dev>\n");
@@ -325,7 +322,7 @@ public class Pdbx_nmr_ensemble_rms extends org.obnomex.beans.Pdbx_nmr_ensemble_r
 				out.write(tab+" <PDBx:distance_rms_dev_error>"+this.distance_rms_dev_error+"</PDBx:distance_rms_dev_error>\n");
 			}
 			if (this.entry_id != null ) {
-				out.write(tab+" <PDBx:entry_id>"+this.entry_id+"</PDBx:entry_id>\n");
+				out.write(tab+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(this.entry_id)+"</PDBx:entry_id>\n");
 			}
 			if (this.improper_torsion_angle_rms_dev != null ) {
 				out.write(tab+" <PDBx:improper_torsion_angle_rms_dev>"+this.improper_torsion_angle_rms_dev+"</PDBx:improper_torsion_angle_rms_dev>\n");
@@ -349,9 +346,7 @@ public class Pdbx_nmr_ensemble_rms extends org.obnomex.beans.Pdbx_nmr_ensemble_r
 			// element.
 			out.write(tab+"</PDBx:"+tagName+">\n");
 		} catch(IOException e){
-			// An IOException is printed and swallowed. The method returns normally even if the
-			// element was only partly written.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 			
 	}

@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 public class Pdbx_nmr_exptl extends org.obnomex.beans.Pdbx_nmr_exptl implements Serializable, OrMappingBean
@@ -129,7 +130,7 @@ public class Pdbx_nmr_exptl extends org.obnomex.beans.Pdbx_nmr_exptl implements 
         }
         else
         {
-            return obj_id.longValue() == ((Pdbx_nmr_exptl)o).obj_id.longValue();
+            return o instanceof Pdbx_nmr_exptl && obj_id.equals(((Pdbx_nmr_exptl) o).obj_id);
         }
     }
 
@@ -149,30 +150,29 @@ public class Pdbx_nmr_exptl extends org.obnomex.beans.Pdbx_nmr_exptl implements 
     {
         try
         {
-            // Null fields produce no element. An IOException is printed and not rethrown, so the
-            // caller is not told and the output may stop part-way.
+            // Null fields produce no element.
             writer.write(margin + "<PDBx:pdbx_nmr_exptl>\n");
             if (this.conditions_id != null)
             {
-                writer.write(margin + " <PDBx:conditions_id>" + this.conditions_id + "</PDBx:conditions_id>\n");
+                writer.write(margin + " <PDBx:conditions_id>" + StringEscapeUtils.escapeXml(this.conditions_id) + "</PDBx:conditions_id>\n");
             }
             if (this.experiment_id != null)
             {
-                writer.write(margin + " <PDBx:experiment_id>" + this.experiment_id + "</PDBx:experiment_id>\n");
+                writer.write(margin + " <PDBx:experiment_id>" + StringEscapeUtils.escapeXml(this.experiment_id) + "</PDBx:experiment_id>\n");
             }
             if (this.solution_id != null)
             {
-                writer.write(margin + " <PDBx:solution_id>" + this.solution_id + "</PDBx:solution_id>\n");
+                writer.write(margin + " <PDBx:solution_id>" + StringEscapeUtils.escapeXml(this.solution_id) + "</PDBx:solution_id>\n");
             }
             if (this.type != null)
             {
-                writer.write(margin + " <PDBx:type>" + this.type + "</PDBx:type>\n");
+                writer.write(margin + " <PDBx:type>" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>\n");
             }
             writer.write(margin + "</PDBx:pdbx_nmr_exptl>\n");
         }
         catch (java.io.IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }

@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 public class Pdbx_nmr_exptl_sample extends org.obnomex.beans.Pdbx_nmr_exptl_sample implements Serializable, OrMappingBean
@@ -140,7 +141,7 @@ public class Pdbx_nmr_exptl_sample extends org.obnomex.beans.Pdbx_nmr_exptl_samp
         }
         else
         {
-            return obj_id.longValue() == ((Pdbx_nmr_exptl_sample)o).obj_id.longValue();
+            return o instanceof Pdbx_nmr_exptl_sample && obj_id.equals(((Pdbx_nmr_exptl_sample) o).obj_id);
         }
     }
 
@@ -160,13 +161,12 @@ public class Pdbx_nmr_exptl_sample extends org.obnomex.beans.Pdbx_nmr_exptl_samp
     {
         try
         {
-            // Null fields produce no element, and elements follow the same order as the
-            // constructor parameters. An IOException is printed and not rethrown, so the caller is
-            // not told and the output may stop part-way.
+            // Null fields produce no element, and elements follow the same order as the constructor
+            // parameters.
             writer.write(margin + "<PDBx:pdbx_nmr_exptl_sample>\n");
             if (this.component != null)
             {
-                writer.write(margin + " <PDBx:component>" + this.component + "</PDBx:component>\n");
+                writer.write(margin + " <PDBx:component>" + StringEscapeUtils.escapeXml(this.component) + "</PDBx:component>\n");
             }
             if (this.concentration != null)
             {
@@ -174,21 +174,21 @@ public class Pdbx_nmr_exptl_sample extends org.obnomex.beans.Pdbx_nmr_exptl_samp
             }
             if (this.concentration_units != null)
             {
-                writer.write(margin + " <PDBx:concentration_units>" + this.concentration_units + "</PDBx:concentration_units>\n");
+                writer.write(margin + " <PDBx:concentration_units>" + StringEscapeUtils.escapeXml(this.concentration_units) + "</PDBx:concentration_units>\n");
             }
             if (this.isotopic_labeling != null)
             {
-                writer.write(margin + " <PDBx:isotopic_labeling>" + this.isotopic_labeling + "</PDBx:isotopic_labeling>\n");
+                writer.write(margin + " <PDBx:isotopic_labeling>" + StringEscapeUtils.escapeXml(this.isotopic_labeling) + "</PDBx:isotopic_labeling>\n");
             }
             if (this.solution_id != null)
             {
-                writer.write(margin + " <PDBx:solution_id>" + this.solution_id + "</PDBx:solution_id>\n");
+                writer.write(margin + " <PDBx:solution_id>" + StringEscapeUtils.escapeXml(this.solution_id) + "</PDBx:solution_id>\n");
             }
             writer.write(margin + "</PDBx:pdbx_nmr_exptl_sample>\n");
         }
         catch (java.io.IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }

@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.obnomex.ormapping.util.OrMappingBean;
 
 public class Pdbx_nmr_exptl_sample_conditions extends org.obnomex.beans.Pdbx_nmr_exptl_sample_conditions implements Serializable, OrMappingBean
@@ -146,7 +147,7 @@ public class Pdbx_nmr_exptl_sample_conditions extends org.obnomex.beans.Pdbx_nmr
         }
         else
         {
-            return obj_id.longValue() == ((Pdbx_nmr_exptl_sample_conditions)o).obj_id.longValue();
+            return o instanceof Pdbx_nmr_exptl_sample_conditions && obj_id.equals(((Pdbx_nmr_exptl_sample_conditions) o).obj_id);
         }
     }
 
@@ -166,39 +167,38 @@ public class Pdbx_nmr_exptl_sample_conditions extends org.obnomex.beans.Pdbx_nmr
     {
         try
         {
-            // Null fields produce no element. Numeric-looking values such as pH and temperature
-            // are Strings and are written exactly as stored. An IOException is printed and not
-            // rethrown, so the caller is not told and the output may stop part-way.
+            // Null fields produce no element. Numeric-looking values such as pH and temperature are
+            // Strings and are written exactly as stored.
             writer.write(margin + "<PDBx:pdbx_nmr_exptl_sample_conditions>\n");
             if (this.conditions_id != null)
             {
-                writer.write(margin + " <PDBx:conditions_id>" + this.conditions_id + "</PDBx:conditions_id>\n");
+                writer.write(margin + " <PDBx:conditions_id>" + StringEscapeUtils.escapeXml(this.conditions_id) + "</PDBx:conditions_id>\n");
             }
             if (this.ionic_strength != null)
             {
-                writer.write(margin + " <PDBx:ionic_strength>" + this.ionic_strength + "</PDBx:ionic_strength>\n");
+                writer.write(margin + " <PDBx:ionic_strength>" + StringEscapeUtils.escapeXml(this.ionic_strength) + "</PDBx:ionic_strength>\n");
             }
             if (this.pH != null)
             {
-                writer.write(margin + " <PDBx:pH>" + this.pH + "</PDBx:pH>\n");
+                writer.write(margin + " <PDBx:pH>" + StringEscapeUtils.escapeXml(this.pH) + "</PDBx:pH>\n");
             }
             if (this.pressure != null)
             {
-                writer.write(margin + " <PDBx:pressure>" + this.pressure + "</PDBx:pressure>\n");
+                writer.write(margin + " <PDBx:pressure>" + StringEscapeUtils.escapeXml(this.pressure) + "</PDBx:pressure>\n");
             }
             if (this.pressure_units != null)
             {
-                writer.write(margin + " <PDBx:pressure_units>" + this.pressure_units + "</PDBx:pressure_units>\n");
+                writer.write(margin + " <PDBx:pressure_units>" + StringEscapeUtils.escapeXml(this.pressure_units) + "</PDBx:pressure_units>\n");
             }
             if (this.temperature != null)
             {
-                writer.write(margin + " <PDBx:temperature>" + this.temperature + "</PDBx:temperature>\n");
+                writer.write(margin + " <PDBx:temperature>" + StringEscapeUtils.escapeXml(this.temperature) + "</PDBx:temperature>\n");
             }
             writer.write(margin + "</PDBx:pdbx_nmr_exptl_sample_conditions>\n");
         }
         catch (java.io.IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -308,7 +309,7 @@ public class Pdbx_nmr_force_constants extends org.obnomex.beans.Pdbx_nmr_force_c
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Pdbx_nmr_force_constants) o).obj_id.longValue();
+            return o instanceof Pdbx_nmr_force_constants && obj_id.equals(((Pdbx_nmr_force_constants) o).obj_id);
     }
     public int hashCode()
     {
@@ -324,64 +325,64 @@ public class Pdbx_nmr_force_constants extends org.obnomex.beans.Pdbx_nmr_force_c
                 xmlOut.write(tab + " <PDBx:covalent_geom_angles_term>" + covalent_geom_angles_term + "</PDBx:covalent_geom_angles_term>\n");
 
             if (covalent_geom_angles_term_units != null)
-                xmlOut.write(tab + " <PDBx:covalent_geom_angles_term_units>" + covalent_geom_angles_term_units + "</PDBx:covalent_geom_angles_term_units>\n");
+                xmlOut.write(tab + " <PDBx:covalent_geom_angles_term_units>" + StringEscapeUtils.escapeXml(covalent_geom_angles_term_units) + "</PDBx:covalent_geom_angles_term_units>\n");
 
             if (covalent_geom_bond_term != null)
                 xmlOut.write(tab + " <PDBx:covalent_geom_bond_term>" + covalent_geom_bond_term + "</PDBx:covalent_geom_bond_term>\n");
 
             if (covalent_geom_bond_term_units != null)
-                xmlOut.write(tab + " <PDBx:covalent_geom_bond_term_units>" + covalent_geom_bond_term_units + "</PDBx:covalent_geom_bond_term_units>\n");
+                xmlOut.write(tab + " <PDBx:covalent_geom_bond_term_units>" + StringEscapeUtils.escapeXml(covalent_geom_bond_term_units) + "</PDBx:covalent_geom_bond_term_units>\n");
 
             if (covalent_geom_impropers_term != null)
                 xmlOut.write(tab + " <PDBx:covalent_geom_impropers_term>" + covalent_geom_impropers_term + "</PDBx:covalent_geom_impropers_term>\n");
 
             if (covalent_geom_impropers_term_units != null)
-                xmlOut.write(tab + " <PDBx:covalent_geom_impropers_term_units>" + covalent_geom_impropers_term_units + "</PDBx:covalent_geom_impropers_term_units>\n");
+                xmlOut.write(tab + " <PDBx:covalent_geom_impropers_term_units>" + StringEscapeUtils.escapeXml(covalent_geom_impropers_term_units) + "</PDBx:covalent_geom_impropers_term_units>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (exptl_13C_shift_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_13C_shift_term>" + exptl_13C_shift_term + "</PDBx:exptl_13C_shift_term>\n");
 
             if (exptl_13C_shift_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_13C_shift_term_units>" + exptl_13C_shift_term_units + "</PDBx:exptl_13C_shift_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_13C_shift_term_units>" + StringEscapeUtils.escapeXml(exptl_13C_shift_term_units) + "</PDBx:exptl_13C_shift_term_units>\n");
 
             if (exptl_1H_shift_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_1H_shift_term>" + exptl_1H_shift_term + "</PDBx:exptl_1H_shift_term>\n");
 
             if (exptl_1H_shift_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_1H_shift_term_units>" + exptl_1H_shift_term_units + "</PDBx:exptl_1H_shift_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_1H_shift_term_units>" + StringEscapeUtils.escapeXml(exptl_1H_shift_term_units) + "</PDBx:exptl_1H_shift_term_units>\n");
 
             if (exptl_D_isotope_shift_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_D_isotope_shift_term>" + exptl_D_isotope_shift_term + "</PDBx:exptl_D_isotope_shift_term>\n");
 
             if (exptl_D_isotope_shift_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_D_isotope_shift_term_units>" + exptl_D_isotope_shift_term_units + "</PDBx:exptl_D_isotope_shift_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_D_isotope_shift_term_units>" + StringEscapeUtils.escapeXml(exptl_D_isotope_shift_term_units) + "</PDBx:exptl_D_isotope_shift_term_units>\n");
 
             if (exptl_J_coupling_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_J_coupling_term>" + exptl_J_coupling_term + "</PDBx:exptl_J_coupling_term>\n");
 
             if (exptl_J_coupling_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_J_coupling_term_units>" + exptl_J_coupling_term_units + "</PDBx:exptl_J_coupling_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_J_coupling_term_units>" + StringEscapeUtils.escapeXml(exptl_J_coupling_term_units) + "</PDBx:exptl_J_coupling_term_units>\n");
 
             if (exptl_dipolar_coupling_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_dipolar_coupling_term>" + exptl_dipolar_coupling_term + "</PDBx:exptl_dipolar_coupling_term>\n");
 
             if (exptl_dipolar_coupling_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_dipolar_coupling_term_units>" + exptl_dipolar_coupling_term_units + "</PDBx:exptl_dipolar_coupling_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_dipolar_coupling_term_units>" + StringEscapeUtils.escapeXml(exptl_dipolar_coupling_term_units) + "</PDBx:exptl_dipolar_coupling_term_units>\n");
 
             if (exptl_distance_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_distance_term>" + exptl_distance_term + "</PDBx:exptl_distance_term>\n");
 
             if (exptl_distance_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_distance_term_units>" + exptl_distance_term_units + "</PDBx:exptl_distance_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_distance_term_units>" + StringEscapeUtils.escapeXml(exptl_distance_term_units) + "</PDBx:exptl_distance_term_units>\n");
 
             if (exptl_torsion_angles_term != null)
                 xmlOut.write(tab + " <PDBx:exptl_torsion_angles_term>" + exptl_torsion_angles_term + "</PDBx:exptl_torsion_angles_term>\n");
 
             if (exptl_torsion_angles_term_units != null)
-                xmlOut.write(tab + " <PDBx:exptl_torsion_angles_term_units>" + exptl_torsion_angles_term_units + "</PDBx:exptl_torsion_angles_term_units>\n");
+                xmlOut.write(tab + " <PDBx:exptl_torsion_angles_term_units>" + StringEscapeUtils.escapeXml(exptl_torsion_angles_term_units) + "</PDBx:exptl_torsion_angles_term_units>\n");
 
             if (non_bonded_inter_conf_db_potential_term != null)
                 xmlOut.write(tab + " <PDBx:non-bonded_inter_conf_db_potential_term>" + non_bonded_inter_conf_db_potential_term + "</PDBx:non-bonded_inter_conf_db_potential_term>\n");
@@ -390,22 +391,22 @@ public class Pdbx_nmr_force_constants extends org.obnomex.beans.Pdbx_nmr_force_c
                 xmlOut.write(tab + " <PDBx:non-bonded_inter_radius_of_gyration_term>" + non_bonded_inter_radius_of_gyration_term + "</PDBx:non-bonded_inter_radius_of_gyration_term>\n");
 
             if (non_bonded_inter_radius_of_gyration_term_units != null)
-                xmlOut.write(tab + " <PDBx:non-bonded_inter_radius_of_gyration_term_units>" + non_bonded_inter_radius_of_gyration_term_units + "</PDBx:non-bonded_inter_radius_of_gyration_term_units>\n");
+                xmlOut.write(tab + " <PDBx:non-bonded_inter_radius_of_gyration_term_units>" + StringEscapeUtils.escapeXml(non_bonded_inter_radius_of_gyration_term_units) + "</PDBx:non-bonded_inter_radius_of_gyration_term_units>\n");
 
             if (non_bonded_inter_van_der_Waals_term != null)
                 xmlOut.write(tab + " <PDBx:non-bonded_inter_van_der_Waals_term>" + non_bonded_inter_van_der_Waals_term + "</PDBx:non-bonded_inter_van_der_Waals_term>\n");
 
             if (non_bonded_inter_van_der_Waals_term_type != null)
-                xmlOut.write(tab + " <PDBx:non-bonded_inter_van_der_Waals_term_type>" + non_bonded_inter_van_der_Waals_term_type + "</PDBx:non-bonded_inter_van_der_Waals_term_type>\n");
+                xmlOut.write(tab + " <PDBx:non-bonded_inter_van_der_Waals_term_type>" + StringEscapeUtils.escapeXml(non_bonded_inter_van_der_Waals_term_type) + "</PDBx:non-bonded_inter_van_der_Waals_term_type>\n");
 
             if (non_bonded_inter_van_der_Waals_term_units != null)
-                xmlOut.write(tab + " <PDBx:non-bonded_inter_van_der_Waals_term_units>" + non_bonded_inter_van_der_Waals_term_units + "</PDBx:non-bonded_inter_van_der_Waals_term_units>\n");
+                xmlOut.write(tab + " <PDBx:non-bonded_inter_van_der_Waals_term_units>" + StringEscapeUtils.escapeXml(non_bonded_inter_van_der_Waals_term_units) + "</PDBx:non-bonded_inter_van_der_Waals_term_units>\n");
 
             xmlOut.write(tab + "</PDBx:pdbx_nmr_force_constants>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

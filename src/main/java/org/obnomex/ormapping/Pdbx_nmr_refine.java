@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -92,7 +93,7 @@ public class Pdbx_nmr_refine extends org.obnomex.beans.Pdbx_nmr_refine implement
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Pdbx_nmr_refine) o).obj_id.longValue();
+            return o instanceof Pdbx_nmr_refine && obj_id.equals(((Pdbx_nmr_refine) o).obj_id);
     }
     public int hashCode()
     {
@@ -105,19 +106,19 @@ public class Pdbx_nmr_refine extends org.obnomex.beans.Pdbx_nmr_refine implement
         {
             xmlOut.write(tab + "<PDBx:pdbx_nmr_refine>\n");
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (method != null)
-                xmlOut.write(tab + " <PDBx:method>" + method + "</PDBx:method>\n");
+                xmlOut.write(tab + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n");
 
             xmlOut.write(tab + "</PDBx:pdbx_nmr_refine>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

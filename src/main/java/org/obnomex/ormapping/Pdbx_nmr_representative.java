@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -77,14 +78,13 @@ public class Pdbx_nmr_representative extends org.obnomex.beans.Pdbx_nmr_represen
     }
     
     /**
-     * Without a key, equality is whatever the superclass decides. With a key, other must be this
-     * class and have a non-null key, or the cast or unboxing throws.
+     * Without a key, equality is whatever the superclass decides.
      */
     public boolean equals(Object other) {
     	if (this.obj_id == null) {
     		return super.equals(other);
     	} else {
-    		return ((Long)this.obj_id).longValue() == ((Pdbx_nmr_representative)other).obj_id.longValue();
+    		return other instanceof Pdbx_nmr_representative && obj_id.equals(((Pdbx_nmr_representative) other).obj_id);
     	}
     }    
     
@@ -98,19 +98,18 @@ public class Pdbx_nmr_representative extends org.obnomex.beans.Pdbx_nmr_represen
 	}
 	
 	/**
-	 * Each child element is indented one space more than shift. For example, shift "  " puts "
-	 * <PDBx:entry_id>" under "  <PDBx:pdbx_nmr_representative>". Null fields are left out. An
-	 * IOException is only printed, so the caller may get a partial element with no error.
+	 * Each child element is indented one space more than shift. For example, shift " " puts "
+	 * <PDBx:entry_id>" under " <PDBx:pdbx_nmr_representative>". Null fields are left out.
 	 */
 	public void toXml(OutputStreamWriter out, String shift) {
 		try {
 			out.write(shift+"<PDBx:"+tagName+">\n");
-			if (conformer_id != null) { out.write(shift+" <PDBx:conformer_id>"+conformer_id+"</PDBx:conformer_id>\n"); }
-			if (entry_id != null) { out.write(shift+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n"); }
-			if (selection_criteria != null) { out.write(shift+" <PDBx:selection_criteria>"+selection_criteria+"</PDBx:selection_criteria>\n"); }
+			if (conformer_id != null) { out.write(shift+" <PDBx:conformer_id>"+StringEscapeUtils.escapeXml(conformer_id)+"</PDBx:conformer_id>\n"); }
+			if (entry_id != null) { out.write(shift+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n"); }
+			if (selection_criteria != null) { out.write(shift+" <PDBx:selection_criteria>"+StringEscapeUtils.escapeXml(selection_criteria)+"</PDBx:selection_criteria>\n"); }
 			out.write(shift+"</PDBx:"+tagName+">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -83,7 +84,7 @@ public class Pdbx_nmr_sample_details extends org.obnomex.beans.Pdbx_nmr_sample_d
     	if (this.obj_id == null) {
     		return super.equals(other);
     	} else {
-    		return ((Long)this.obj_id).longValue() == ((Pdbx_nmr_sample_details)other).obj_id.longValue();
+    		return other instanceof Pdbx_nmr_sample_details && obj_id.equals(((Pdbx_nmr_sample_details) other).obj_id);
     	}
     }    
     
@@ -98,18 +99,16 @@ public class Pdbx_nmr_sample_details extends org.obnomex.beans.Pdbx_nmr_sample_d
 	
 	/**
 	 * Writes fields in the order contents, solution_id, solvent_system, and skips null ones.
-	 * Values are written exactly as stored. On IOException the stack trace is printed and the
-	 * method returns normally, possibly after writing only part of the element.
 	 */
 	public void toXml(OutputStreamWriter out, String shift) {
 		try {
 			out.write(shift+"<PDBx:"+tagName+">\n");
-			if (contents != null) { out.write(shift+" <PDBx:contents>"+contents+"</PDBx:contents>\n"); }
-			if (solution_id != null) { out.write(shift+" <PDBx:solution_id>"+solution_id+"</PDBx:solution_id>\n"); }
-			if (solvent_system != null) { out.write(shift+" <PDBx:solvent_system>"+solvent_system+"</PDBx:solvent_system>\n"); }
+			if (contents != null) { out.write(shift+" <PDBx:contents>"+StringEscapeUtils.escapeXml(contents)+"</PDBx:contents>\n"); }
+			if (solution_id != null) { out.write(shift+" <PDBx:solution_id>"+StringEscapeUtils.escapeXml(solution_id)+"</PDBx:solution_id>\n"); }
+			if (solvent_system != null) { out.write(shift+" <PDBx:solvent_system>"+StringEscapeUtils.escapeXml(solvent_system)+"</PDBx:solvent_system>\n"); }
 			out.write(shift+"</PDBx:"+tagName+">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

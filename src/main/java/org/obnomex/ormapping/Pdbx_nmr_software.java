@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -79,15 +80,12 @@ public class Pdbx_nmr_software extends org.obnomex.beans.Pdbx_nmr_software imple
     }
     
     /**
-     * The keyed path compares long values, not Long identity. It assumes other is a
-     * Pdbx_nmr_software with a key; a different type or a null key throws rather than returning
-     * false.
      */
     public boolean equals(Object other) {
     	if (this.obj_id == null) {
     		return super.equals(other);
     	} else {
-    		return ((Long)this.obj_id).longValue() == ((Pdbx_nmr_software)other).obj_id.longValue();
+    		return other instanceof Pdbx_nmr_software && obj_id.equals(((Pdbx_nmr_software) other).obj_id);
     	}
     }    
     
@@ -101,20 +99,19 @@ public class Pdbx_nmr_software extends org.obnomex.beans.Pdbx_nmr_software imple
 	}
 	
 	/**
-	 * Output order is authors, classification, name, version, each one space deeper than shift,
-	 * with null fields omitted. Text goes out unchanged. Write failures are printed and swallowed,
-	 * so the output can stop mid-element.
+	 * Output order is authors, classification, name, version, each one space deeper than shift, with
+	 * null fields omitted. Text goes out unchanged.
 	 */
 	public void toXml(OutputStreamWriter out, String shift) {
 		try {
 			out.write(shift+"<PDBx:"+tagName+">\n");
-			if (authors != null) { out.write(shift+" <PDBx:authors>"+authors+"</PDBx:authors>\n"); }
-			if (classification != null) { out.write(shift+" <PDBx:classification>"+classification+"</PDBx:classification>\n"); }
-			if (name != null) { out.write(shift+" <PDBx:name>"+name+"</PDBx:name>\n"); }
-			if (version != null) { out.write(shift+" <PDBx:version>"+version+"</PDBx:version>\n"); }
+			if (authors != null) { out.write(shift+" <PDBx:authors>"+StringEscapeUtils.escapeXml(authors)+"</PDBx:authors>\n"); }
+			if (classification != null) { out.write(shift+" <PDBx:classification>"+StringEscapeUtils.escapeXml(classification)+"</PDBx:classification>\n"); }
+			if (name != null) { out.write(shift+" <PDBx:name>"+StringEscapeUtils.escapeXml(name)+"</PDBx:name>\n"); }
+			if (version != null) { out.write(shift+" <PDBx:version>"+StringEscapeUtils.escapeXml(version)+"</PDBx:version>\n"); }
 			out.write(shift+"</PDBx:"+tagName+">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -87,14 +88,12 @@ public class Pdbx_nmr_spectrometer extends org.obnomex.beans.Pdbx_nmr_spectromet
     }
     
     /**
-     * With a key set, the cast to this class and the unboxing of other's key throw for a foreign
-     * type or an unsaved other.
      */
     public boolean equals(Object other) {
     	if (this.obj_id == null) {
     		return super.equals(other);
     	} else {
-    		return ((Long)this.obj_id).longValue() == ((Pdbx_nmr_spectrometer)other).obj_id.longValue();
+    		return other instanceof Pdbx_nmr_spectrometer && obj_id.equals(((Pdbx_nmr_spectrometer) other).obj_id);
     	}
     }    
     
@@ -109,20 +108,19 @@ public class Pdbx_nmr_spectrometer extends org.obnomex.beans.Pdbx_nmr_spectromet
 	
 	/**
 	 * field_strength is written via Float's string form, so 600 gives "600.0". Null fields are
-	 * omitted, and child lines get one extra leading space. An IOException is printed only, which
-	 * can leave a partial element.
+	 * omitted, and child lines get one extra leading space.
 	 */
 	public void toXml(OutputStreamWriter out, String shift) {
 		try {
 			out.write(shift+"<PDBx:"+tagName+">\n");
 			if (field_strength != null) { out.write(shift+" <PDBx:field_strength>"+field_strength+"</PDBx:field_strength>\n"); }
-			if (manufacturer != null) { out.write(shift+" <PDBx:manufacturer>"+manufacturer+"</PDBx:manufacturer>\n"); }
-			if (model != null) { out.write(shift+" <PDBx:model>"+model+"</PDBx:model>\n"); }
-			if (spectrometer_id != null) { out.write(shift+" <PDBx:spectrometer_id>"+spectrometer_id+"</PDBx:spectrometer_id>\n"); }
-			if (type != null) { out.write(shift+" <PDBx:type>"+type+"</PDBx:type>\n"); }
+			if (manufacturer != null) { out.write(shift+" <PDBx:manufacturer>"+StringEscapeUtils.escapeXml(manufacturer)+"</PDBx:manufacturer>\n"); }
+			if (model != null) { out.write(shift+" <PDBx:model>"+StringEscapeUtils.escapeXml(model)+"</PDBx:model>\n"); }
+			if (spectrometer_id != null) { out.write(shift+" <PDBx:spectrometer_id>"+StringEscapeUtils.escapeXml(spectrometer_id)+"</PDBx:spectrometer_id>\n"); }
+			if (type != null) { out.write(shift+" <PDBx:type>"+StringEscapeUtils.escapeXml(type)+"</PDBx:type>\n"); }
 			out.write(shift+"</PDBx:"+tagName+">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

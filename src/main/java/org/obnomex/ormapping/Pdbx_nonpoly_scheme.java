@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -107,14 +108,12 @@ public class Pdbx_nonpoly_scheme extends org.obnomex.beans.Pdbx_nonpoly_scheme i
     }
     
     /**
-     * When obj_id is set, other must be a Pdbx_nonpoly_scheme with a non-null obj_id. Anything
-     * else throws ClassCastException or NullPointerException instead of returning false.
      */
     public boolean equals(Object other) {
     	if (this.obj_id == null) {
     		return super.equals(other);
     	} else {
-    		return ((Long)this.obj_id).longValue() == ((Pdbx_nonpoly_scheme)other).obj_id.longValue();
+    		return other instanceof Pdbx_nonpoly_scheme && obj_id.equals(((Pdbx_nonpoly_scheme) other).obj_id);
     	}
     }    
     
@@ -129,28 +128,26 @@ public class Pdbx_nonpoly_scheme extends org.obnomex.beans.Pdbx_nonpoly_scheme i
 	}
 	
 	/**
-	 * Ten optional children are written in field order, each indented one space more than shift.
-	 * For example, shift "" yields "<PDBx:pdbx_nonpoly_scheme>", then "
-	 * <PDBx:asym_id>A</PDBx:asym_id>" when asym_id is "A". Null fields produce no element. Stored
-	 * text is emitted unchanged. An IOException is printed and swallowed, so the closing tag may
-	 * be missing with no signal to the caller.
+	 * Ten optional children are written in field order, each indented one space more than shift. For
+	 * example, shift "" yields "<PDBx:pdbx_nonpoly_scheme>", then " <PDBx:asym_id>A</PDBx:asym_id>"
+	 * when asym_id is "A". Null fields produce no element. Stored text is emitted unchanged.
 	 */
 	public void toXml(OutputStreamWriter out, String shift) {
 		try {
 			out.write(shift+"<PDBx:"+tagName+">\n");
-			if (asym_id != null) { out.write(shift+" <PDBx:asym_id>"+asym_id+"</PDBx:asym_id>\n"); }
-			if (auth_mon_id != null) { out.write(shift+" <PDBx:auth_mon_id>"+auth_mon_id+"</PDBx:auth_mon_id>\n"); }
-			if (auth_seq_num != null) { out.write(shift+" <PDBx:auth_seq_num>"+auth_seq_num+"</PDBx:auth_seq_num>\n"); }
-			if (entity_id != null) { out.write(shift+" <PDBx:entity_id>"+entity_id+"</PDBx:entity_id>\n"); }
-			if (mon_id != null) { out.write(shift+" <PDBx:mon_id>"+mon_id+"</PDBx:mon_id>\n"); }
-			if (ndb_seq_num != null) { out.write(shift+" <PDBx:ndb_seq_num>"+ndb_seq_num+"</PDBx:ndb_seq_num>\n"); }
-			if (pdb_ins_code != null) { out.write(shift+" <PDBx:pdb_ins_code>"+pdb_ins_code+"</PDBx:pdb_ins_code>\n"); }
-			if (pdb_mon_id != null) { out.write(shift+" <PDBx:pdb_mon_id>"+pdb_mon_id+"</PDBx:pdb_mon_id>\n"); }
-			if (pdb_seq_num != null) { out.write(shift+" <PDBx:pdb_seq_num>"+pdb_seq_num+"</PDBx:pdb_seq_num>\n"); }
-			if (pdb_strand_id != null) { out.write(shift+" <PDBx:pdb_strand_id>"+pdb_strand_id+"</PDBx:pdb_strand_id>\n"); }
+			if (asym_id != null) { out.write(shift+" <PDBx:asym_id>"+StringEscapeUtils.escapeXml(asym_id)+"</PDBx:asym_id>\n"); }
+			if (auth_mon_id != null) { out.write(shift+" <PDBx:auth_mon_id>"+StringEscapeUtils.escapeXml(auth_mon_id)+"</PDBx:auth_mon_id>\n"); }
+			if (auth_seq_num != null) { out.write(shift+" <PDBx:auth_seq_num>"+StringEscapeUtils.escapeXml(auth_seq_num)+"</PDBx:auth_seq_num>\n"); }
+			if (entity_id != null) { out.write(shift+" <PDBx:entity_id>"+StringEscapeUtils.escapeXml(entity_id)+"</PDBx:entity_id>\n"); }
+			if (mon_id != null) { out.write(shift+" <PDBx:mon_id>"+StringEscapeUtils.escapeXml(mon_id)+"</PDBx:mon_id>\n"); }
+			if (ndb_seq_num != null) { out.write(shift+" <PDBx:ndb_seq_num>"+StringEscapeUtils.escapeXml(ndb_seq_num)+"</PDBx:ndb_seq_num>\n"); }
+			if (pdb_ins_code != null) { out.write(shift+" <PDBx:pdb_ins_code>"+StringEscapeUtils.escapeXml(pdb_ins_code)+"</PDBx:pdb_ins_code>\n"); }
+			if (pdb_mon_id != null) { out.write(shift+" <PDBx:pdb_mon_id>"+StringEscapeUtils.escapeXml(pdb_mon_id)+"</PDBx:pdb_mon_id>\n"); }
+			if (pdb_seq_num != null) { out.write(shift+" <PDBx:pdb_seq_num>"+StringEscapeUtils.escapeXml(pdb_seq_num)+"</PDBx:pdb_seq_num>\n"); }
+			if (pdb_strand_id != null) { out.write(shift+" <PDBx:pdb_strand_id>"+StringEscapeUtils.escapeXml(pdb_strand_id)+"</PDBx:pdb_strand_id>\n"); }
 			out.write(shift+"</PDBx:"+tagName+">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -278,10 +279,8 @@ public void clearValues(){
 	       // copies holding the same values may not be equal.
 	       return super.equals(o);
 		}
-	    // With a key set, equality depends only on obj_id. This cast throws ClassCastException for
-	    // an object of another type and NullPointerException for null or for a copy without a key,
-	    // so compare only keyed instances of this class.
-	    return obj_id.longValue() == ((Pdbx_phasing_MAD_set)o).obj_id.longValue();
+	    // With a key set, equality depends only on obj_id.
+	    return o instanceof Pdbx_phasing_MAD_set && obj_id.equals(((Pdbx_phasing_MAD_set) o).obj_id);
 	}
 	public int hashCode(){
 		// The hash comes from obj_id alone, so it matches equals for keyed objects. All unkeyed
@@ -292,8 +291,7 @@ public void clearValues(){
 	}	
 	/**
 	 * Writes one element per non-null field, each indented one space past tab, inside a
-	 * pdbx_phasing_MAD_set wrapper. Values are concatenated as they are, with no character
-	 * escaping.
+	 * pdbx_phasing_MAD_set wrapper.
 	 */
 	public void toXml(OutputStreamWriter out, String tab) {
 		try{
@@ -346,7 +344,7 @@ public void clearValues(){
 		    			+ "</PDBx:fom_centric>" + '\n');
 		    	}
 		    	if(id_ != null){
-		    		out.write(tab + " <PDBx:id>" + id_
+		    		out.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_)
 		    			+ "</PDBx:id>" + '\n');
 		    	}
 		    	if(loc != null){
@@ -392,9 +390,7 @@ public void clearValues(){
 	
 		    out.write(tab + "</PDBx:pdbx_phasing_MAD_set>\n");
 		}catch(IOException e){
-			// A write failure is only printed and not rethrown, so the caller cannot tell that the
-			// output may be cut off partway through.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	
 	}

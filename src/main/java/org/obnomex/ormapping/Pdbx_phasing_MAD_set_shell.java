@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -265,9 +266,8 @@ public void clearValues(){
 	       // An instance without a key uses the superclass equality instead of comparing values.
 	       return super.equals(o);
 		}
-	    // With a key set, only obj_id is compared. This throws ClassCastException for an object of
-	    // another type and NullPointerException for null or for a copy without a key.
-	    return obj_id.longValue() == ((Pdbx_phasing_MAD_set_shell)o).obj_id.longValue();
+	    // With a key set, only obj_id is compared.
+	    return o instanceof Pdbx_phasing_MAD_set_shell && obj_id.equals(((Pdbx_phasing_MAD_set_shell) o).obj_id);
 	}
 	public int hashCode(){
 		// The hash is built from obj_id only. Every unkeyed object hashes alike, and setting the
@@ -277,7 +277,6 @@ public void clearValues(){
 	}	
 	/**
 	 * Emits one child element per non-null field inside a pdbx_phasing_MAD_set_shell wrapper.
-	 * Values are not escaped.
 	 */
 	public void toXml(OutputStreamWriter out, String tab) {
 		try{
@@ -329,7 +328,7 @@ public void clearValues(){
 		    			+ "</PDBx:fom_centric>" + '\n');
 		    	}
 		    	if(id_ != null){
-		    		out.write(tab + " <PDBx:id>" + id_
+		    		out.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_)
 		    			+ "</PDBx:id>" + '\n');
 		    	}
 		    	if(loc != null){
@@ -371,9 +370,7 @@ public void clearValues(){
 	
 		    out.write(tab + "</PDBx:pdbx_phasing_MAD_set_shell>\n");
 		}catch(IOException e){
-			// An IOException is swallowed after printing its stack trace, so a partial write goes
-			// unreported to the caller.
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	
 	}

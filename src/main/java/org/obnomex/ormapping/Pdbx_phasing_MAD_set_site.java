@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -234,9 +235,8 @@ public class Pdbx_phasing_MAD_set_site extends org.obnomex.beans.Pdbx_phasing_MA
             return super.equals(obj);
         }
 
-        // Once this side has an id, equality is by id alone. The argument must then be this class
-        // with an id set, or the cast or the unboxing throws.
-        return obj_id.longValue() == ((Pdbx_phasing_MAD_set_site) obj).obj_id.longValue();
+        // Once this side has an id, equality is by id alone.
+        return obj instanceof Pdbx_phasing_MAD_set_site && obj_id.equals(((Pdbx_phasing_MAD_set_site) obj).obj_id);
 
     }
 
@@ -276,7 +276,7 @@ public class Pdbx_phasing_MAD_set_site extends org.obnomex.beans.Pdbx_phasing_MA
                 out.write(space + " <PDBx:Cartn_z_esd>" + Cartn_z_esd + "</PDBx:Cartn_z_esd>\n");
             }
             if (atom_type_symbol != null) {
-                out.write(space + " <PDBx:atom_type_symbol>" + atom_type_symbol + "</PDBx:atom_type_symbol>\n");
+                out.write(space + " <PDBx:atom_type_symbol>" + StringEscapeUtils.escapeXml(atom_type_symbol) + "</PDBx:atom_type_symbol>\n");
             }
             if (b_iso != null) {
                 out.write(space + " <PDBx:b_iso>" + b_iso + "</PDBx:b_iso>\n");
@@ -303,7 +303,7 @@ public class Pdbx_phasing_MAD_set_site extends org.obnomex.beans.Pdbx_phasing_MA
                 out.write(space + " <PDBx:fract_z_esd>" + fract_z_esd + "</PDBx:fract_z_esd>\n");
             }
             if (id_ != null) {
-                out.write(space + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                out.write(space + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
             }
             if (occupancy != null) {
                 out.write(space + " <PDBx:occupancy>" + occupancy + "</PDBx:occupancy>\n");
@@ -315,12 +315,12 @@ public class Pdbx_phasing_MAD_set_site extends org.obnomex.beans.Pdbx_phasing_MA
                 out.write(space + " <PDBx:occupancy_iso>" + occupancy_iso + "</PDBx:occupancy_iso>\n");
             }
             if (set_id != null) {
-                out.write(space + " <PDBx:set_id>" + set_id + "</PDBx:set_id>\n");
+                out.write(space + " <PDBx:set_id>" + StringEscapeUtils.escapeXml(set_id) + "</PDBx:set_id>\n");
             }
 
             out.write(space + "</PDBx:pdbx_phasing_MAD_set_site>\n");
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }

@@ -233,9 +233,8 @@ public class Pdbx_phasing_MAD_shell extends org.obnomex.beans.Pdbx_phasing_MAD_s
             return super.equals(obj);
         }
 
-        // Compares ids only once this side has one. The other object must be this class with a
-        // non-null id, or the cast or the unboxing throws.
-        return obj_id.longValue() == ((Pdbx_phasing_MAD_shell) obj).obj_id.longValue();
+        // Compares ids only once this side has one.
+        return obj instanceof Pdbx_phasing_MAD_shell && obj_id.equals(((Pdbx_phasing_MAD_shell) obj).obj_id);
 
     }
 
@@ -319,9 +318,7 @@ public class Pdbx_phasing_MAD_shell extends org.obnomex.beans.Pdbx_phasing_MAD_s
 
             out.write(space + "</PDBx:pdbx_phasing_MAD_shell>\n");
         } catch (IOException e) {
-            // The exception is printed and swallowed. The caller cannot tell a failed write, and
-            // the element may be left without its closing tag.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }

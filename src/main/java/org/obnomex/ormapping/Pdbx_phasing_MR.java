@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -334,23 +335,23 @@ public class Pdbx_phasing_MR extends org.obnomex.beans.Pdbx_phasing_MR
 			}
 			if( entry_id != null )
 			{
-				writer.write(indent+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+				writer.write(indent+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
 			}
 			if( method_rotation != null )
 			{
-				writer.write(indent+" <PDBx:method_rotation>"+method_rotation+"</PDBx:method_rotation>\n");
+				writer.write(indent+" <PDBx:method_rotation>"+StringEscapeUtils.escapeXml(method_rotation)+"</PDBx:method_rotation>\n");
 			}
 			if( method_translation != null )
 			{
-				writer.write(indent+" <PDBx:method_translation>"+method_translation+"</PDBx:method_translation>\n");
+				writer.write(indent+" <PDBx:method_translation>"+StringEscapeUtils.escapeXml(method_translation)+"</PDBx:method_translation>\n");
 			}
 			if( model_details != null )
 			{
-				writer.write(indent+" <PDBx:model_details>"+model_details+"</PDBx:model_details>\n");
+				writer.write(indent+" <PDBx:model_details>"+StringEscapeUtils.escapeXml(model_details)+"</PDBx:model_details>\n");
 			}
 			if( native_set_id != null )
 			{
-				writer.write(indent+" <PDBx:native_set_id>"+native_set_id+"</PDBx:native_set_id>\n");
+				writer.write(indent+" <PDBx:native_set_id>"+StringEscapeUtils.escapeXml(native_set_id)+"</PDBx:native_set_id>\n");
 			}
 			if( packing != null )
 			{
@@ -383,7 +384,7 @@ public class Pdbx_phasing_MR extends org.obnomex.beans.Pdbx_phasing_MR
 			// The closing tag is written even when no field was set, which gives an empty element.
 			writer.write(indent+"</PDBx:pdbx_phasing_MR>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -217,7 +218,7 @@ public class Pdbx_phasing_dm extends org.obnomex.beans.Pdbx_phasing_dm
 			}
 			if( entry_id != null )
 			{
-				writer.write(indent+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+				writer.write(indent+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
 			}
 			if( fom != null )
 			{
@@ -233,11 +234,11 @@ public class Pdbx_phasing_dm extends org.obnomex.beans.Pdbx_phasing_dm
 			}
 			if( mask_type != null )
 			{
-				writer.write(indent+" <PDBx:mask_type>"+mask_type+"</PDBx:mask_type>\n");
+				writer.write(indent+" <PDBx:mask_type>"+StringEscapeUtils.escapeXml(mask_type)+"</PDBx:mask_type>\n");
 			}
 			if( method != null )
 			{
-				writer.write(indent+" <PDBx:method>"+method+"</PDBx:method>\n");
+				writer.write(indent+" <PDBx:method>"+StringEscapeUtils.escapeXml(method)+"</PDBx:method>\n");
 			}
 			if( reflns != null )
 			{
@@ -255,7 +256,7 @@ public class Pdbx_phasing_dm extends org.obnomex.beans.Pdbx_phasing_dm
 			// element.
 			writer.write(indent+"</PDBx:pdbx_phasing_dm>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

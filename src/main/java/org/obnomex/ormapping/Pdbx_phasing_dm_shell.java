@@ -242,7 +242,7 @@ public class Pdbx_phasing_dm_shell extends org.obnomex.beans.Pdbx_phasing_dm_she
 			// element.
 			writer.write(indent+"</PDBx:pdbx_phasing_dm_shell>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	
 	}

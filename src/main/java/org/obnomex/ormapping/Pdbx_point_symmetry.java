@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -115,9 +116,7 @@ public class Pdbx_point_symmetry extends org.obnomex.beans.Pdbx_point_symmetry i
   	if (obj_id == null) {
   		return super.equals(obj);
   	} else {
-  		// Throws ClassCastException if obj is another type, and NullPointerException if obj is
-  		// null or obj has no id yet.
-  		return obj_id.longValue() == ((Pdbx_point_symmetry)obj).obj_id.longValue();
+  		return obj instanceof Pdbx_point_symmetry && obj_id.equals(((Pdbx_point_symmetry) obj).obj_id);
   	}
   	
   }
@@ -137,7 +136,6 @@ public class Pdbx_point_symmetry extends org.obnomex.beans.Pdbx_point_symmetry i
  
     /**
      * Writes one element per non-null field, each indented one space deeper than the wrapper.
-     * Values are written without escaping, so a value containing < or & yields malformed XML.
      */
     public void toXml (OutputStreamWriter writer, String indent)
     {
@@ -147,24 +145,22 @@ public class Pdbx_point_symmetry extends org.obnomex.beans.Pdbx_point_symmetry i
     	
               if ( H_M_notation != null) {	
 
-	        writer.write(indent+" <PDBx:H-M_notation>"+ H_M_notation + "</PDBx:H-M_notation>\n");
+	        writer.write(indent+" <PDBx:H-M_notation>"+ StringEscapeUtils.escapeXml(H_M_notation) + "</PDBx:H-M_notation>\n");
 }              if ( Schoenflies_symbol != null) {	
 
-	        writer.write(indent+" <PDBx:Schoenflies_symbol>"+ Schoenflies_symbol + "</PDBx:Schoenflies_symbol>\n");
+	        writer.write(indent+" <PDBx:Schoenflies_symbol>"+ StringEscapeUtils.escapeXml(Schoenflies_symbol) + "</PDBx:Schoenflies_symbol>\n");
 }              if ( circular_symmetry != null) {	
 
 	        writer.write(indent+" <PDBx:circular_symmetry>"+ circular_symmetry + "</PDBx:circular_symmetry>\n");
 }              if ( entry_id != null) {	
 
-	        writer.write(indent+" <PDBx:entry_id>"+ entry_id + "</PDBx:entry_id>\n");
+	        writer.write(indent+" <PDBx:entry_id>"+ StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 }
 
     	
         writer.write(indent+"</PDBx:pdbx_point_symmetry>\n");
       } catch (IOException e) {
-        // A write failure is only printed; the caller is not told, and the output may stop partway
-        // through the element.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
     

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -182,9 +183,7 @@ public class Pdbx_poly_seq_scheme extends org.obnomex.beans.Pdbx_poly_seq_scheme
   	if (obj_id == null) {
   		return super.equals(obj);
   	} else {
-  		// Throws ClassCastException if obj is another class, and NullPointerException if obj is
-  		// null or obj has no id.
-  		return obj_id.longValue() == ((Pdbx_poly_seq_scheme)obj).obj_id.longValue();
+  		return obj instanceof Pdbx_poly_seq_scheme && obj_id.equals(((Pdbx_poly_seq_scheme) obj).obj_id);
   	}
   	
   }
@@ -203,8 +202,7 @@ public class Pdbx_poly_seq_scheme extends org.obnomex.beans.Pdbx_poly_seq_scheme
   
  
     /**
-     * Child elements follow the order of the fields in toString. Each value is concatenated as it
-     * is, with no XML escaping, so markup characters in a value break the document.
+     * Child elements follow the order of the fields in toString.
      */
     public void toXml (OutputStreamWriter writer, String indent)
     {
@@ -214,34 +212,34 @@ public class Pdbx_poly_seq_scheme extends org.obnomex.beans.Pdbx_poly_seq_scheme
     	
               if ( asym_id != null) {	
 
-	        writer.write(indent+" <PDBx:asym_id>"+ asym_id + "</PDBx:asym_id>\n");
+	        writer.write(indent+" <PDBx:asym_id>"+ StringEscapeUtils.escapeXml(asym_id) + "</PDBx:asym_id>\n");
 }              if ( auth_mon_id != null) {	
 
-	        writer.write(indent+" <PDBx:auth_mon_id>"+ auth_mon_id + "</PDBx:auth_mon_id>\n");
+	        writer.write(indent+" <PDBx:auth_mon_id>"+ StringEscapeUtils.escapeXml(auth_mon_id) + "</PDBx:auth_mon_id>\n");
 }              if ( auth_seq_num != null) {	
 
-	        writer.write(indent+" <PDBx:auth_seq_num>"+ auth_seq_num + "</PDBx:auth_seq_num>\n");
+	        writer.write(indent+" <PDBx:auth_seq_num>"+ StringEscapeUtils.escapeXml(auth_seq_num) + "</PDBx:auth_seq_num>\n");
 }              if ( entity_id != null) {	
 
-	        writer.write(indent+" <PDBx:entity_id>"+ entity_id + "</PDBx:entity_id>\n");
+	        writer.write(indent+" <PDBx:entity_id>"+ StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
 }              if ( mon_id != null) {	
 
-	        writer.write(indent+" <PDBx:mon_id>"+ mon_id + "</PDBx:mon_id>\n");
+	        writer.write(indent+" <PDBx:mon_id>"+ StringEscapeUtils.escapeXml(mon_id) + "</PDBx:mon_id>\n");
 }              if ( ndb_seq_num != null) {	
 
 	        writer.write(indent+" <PDBx:ndb_seq_num>"+ ndb_seq_num + "</PDBx:ndb_seq_num>\n");
 }              if ( pdb_ins_code != null) {	
 
-	        writer.write(indent+" <PDBx:pdb_ins_code>"+ pdb_ins_code + "</PDBx:pdb_ins_code>\n");
+	        writer.write(indent+" <PDBx:pdb_ins_code>"+ StringEscapeUtils.escapeXml(pdb_ins_code) + "</PDBx:pdb_ins_code>\n");
 }              if ( pdb_mon_id != null) {	
 
-	        writer.write(indent+" <PDBx:pdb_mon_id>"+ pdb_mon_id + "</PDBx:pdb_mon_id>\n");
+	        writer.write(indent+" <PDBx:pdb_mon_id>"+ StringEscapeUtils.escapeXml(pdb_mon_id) + "</PDBx:pdb_mon_id>\n");
 }              if ( pdb_seq_num != null) {	
 
-	        writer.write(indent+" <PDBx:pdb_seq_num>"+ pdb_seq_num + "</PDBx:pdb_seq_num>\n");
+	        writer.write(indent+" <PDBx:pdb_seq_num>"+ StringEscapeUtils.escapeXml(pdb_seq_num) + "</PDBx:pdb_seq_num>\n");
 }              if ( pdb_strand_id != null) {	
 
-	        writer.write(indent+" <PDBx:pdb_strand_id>"+ pdb_strand_id + "</PDBx:pdb_strand_id>\n");
+	        writer.write(indent+" <PDBx:pdb_strand_id>"+ StringEscapeUtils.escapeXml(pdb_strand_id) + "</PDBx:pdb_strand_id>\n");
 }              if ( seq_id != null) {	
 
 	        writer.write(indent+" <PDBx:seq_id>"+ seq_id + "</PDBx:seq_id>\n");
@@ -250,9 +248,7 @@ public class Pdbx_poly_seq_scheme extends org.obnomex.beans.Pdbx_poly_seq_scheme
     	
         writer.write(indent+"</PDBx:pdbx_poly_seq_scheme>\n");
       } catch (IOException e) {
-        // IOException is swallowed after its stack trace is printed, which can leave an unclosed
-        // element in the stream.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
     

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.Field;
 import org.obnomex.ormapping.util.OrMappingBean;
@@ -96,9 +97,7 @@ public class Pdbx_prerelease_seq extends org.obnomex.beans.Pdbx_prerelease_seq i
   	if (obj_id == null) {
   		return super.equals(obj);
   	} else {
-  		// A null obj, an obj of another class, or an obj with no id makes this throw instead of
-  		// returning false.
-  		return obj_id.longValue() == ((Pdbx_prerelease_seq)obj).obj_id.longValue();
+  		return obj instanceof Pdbx_prerelease_seq && obj_id.equals(((Pdbx_prerelease_seq) obj).obj_id);
   	}
   	
   }
@@ -116,7 +115,6 @@ public class Pdbx_prerelease_seq extends org.obnomex.beans.Pdbx_prerelease_seq i
   
  
     /**
-     * Values are written unescaped, so markup characters in a value yield malformed XML.
      */
     public void toXml (OutputStreamWriter writer, String indent)
     {
@@ -126,17 +124,16 @@ public class Pdbx_prerelease_seq extends org.obnomex.beans.Pdbx_prerelease_seq i
     	
               if ( entity_id != null) {	
 
-	        writer.write(indent+" <PDBx:entity_id>"+ entity_id + "</PDBx:entity_id>\n");
+	        writer.write(indent+" <PDBx:entity_id>"+ StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
 }              if ( seq_one_letter_code != null) {	
 
-	        writer.write(indent+" <PDBx:seq_one_letter_code>"+ seq_one_letter_code + "</PDBx:seq_one_letter_code>\n");
+	        writer.write(indent+" <PDBx:seq_one_letter_code>"+ StringEscapeUtils.escapeXml(seq_one_letter_code) + "</PDBx:seq_one_letter_code>\n");
 }
 
     	
         writer.write(indent+"</PDBx:pdbx_prerelease_seq>\n");
       } catch (IOException e) {
-        // Only printed, so a partial write goes unnoticed by the caller.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
     

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -108,7 +109,7 @@ public class Pdbx_re_refinement extends org.obnomex.beans.Pdbx_re_refinement imp
   		return super.equals(obj);
   	} else {
   		// Throws for null, for another class, and when obj has no id.
-  		return obj_id.longValue() == ((Pdbx_re_refinement)obj).obj_id.longValue();
+  		return obj instanceof Pdbx_re_refinement && obj_id.equals(((Pdbx_re_refinement) obj).obj_id);
   	}
   	
   }
@@ -127,7 +128,6 @@ public class Pdbx_re_refinement extends org.obnomex.beans.Pdbx_re_refinement imp
   
  
     /**
-     * Free text in details is written unescaped, so markup characters in it produce invalid XML.
      */
     public void toXml (OutputStreamWriter writer, String indent)
     {
@@ -137,20 +137,19 @@ public class Pdbx_re_refinement extends org.obnomex.beans.Pdbx_re_refinement imp
     	
               if ( citation_id != null) {	
 
-	        writer.write(indent+" <PDBx:citation_id>"+ citation_id + "</PDBx:citation_id>\n");
+	        writer.write(indent+" <PDBx:citation_id>"+ StringEscapeUtils.escapeXml(citation_id) + "</PDBx:citation_id>\n");
 }              if ( details != null) {	
 
-	        writer.write(indent+" <PDBx:details>"+ details + "</PDBx:details>\n");
+	        writer.write(indent+" <PDBx:details>"+ StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 }              if ( entry_id != null) {	
 
-	        writer.write(indent+" <PDBx:entry_id>"+ entry_id + "</PDBx:entry_id>\n");
+	        writer.write(indent+" <PDBx:entry_id>"+ StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 }
 
     	
         writer.write(indent+"</PDBx:pdbx_re_refinement>\n");
       } catch (IOException e) {
-        // The error is only printed; the caller cannot tell that the element may be incomplete.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
     

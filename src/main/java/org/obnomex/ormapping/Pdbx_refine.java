@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -329,7 +330,7 @@ public class Pdbx_refine extends org.obnomex.beans.Pdbx_refine implements Serial
 
         // Once obj_id is set, identity is the numeric obj_id alone. Two records with the same
         // obj_id are equal even if every other field differs.
-        return this.obj_id.longValue() == ((Pdbx_refine) obj).obj_id.longValue();
+        return obj instanceof Pdbx_refine && obj_id.equals(((Pdbx_refine) obj).obj_id);
 
     }
 
@@ -352,8 +353,7 @@ public class Pdbx_refine extends org.obnomex.beans.Pdbx_refine implements Serial
 
     /**
      * Writes one pdbx_refine element indented by tab. Each non-null field becomes a child element
-     * indented one further space, in the same order as toString. Field values are concatenated
-     * into the element text as they are.
+     * indented one further space, in the same order as toString.
      */
     public void toXml (OutputStreamWriter out, String tab) {
         try {
@@ -384,7 +384,7 @@ public class Pdbx_refine extends org.obnomex.beans.Pdbx_refine implements Serial
 
             if(entry_id != null)
             {
-                out.write(tab+" "+"<PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+                out.write(tab+" "+"<PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
             }
 
             if(free_R_error_no_cutoff != null)
@@ -439,9 +439,7 @@ public class Pdbx_refine extends org.obnomex.beans.Pdbx_refine implements Serial
 
             out.write(tab+"</PDBx:pdbx_refine>\n");
         } catch(IOException e) {
-            // A write failure is printed to standard error and not rethrown. The caller returns
-            // normally, and the output may stop partway without the closing tag.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -195,7 +196,7 @@ public class Pdbx_refine_aux_file extends org.obnomex.beans.Pdbx_refine_aux_file
 
         // With obj_id set, equality is by obj_id alone, regardless of file_name, file_type or
         // serial_no.
-        return this.obj_id.longValue() == ((Pdbx_refine_aux_file) obj).obj_id.longValue();
+        return obj instanceof Pdbx_refine_aux_file && obj_id.equals(((Pdbx_refine_aux_file) obj).obj_id);
 
     }
 
@@ -223,24 +224,22 @@ public class Pdbx_refine_aux_file extends org.obnomex.beans.Pdbx_refine_aux_file
 
             if(file_name != null)
             {
-                out.write(tab+" "+"<PDBx:file_name>"+file_name+"</PDBx:file_name>\n");
+                out.write(tab+" "+"<PDBx:file_name>"+StringEscapeUtils.escapeXml(file_name)+"</PDBx:file_name>\n");
             }
 
             if(file_type != null)
             {
-                out.write(tab+" "+"<PDBx:file_type>"+file_type+"</PDBx:file_type>\n");
+                out.write(tab+" "+"<PDBx:file_type>"+StringEscapeUtils.escapeXml(file_type)+"</PDBx:file_type>\n");
             }
 
             if(serial_no != null)
             {
-                out.write(tab+" "+"<PDBx:serial_no>"+serial_no+"</PDBx:serial_no>\n");
+                out.write(tab+" "+"<PDBx:serial_no>"+StringEscapeUtils.escapeXml(serial_no)+"</PDBx:serial_no>\n");
             }
 
             out.write(tab+"</PDBx:pdbx_refine_aux_file>\n");
         } catch(IOException e) {
-            // The IOException is printed, not rethrown. A failed write returns normally and may
-            // leave the element unclosed.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

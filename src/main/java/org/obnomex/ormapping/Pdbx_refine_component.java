@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -402,8 +403,6 @@ public class Pdbx_refine_component extends org.obnomex.beans.Pdbx_refine_compone
       // Each field is written only when non-null, so a missing value produces no child element
       // rather than an empty one, and the children follow the fixed order below.
       if ( B_iso != null ) {
-        // Values are concatenated as is with no XML escaping, so string fields containing markup
-        // characters reach the output unchanged.
         w.write( indent + " <PDBx:B_iso>" + B_iso + "</PDBx:B_iso>\n" );
       }
       
@@ -416,15 +415,15 @@ public class Pdbx_refine_component extends org.obnomex.beans.Pdbx_refine_compone
       }
       
       if ( auth_asym_id != null ) {
-        w.write( indent + " <PDBx:auth_asym_id>" + auth_asym_id + "</PDBx:auth_asym_id>\n" );
+        w.write( indent + " <PDBx:auth_asym_id>" + StringEscapeUtils.escapeXml(auth_asym_id) + "</PDBx:auth_asym_id>\n" );
       }
       
       if ( auth_comp_id != null ) {
-        w.write( indent + " <PDBx:auth_comp_id>" + auth_comp_id + "</PDBx:auth_comp_id>\n" );
+        w.write( indent + " <PDBx:auth_comp_id>" + StringEscapeUtils.escapeXml(auth_comp_id) + "</PDBx:auth_comp_id>\n" );
       }
       
       if ( auth_seq_id != null ) {
-        w.write( indent + " <PDBx:auth_seq_id>" + auth_seq_id + "</PDBx:auth_seq_id>\n" );
+        w.write( indent + " <PDBx:auth_seq_id>" + StringEscapeUtils.escapeXml(auth_seq_id) + "</PDBx:auth_seq_id>\n" );
       }
       
       if ( connect != null ) {
@@ -468,15 +467,15 @@ public class Pdbx_refine_component extends org.obnomex.beans.Pdbx_refine_compone
       }
       
       if ( label_alt_id != null ) {
-        w.write( indent + " <PDBx:label_alt_id>" + label_alt_id + "</PDBx:label_alt_id>\n" );
+        w.write( indent + " <PDBx:label_alt_id>" + StringEscapeUtils.escapeXml(label_alt_id) + "</PDBx:label_alt_id>\n" );
       }
       
       if ( label_asym_id != null ) {
-        w.write( indent + " <PDBx:label_asym_id>" + label_asym_id + "</PDBx:label_asym_id>\n" );
+        w.write( indent + " <PDBx:label_asym_id>" + StringEscapeUtils.escapeXml(label_asym_id) + "</PDBx:label_asym_id>\n" );
       }
       
       if ( label_comp_id != null ) {
-        w.write( indent + " <PDBx:label_comp_id>" + label_comp_id + "</PDBx:label_comp_id>\n" );
+        w.write( indent + " <PDBx:label_comp_id>" + StringEscapeUtils.escapeXml(label_comp_id) + "</PDBx:label_comp_id>\n" );
       }
       
       if ( label_seq_id != null ) {
@@ -511,7 +510,7 @@ public class Pdbx_refine_component extends org.obnomex.beans.Pdbx_refine_compone
       w.write( indent + "</PDBx:" + tagName + ">\n" );
 
     } catch (IOException e){
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 

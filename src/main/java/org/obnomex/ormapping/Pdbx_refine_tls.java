@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -536,18 +537,14 @@ public class Pdbx_refine_tls extends org.obnomex.beans.Pdbx_refine_tls implement
 
     /**
      * When obj_id is set, two beans are equal exactly when their obj_id values match, whatever
-     * their data fields hold. The argument is cast to Pdbx_refine_tls and its obj_id is unboxed,
-     * so it must be that type and have a key set. When this bean's obj_id is null, the superclass
-     * decides.
+     * their data fields hold. When this bean's obj_id is null, the superclass decides.
      */
     public boolean equals(Object object)
 	{
 		if(obj_id == null) {
 			return super.equals(object);
 		} else {
-			// Comparing with longValue() compares the numbers, not the Long objects. Using == on
-			// the boxed values would fail for keys outside the small cached range.
-			return obj_id.longValue() == ((Pdbx_refine_tls)object).obj_id.longValue();
+			return object instanceof Pdbx_refine_tls && obj_id.equals(((Pdbx_refine_tls) object).obj_id);
 		}
 	}
 
@@ -568,8 +565,6 @@ public class Pdbx_refine_tls extends org.obnomex.beans.Pdbx_refine_tls implement
 	 * datablock are not written.
 	 */
 	public void toXml(OutputStreamWriter osr, String tab) {
-		// An IOException partway through stops further writes and is only printed, not rethrown.
-		// The caller gets no signal, and the output can be left without its closing tag.
 		try {
 			osr.write(tab+"<PDBx:"+tagName+">"+"\n");
 			if(L11 != null)
@@ -742,16 +737,16 @@ public class Pdbx_refine_tls extends org.obnomex.beans.Pdbx_refine_tls implement
 			}
 			if(details != null)
 			{
-				osr.write(tab+" <PDBx:details>" + details + "</PDBx:details>"+"\n");
+				osr.write(tab+" <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>"+"\n");
 			}
 			if(id_ != null)
 			{
 				// The child element is named id although the value comes from id_.
-				osr.write(tab+" <PDBx:id>" + id_ + "</PDBx:id>"+"\n");
+				osr.write(tab+" <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>"+"\n");
 			}
 			if(method != null)
 			{
-				osr.write(tab+" <PDBx:method>" + method + "</PDBx:method>"+"\n");
+				osr.write(tab+" <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>"+"\n");
 			}
 			if(origin_x != null)
 			{
@@ -769,7 +764,7 @@ public class Pdbx_refine_tls extends org.obnomex.beans.Pdbx_refine_tls implement
 			// flushed or closed here, which stays with the caller.
 			osr.write(tab+"</PDBx:"+tagName+">"+"\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -184,15 +185,14 @@ public class Pdbx_refine_tls_group extends org.obnomex.beans.Pdbx_refine_tls_gro
     }
 
     /**
-     * Equality follows obj_id once it is set. The argument must then be a Pdbx_refine_tls_group
-     * with a non-null obj_id, because it is cast and its key is unboxed.
+     * Equality follows obj_id once it is set.
      */
     public boolean equals(Object object)
 	{
 		if(obj_id == null) {
 			return super.equals(object);
 		} else {
-			return obj_id.longValue() == ((Pdbx_refine_tls_group)object).obj_id.longValue();
+			return object instanceof Pdbx_refine_tls_group && obj_id.equals(((Pdbx_refine_tls_group) object).obj_id);
 		}
 	}
 
@@ -208,21 +208,20 @@ public class Pdbx_refine_tls_group extends org.obnomex.beans.Pdbx_refine_tls_gro
 	 * the opening and closing tags.
 	 */
 	public void toXml(OutputStreamWriter osr, String tab) {
-		// A write failure is printed and swallowed. Any remaining children and the closing tag are
-		// then missing from the output.
+		// Any remaining children and the closing tag are then missing from the output.
 		try {
 			osr.write(tab+"<PDBx:"+tagName+">"+"\n");
 			if(beg_auth_asym_id != null)
 			{
-				osr.write(tab+" <PDBx:beg_auth_asym_id>" + beg_auth_asym_id + "</PDBx:beg_auth_asym_id>"+"\n");
+				osr.write(tab+" <PDBx:beg_auth_asym_id>" + StringEscapeUtils.escapeXml(beg_auth_asym_id) + "</PDBx:beg_auth_asym_id>"+"\n");
 			}
 			if(beg_auth_seq_id != null)
 			{
-				osr.write(tab+" <PDBx:beg_auth_seq_id>" + beg_auth_seq_id + "</PDBx:beg_auth_seq_id>"+"\n");
+				osr.write(tab+" <PDBx:beg_auth_seq_id>" + StringEscapeUtils.escapeXml(beg_auth_seq_id) + "</PDBx:beg_auth_seq_id>"+"\n");
 			}
 			if(beg_label_asym_id != null)
 			{
-				osr.write(tab+" <PDBx:beg_label_asym_id>" + beg_label_asym_id + "</PDBx:beg_label_asym_id>"+"\n");
+				osr.write(tab+" <PDBx:beg_label_asym_id>" + StringEscapeUtils.escapeXml(beg_label_asym_id) + "</PDBx:beg_label_asym_id>"+"\n");
 			}
 			if(beg_label_seq_id != null)
 			{
@@ -230,15 +229,15 @@ public class Pdbx_refine_tls_group extends org.obnomex.beans.Pdbx_refine_tls_gro
 			}
 			if(end_auth_asym_id != null)
 			{
-				osr.write(tab+" <PDBx:end_auth_asym_id>" + end_auth_asym_id + "</PDBx:end_auth_asym_id>"+"\n");
+				osr.write(tab+" <PDBx:end_auth_asym_id>" + StringEscapeUtils.escapeXml(end_auth_asym_id) + "</PDBx:end_auth_asym_id>"+"\n");
 			}
 			if(end_auth_seq_id != null)
 			{
-				osr.write(tab+" <PDBx:end_auth_seq_id>" + end_auth_seq_id + "</PDBx:end_auth_seq_id>"+"\n");
+				osr.write(tab+" <PDBx:end_auth_seq_id>" + StringEscapeUtils.escapeXml(end_auth_seq_id) + "</PDBx:end_auth_seq_id>"+"\n");
 			}
 			if(end_label_asym_id != null)
 			{
-				osr.write(tab+" <PDBx:end_label_asym_id>" + end_label_asym_id + "</PDBx:end_label_asym_id>"+"\n");
+				osr.write(tab+" <PDBx:end_label_asym_id>" + StringEscapeUtils.escapeXml(end_label_asym_id) + "</PDBx:end_label_asym_id>"+"\n");
 			}
 			if(end_label_seq_id != null)
 			{
@@ -246,19 +245,19 @@ public class Pdbx_refine_tls_group extends org.obnomex.beans.Pdbx_refine_tls_gro
 			}
 			if(id_ != null)
 			{
-				osr.write(tab+" <PDBx:id>" + id_ + "</PDBx:id>"+"\n");
+				osr.write(tab+" <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>"+"\n");
 			}
 			if(refine_tls_id != null)
 			{
-				osr.write(tab+" <PDBx:refine_tls_id>" + refine_tls_id + "</PDBx:refine_tls_id>"+"\n");
+				osr.write(tab+" <PDBx:refine_tls_id>" + StringEscapeUtils.escapeXml(refine_tls_id) + "</PDBx:refine_tls_id>"+"\n");
 			}
 			if(selection != null)
 			{
-				osr.write(tab+" <PDBx:selection>" + selection + "</PDBx:selection>"+"\n");
+				osr.write(tab+" <PDBx:selection>" + StringEscapeUtils.escapeXml(selection) + "</PDBx:selection>"+"\n");
 			}
 			osr.write(tab+"</PDBx:"+tagName+">"+"\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -130,7 +131,7 @@ public class Pdbx_reflns_twin extends org.obnomex.beans.Pdbx_reflns_twin impleme
           return super.equals(other);
         }
         else {
-          return this.obj_id.longValue() == ((Pdbx_reflns_twin) other).obj_id.longValue();
+          return other instanceof Pdbx_reflns_twin && obj_id.equals(((Pdbx_reflns_twin) other).obj_id);
         }
     }
 
@@ -145,16 +146,15 @@ public class Pdbx_reflns_twin extends org.obnomex.beans.Pdbx_reflns_twin impleme
     /**
      * Writes the opening tag, one child element per non-null field, then the closing tag. Children
      * get one extra space of indent beyond shift, and null fields produce no element at all.
-     * Values are concatenated as they are, with no character escaping.
      */
     public void toXml(OutputStreamWriter oSWFile, String shift) {
         try {
             oSWFile.write(shift + "<PDBx:"+tagName+">\n");
             if (this.crystal_id != null) {
-                oSWFile.write(shift + " <PDBx:crystal_id>"+this.crystal_id+"</PDBx:crystal_id>\n");
+                oSWFile.write(shift + " <PDBx:crystal_id>"+StringEscapeUtils.escapeXml(this.crystal_id)+"</PDBx:crystal_id>\n");
             }
             if (this.diffrn_id != null) {
-                oSWFile.write(shift + " <PDBx:diffrn_id>"+this.diffrn_id+"</PDBx:diffrn_id>\n");
+                oSWFile.write(shift + " <PDBx:diffrn_id>"+StringEscapeUtils.escapeXml(this.diffrn_id)+"</PDBx:diffrn_id>\n");
             }
             if (this.fraction != null) {
                 oSWFile.write(shift + " <PDBx:fraction>"+this.fraction+"</PDBx:fraction>\n");
@@ -166,16 +166,16 @@ public class Pdbx_reflns_twin extends org.obnomex.beans.Pdbx_reflns_twin impleme
                 oSWFile.write(shift + " <PDBx:mean_I2_over_mean_I_square>"+this.mean_I2_over_mean_I_square+"</PDBx:mean_I2_over_mean_I_square>\n");
             }
             if (this.operator != null) {
-                oSWFile.write(shift + " <PDBx:operator>"+this.operator+"</PDBx:operator>\n");
+                oSWFile.write(shift + " <PDBx:operator>"+StringEscapeUtils.escapeXml(this.operator)+"</PDBx:operator>\n");
             }
             if (this.type != null) {
-                oSWFile.write(shift + " <PDBx:type>"+this.type+"</PDBx:type>\n");
+                oSWFile.write(shift + " <PDBx:type>"+StringEscapeUtils.escapeXml(this.type)+"</PDBx:type>\n");
             }
 			
             oSWFile.write(shift + "</PDBx:"+tagName+">\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -102,7 +103,7 @@ public class Pdbx_robot_system extends org.obnomex.beans.Pdbx_robot_system imple
           return super.equals(other);
         }
         else {
-          return this.obj_id.longValue() == ((Pdbx_robot_system) other).obj_id.longValue();
+          return other instanceof Pdbx_robot_system && obj_id.equals(((Pdbx_robot_system) other).obj_id);
         }
     }
 
@@ -121,22 +122,22 @@ public class Pdbx_robot_system extends org.obnomex.beans.Pdbx_robot_system imple
         try {
             oSWFile.write(shift + "<PDBx:"+tagName+">\n");
             if (this.id_ != null) {
-                oSWFile.write(shift + " <PDBx:id>"+this.id_+"</PDBx:id>\n");
+                oSWFile.write(shift + " <PDBx:id>"+StringEscapeUtils.escapeXml(this.id_)+"</PDBx:id>\n");
             }
             if (this.manufacturer != null) {
-                oSWFile.write(shift + " <PDBx:manufacturer>"+this.manufacturer+"</PDBx:manufacturer>\n");
+                oSWFile.write(shift + " <PDBx:manufacturer>"+StringEscapeUtils.escapeXml(this.manufacturer)+"</PDBx:manufacturer>\n");
             }
             if (this.model != null) {
-                oSWFile.write(shift + " <PDBx:model>"+this.model+"</PDBx:model>\n");
+                oSWFile.write(shift + " <PDBx:model>"+StringEscapeUtils.escapeXml(this.model)+"</PDBx:model>\n");
             }
             if (this.type != null) {
-                oSWFile.write(shift + " <PDBx:type>"+this.type+"</PDBx:type>\n");
+                oSWFile.write(shift + " <PDBx:type>"+StringEscapeUtils.escapeXml(this.type)+"</PDBx:type>\n");
             }
 			
             oSWFile.write(shift + "</PDBx:"+tagName+">\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -190,7 +191,7 @@ public class Pdbx_sequence_range extends org.obnomex.beans.Pdbx_sequence_range i
           return super.equals(other);
         }
         else {
-          return this.obj_id.longValue() == ((Pdbx_sequence_range) other).obj_id.longValue();
+          return other instanceof Pdbx_sequence_range && obj_id.equals(((Pdbx_sequence_range) other).obj_id);
         }
     }
 
@@ -212,55 +213,55 @@ public class Pdbx_sequence_range extends org.obnomex.beans.Pdbx_sequence_range i
         try {
             oSWFile.write(shift + "<PDBx:"+tagName+">\n");
             if (this.beg_auth_asym_id != null) {
-                oSWFile.write(shift + " <PDBx:beg_auth_asym_id>"+this.beg_auth_asym_id+"</PDBx:beg_auth_asym_id>\n");
+                oSWFile.write(shift + " <PDBx:beg_auth_asym_id>"+StringEscapeUtils.escapeXml(this.beg_auth_asym_id)+"</PDBx:beg_auth_asym_id>\n");
             }
             if (this.beg_auth_comp_id != null) {
-                oSWFile.write(shift + " <PDBx:beg_auth_comp_id>"+this.beg_auth_comp_id+"</PDBx:beg_auth_comp_id>\n");
+                oSWFile.write(shift + " <PDBx:beg_auth_comp_id>"+StringEscapeUtils.escapeXml(this.beg_auth_comp_id)+"</PDBx:beg_auth_comp_id>\n");
             }
             if (this.beg_auth_seq_id != null) {
-                oSWFile.write(shift + " <PDBx:beg_auth_seq_id>"+this.beg_auth_seq_id+"</PDBx:beg_auth_seq_id>\n");
+                oSWFile.write(shift + " <PDBx:beg_auth_seq_id>"+StringEscapeUtils.escapeXml(this.beg_auth_seq_id)+"</PDBx:beg_auth_seq_id>\n");
             }
             if (this.beg_label_alt_id != null) {
-                oSWFile.write(shift + " <PDBx:beg_label_alt_id>"+this.beg_label_alt_id+"</PDBx:beg_label_alt_id>\n");
+                oSWFile.write(shift + " <PDBx:beg_label_alt_id>"+StringEscapeUtils.escapeXml(this.beg_label_alt_id)+"</PDBx:beg_label_alt_id>\n");
             }
             if (this.beg_label_asym_id != null) {
-                oSWFile.write(shift + " <PDBx:beg_label_asym_id>"+this.beg_label_asym_id+"</PDBx:beg_label_asym_id>\n");
+                oSWFile.write(shift + " <PDBx:beg_label_asym_id>"+StringEscapeUtils.escapeXml(this.beg_label_asym_id)+"</PDBx:beg_label_asym_id>\n");
             }
             if (this.beg_label_comp_id != null) {
-                oSWFile.write(shift + " <PDBx:beg_label_comp_id>"+this.beg_label_comp_id+"</PDBx:beg_label_comp_id>\n");
+                oSWFile.write(shift + " <PDBx:beg_label_comp_id>"+StringEscapeUtils.escapeXml(this.beg_label_comp_id)+"</PDBx:beg_label_comp_id>\n");
             }
             if (this.beg_label_seq_id != null) {
                 oSWFile.write(shift + " <PDBx:beg_label_seq_id>"+this.beg_label_seq_id+"</PDBx:beg_label_seq_id>\n");
             }
             if (this.end_auth_asym_id != null) {
-                oSWFile.write(shift + " <PDBx:end_auth_asym_id>"+this.end_auth_asym_id+"</PDBx:end_auth_asym_id>\n");
+                oSWFile.write(shift + " <PDBx:end_auth_asym_id>"+StringEscapeUtils.escapeXml(this.end_auth_asym_id)+"</PDBx:end_auth_asym_id>\n");
             }
             if (this.end_auth_comp_id != null) {
-                oSWFile.write(shift + " <PDBx:end_auth_comp_id>"+this.end_auth_comp_id+"</PDBx:end_auth_comp_id>\n");
+                oSWFile.write(shift + " <PDBx:end_auth_comp_id>"+StringEscapeUtils.escapeXml(this.end_auth_comp_id)+"</PDBx:end_auth_comp_id>\n");
             }
             if (this.end_auth_seq_id != null) {
-                oSWFile.write(shift + " <PDBx:end_auth_seq_id>"+this.end_auth_seq_id+"</PDBx:end_auth_seq_id>\n");
+                oSWFile.write(shift + " <PDBx:end_auth_seq_id>"+StringEscapeUtils.escapeXml(this.end_auth_seq_id)+"</PDBx:end_auth_seq_id>\n");
             }
             if (this.end_label_alt_id != null) {
-                oSWFile.write(shift + " <PDBx:end_label_alt_id>"+this.end_label_alt_id+"</PDBx:end_label_alt_id>\n");
+                oSWFile.write(shift + " <PDBx:end_label_alt_id>"+StringEscapeUtils.escapeXml(this.end_label_alt_id)+"</PDBx:end_label_alt_id>\n");
             }
             if (this.end_label_asym_id != null) {
-                oSWFile.write(shift + " <PDBx:end_label_asym_id>"+this.end_label_asym_id+"</PDBx:end_label_asym_id>\n");
+                oSWFile.write(shift + " <PDBx:end_label_asym_id>"+StringEscapeUtils.escapeXml(this.end_label_asym_id)+"</PDBx:end_label_asym_id>\n");
             }
             if (this.end_label_comp_id != null) {
-                oSWFile.write(shift + " <PDBx:end_label_comp_id>"+this.end_label_comp_id+"</PDBx:end_label_comp_id>\n");
+                oSWFile.write(shift + " <PDBx:end_label_comp_id>"+StringEscapeUtils.escapeXml(this.end_label_comp_id)+"</PDBx:end_label_comp_id>\n");
             }
             if (this.end_label_seq_id != null) {
                 oSWFile.write(shift + " <PDBx:end_label_seq_id>"+this.end_label_seq_id+"</PDBx:end_label_seq_id>\n");
             }
             if (this.seq_range_id != null) {
-                oSWFile.write(shift + " <PDBx:seq_range_id>"+this.seq_range_id+"</PDBx:seq_range_id>\n");
+                oSWFile.write(shift + " <PDBx:seq_range_id>"+StringEscapeUtils.escapeXml(this.seq_range_id)+"</PDBx:seq_range_id>\n");
             }
 			
             oSWFile.write(shift + "</PDBx:"+tagName+">\n");
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

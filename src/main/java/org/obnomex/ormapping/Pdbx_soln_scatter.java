@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -212,17 +213,15 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 	}
 
 	/**
-	 * With no key, equality falls back to the superclass. With a key, obj must be a
-	 * Pdbx_soln_scatter with a non-null key, or the cast or unboxing throws. Two keyed rows match
-	 * when the key numbers match, whatever their field values.
+	 * With no key, equality falls back to the superclass. Two keyed rows match when the key numbers
+	 * match, whatever their field values.
 	 */
 	public boolean equals(Object obj) {
 
 		if (obj_id == null)
 			return super.equals(obj);
 
-		// longValue compares the numbers, whereas == on two Long objects would compare references.
-		return obj_id.longValue() == ((Pdbx_soln_scatter)obj).obj_id.longValue();
+		return obj instanceof Pdbx_soln_scatter && obj_id.equals(((Pdbx_soln_scatter) obj).obj_id);
 	}
 	
 	/**
@@ -235,19 +234,16 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 	
 	/**
 	 * Writes one element per non-null field, indented one space past tabs, inside the outer tag.
-	 * Values go out unescaped, so a value holding < or & gives malformed XML. Floats are written
-	 * through string concatenation, for example 7.5 becomes "7.5".
+	 * Floats are written through string concatenation, for example 7.5 becomes "7.5".
 	 */
 	public void toXml(OutputStreamWriter os, String tabs) 	{
 		
-		// An IOException stops output at the element being written and is only printed. The caller
-		// gets no error and can be left with an unclosed element.
 		try {
 			
 			os.write(tabs + "<PDBx:pdbx_soln_scatter>\n");
 			
 	        if (buffer_name != null) {
-	            os.write(tabs + " <PDBx:buffer_name>" + buffer_name + "</PDBx:buffer_name>\n");
+	            os.write(tabs + " <PDBx:buffer_name>" + StringEscapeUtils.escapeXml(buffer_name) + "</PDBx:buffer_name>\n");
 	        }
 	       
 	        if (concentration_range != null) {
@@ -255,28 +251,28 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 	        }
 	       
 	        if (data_analysis_software_list != null) {
-	            os.write(tabs + " <PDBx:data_analysis_software_list>" + data_analysis_software_list + "</PDBx:data_analysis_software_list>\n");
+	            os.write(tabs + " <PDBx:data_analysis_software_list>" + StringEscapeUtils.escapeXml(data_analysis_software_list) + "</PDBx:data_analysis_software_list>\n");
 	        }
 	       
 	        if (data_reduction_software_list != null) {
-	            os.write(tabs + " <PDBx:data_reduction_software_list>" + data_reduction_software_list + "</PDBx:data_reduction_software_list>\n");
+	            os.write(tabs + " <PDBx:data_reduction_software_list>" + StringEscapeUtils.escapeXml(data_reduction_software_list) + "</PDBx:data_reduction_software_list>\n");
 	        }
 	       
 	        if (detector_specific != null) {
-	            os.write(tabs + " <PDBx:detector_specific>" + detector_specific + "</PDBx:detector_specific>\n");
+	            os.write(tabs + " <PDBx:detector_specific>" + StringEscapeUtils.escapeXml(detector_specific) + "</PDBx:detector_specific>\n");
 	        }
 	       
 	        if (detector_type != null) {
-	            os.write(tabs + " <PDBx:detector_type>" + detector_type + "</PDBx:detector_type>\n");
+	            os.write(tabs + " <PDBx:detector_type>" + StringEscapeUtils.escapeXml(detector_type) + "</PDBx:detector_type>\n");
 	        }
 	       
 	        if (entry_id != null) {
-	            os.write(tabs + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+	            os.write(tabs + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 	        }
 	       
 	        if (id_ != null) {
 	            // id_ is written as the id element, without the trailing underscore.
-	            os.write(tabs + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+	            os.write(tabs + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 	        }
 	       
 	        if (max_mean_cross_sectional_radii_gyration != null) {
@@ -308,7 +304,7 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 	        }
 	       
 	        if (protein_length != null) {
-	            os.write(tabs + " <PDBx:protein_length>" + protein_length + "</PDBx:protein_length>\n");
+	            os.write(tabs + " <PDBx:protein_length>" + StringEscapeUtils.escapeXml(protein_length) + "</PDBx:protein_length>\n");
 	        }
 	       
 	        if (sample_pH != null) {
@@ -316,19 +312,19 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 	        }
 	       
 	        if (source_beamline != null) {
-	            os.write(tabs + " <PDBx:source_beamline>" + source_beamline + "</PDBx:source_beamline>\n");
+	            os.write(tabs + " <PDBx:source_beamline>" + StringEscapeUtils.escapeXml(source_beamline) + "</PDBx:source_beamline>\n");
 	        }
 	       
 	        if (source_beamline_instrument != null) {
-	            os.write(tabs + " <PDBx:source_beamline_instrument>" + source_beamline_instrument + "</PDBx:source_beamline_instrument>\n");
+	            os.write(tabs + " <PDBx:source_beamline_instrument>" + StringEscapeUtils.escapeXml(source_beamline_instrument) + "</PDBx:source_beamline_instrument>\n");
 	        }
 	       
 	        if (source_class != null) {
-	            os.write(tabs + " <PDBx:source_class>" + source_class + "</PDBx:source_class>\n");
+	            os.write(tabs + " <PDBx:source_class>" + StringEscapeUtils.escapeXml(source_class) + "</PDBx:source_class>\n");
 	        }
 	       
 	        if (source_type != null) {
-	            os.write(tabs + " <PDBx:source_type>" + source_type + "</PDBx:source_type>\n");
+	            os.write(tabs + " <PDBx:source_type>" + StringEscapeUtils.escapeXml(source_type) + "</PDBx:source_type>\n");
 	        }
 	       
 	        if (temperature != null) {
@@ -336,7 +332,7 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 	        }
 	       
 	        if (type != null) {
-	            os.write(tabs + " <PDBx:type>" + type + "</PDBx:type>\n");
+	            os.write(tabs + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 	        }
 	       
 			// This closing tag must match the opening literal above. Renaming one without the
@@ -344,7 +340,7 @@ public class Pdbx_soln_scatter extends org.obnomex.beans.Pdbx_soln_scatter imple
 			os.write(tabs + "</PDBx:pdbx_soln_scatter>\n");
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} 
 	}
 

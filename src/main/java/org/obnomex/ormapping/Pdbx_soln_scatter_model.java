@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -136,15 +137,14 @@ public class Pdbx_soln_scatter_model extends org.obnomex.beans.Pdbx_soln_scatter
 	}
 
 	/**
-	 * Without a key, equality is the superclass's. With one, obj must be a keyed
-	 * Pdbx_soln_scatter_model, or the cast or unboxing throws.
+	 * Without a key, equality is the superclass's.
 	 */
 	public boolean equals(Object obj) {
 
 		if (obj_id == null)
 			return super.equals(obj);
 
-		return obj_id.longValue() == ((Pdbx_soln_scatter_model)obj).obj_id.longValue();
+		return obj instanceof Pdbx_soln_scatter_model && obj_id.equals(((Pdbx_soln_scatter_model) obj).obj_id);
 	}
 	
 	/**
@@ -156,8 +156,6 @@ public class Pdbx_soln_scatter_model extends org.obnomex.beans.Pdbx_soln_scatter
 	}
 	
 	/**
-	 * Values are concatenated unescaped. An IOException is printed and swallowed, so partial
-	 * output can go unnoticed.
 	 */
 	public void toXml(OutputStreamWriter os, String tabs) 	{
 		
@@ -166,23 +164,23 @@ public class Pdbx_soln_scatter_model extends org.obnomex.beans.Pdbx_soln_scatter
 			os.write(tabs + "<PDBx:pdbx_soln_scatter_model>\n");
 			
 	        if (conformer_selection_criteria != null) {
-	            os.write(tabs + " <PDBx:conformer_selection_criteria>" + conformer_selection_criteria + "</PDBx:conformer_selection_criteria>\n");
+	            os.write(tabs + " <PDBx:conformer_selection_criteria>" + StringEscapeUtils.escapeXml(conformer_selection_criteria) + "</PDBx:conformer_selection_criteria>\n");
 	        }
 	       
 	        if (details != null) {
-	            os.write(tabs + " <PDBx:details>" + details + "</PDBx:details>\n");
+	            os.write(tabs + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 	        }
 	       
 	        if (entry_fitting_list != null) {
-	            os.write(tabs + " <PDBx:entry_fitting_list>" + entry_fitting_list + "</PDBx:entry_fitting_list>\n");
+	            os.write(tabs + " <PDBx:entry_fitting_list>" + StringEscapeUtils.escapeXml(entry_fitting_list) + "</PDBx:entry_fitting_list>\n");
 	        }
 	       
 	        if (id_ != null) {
-	            os.write(tabs + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+	            os.write(tabs + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 	        }
 	       
 	        if (method != null) {
-	            os.write(tabs + " <PDBx:method>" + method + "</PDBx:method>\n");
+	            os.write(tabs + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n");
 	        }
 	       
 	        if (num_conformers_calculated != null) {
@@ -194,21 +192,21 @@ public class Pdbx_soln_scatter_model extends org.obnomex.beans.Pdbx_soln_scatter
 	        }
 	       
 	        if (scatter_id != null) {
-	            os.write(tabs + " <PDBx:scatter_id>" + scatter_id + "</PDBx:scatter_id>\n");
+	            os.write(tabs + " <PDBx:scatter_id>" + StringEscapeUtils.escapeXml(scatter_id) + "</PDBx:scatter_id>\n");
 	        }
 	       
 	        if (software_author_list != null) {
-	            os.write(tabs + " <PDBx:software_author_list>" + software_author_list + "</PDBx:software_author_list>\n");
+	            os.write(tabs + " <PDBx:software_author_list>" + StringEscapeUtils.escapeXml(software_author_list) + "</PDBx:software_author_list>\n");
 	        }
 	       
 	        if (software_list != null) {
-	            os.write(tabs + " <PDBx:software_list>" + software_list + "</PDBx:software_list>\n");
+	            os.write(tabs + " <PDBx:software_list>" + StringEscapeUtils.escapeXml(software_list) + "</PDBx:software_list>\n");
 	        }
 	       
 			os.write(tabs + "</PDBx:pdbx_soln_scatter_model>\n");
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} 
 	}
 

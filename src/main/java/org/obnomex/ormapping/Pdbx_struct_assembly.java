@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -85,15 +86,14 @@ public class Pdbx_struct_assembly extends org.obnomex.beans.Pdbx_struct_assembly
 	}
 
 	/**
-	 * Falls back to the superclass while unkeyed. Once keyed, obj must be a keyed
-	 * Pdbx_struct_assembly, or the cast or unboxing throws.
+	 * Falls back to the superclass while unkeyed.
 	 */
 	public boolean equals(Object obj) {
 
 		if (obj_id == null)
 			return super.equals(obj);
 
-		return obj_id.longValue() == ((Pdbx_struct_assembly)obj).obj_id.longValue();
+		return obj instanceof Pdbx_struct_assembly && obj_id.equals(((Pdbx_struct_assembly) obj).obj_id);
 	}
 	
 	/**
@@ -104,8 +104,6 @@ public class Pdbx_struct_assembly extends org.obnomex.beans.Pdbx_struct_assembly
 	}
 	
 	/**
-	 * details and id are written raw, so markup characters are not escaped. Write failures are
-	 * only printed.
 	 */
 	public void toXml(OutputStreamWriter os, String tabs) 	{
 		
@@ -114,17 +112,17 @@ public class Pdbx_struct_assembly extends org.obnomex.beans.Pdbx_struct_assembly
 			os.write(tabs + "<PDBx:pdbx_struct_assembly>\n");
 			
 	        if (details != null) {
-	            os.write(tabs + " <PDBx:details>" + details + "</PDBx:details>\n");
+	            os.write(tabs + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 	        }
 	       
 	        if (id_ != null) {
-	            os.write(tabs + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+	            os.write(tabs + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 	        }
 	       
 			os.write(tabs + "</PDBx:pdbx_struct_assembly>\n");
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} 
 	}
 

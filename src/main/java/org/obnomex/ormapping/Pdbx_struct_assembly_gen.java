@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -98,15 +99,14 @@ public class Pdbx_struct_assembly_gen extends org.obnomex.beans.Pdbx_struct_asse
 	}
 
 	/**
-	 * Uses the superclass equality until a key is set. After that, obj must be a keyed
-	 * Pdbx_struct_assembly_gen, or the cast or unboxing throws.
+	 * Uses the superclass equality until a key is set.
 	 */
 	public boolean equals(Object obj) {
 
 		if (obj_id == null)
 			return super.equals(obj);
 
-		return obj_id.longValue() == ((Pdbx_struct_assembly_gen)obj).obj_id.longValue();
+		return obj instanceof Pdbx_struct_assembly_gen && obj_id.equals(((Pdbx_struct_assembly_gen) obj).obj_id);
 	}
 	
 	/**
@@ -117,8 +117,6 @@ public class Pdbx_struct_assembly_gen extends org.obnomex.beans.Pdbx_struct_asse
 	}
 	
 	/**
-	 * Values such as oper_expression and asym_id_list are written verbatim with no XML escaping.
-	 * An IOException is printed and the element may be left open.
 	 */
 	public void toXml(OutputStreamWriter os, String tabs) 	{
 		
@@ -127,25 +125,25 @@ public class Pdbx_struct_assembly_gen extends org.obnomex.beans.Pdbx_struct_asse
 			os.write(tabs + "<PDBx:pdbx_struct_assembly_gen>\n");
 			
 	        if (assembly_id != null) {
-	            os.write(tabs + " <PDBx:assembly_id>" + assembly_id + "</PDBx:assembly_id>\n");
+	            os.write(tabs + " <PDBx:assembly_id>" + StringEscapeUtils.escapeXml(assembly_id) + "</PDBx:assembly_id>\n");
 	        }
 	       
 	        if (asym_id_list != null) {
-	            os.write(tabs + " <PDBx:asym_id_list>" + asym_id_list + "</PDBx:asym_id_list>\n");
+	            os.write(tabs + " <PDBx:asym_id_list>" + StringEscapeUtils.escapeXml(asym_id_list) + "</PDBx:asym_id_list>\n");
 	        }
 	       
 	        if (entity_inst_id != null) {
-	            os.write(tabs + " <PDBx:entity_inst_id>" + entity_inst_id + "</PDBx:entity_inst_id>\n");
+	            os.write(tabs + " <PDBx:entity_inst_id>" + StringEscapeUtils.escapeXml(entity_inst_id) + "</PDBx:entity_inst_id>\n");
 	        }
 	       
 	        if (oper_expression != null) {
-	            os.write(tabs + " <PDBx:oper_expression>" + oper_expression + "</PDBx:oper_expression>\n");
+	            os.write(tabs + " <PDBx:oper_expression>" + StringEscapeUtils.escapeXml(oper_expression) + "</PDBx:oper_expression>\n");
 	        }
 	       
 			os.write(tabs + "</PDBx:pdbx_struct_assembly_gen>\n");
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} 
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -145,17 +146,17 @@ public class Pdbx_struct_assembly_prop extends org.obnomex.beans.Pdbx_struct_ass
         out.write(indent + "<PDBx:pdbx_struct_assembly_prop>\n");
 
 
-    if (this.biol_id != null) out.write(indent + " <PDBx:biol_id>" + this.biol_id + "</PDBx:biol_id>\n");
+    if (this.biol_id != null) out.write(indent + " <PDBx:biol_id>" + StringEscapeUtils.escapeXml(this.biol_id) + "</PDBx:biol_id>\n");
 
-    if (this.details != null) out.write(indent + " <PDBx:details>" + this.details + "</PDBx:details>\n");
+    if (this.details != null) out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>\n");
 
-    if (this.type != null) out.write(indent + " <PDBx:type>" + this.type + "</PDBx:type>\n");
+    if (this.type != null) out.write(indent + " <PDBx:type>" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>\n");
 
-    if (this.value != null) out.write(indent + " <PDBx:value>" + this.value + "</PDBx:value>\n");
+    if (this.value != null) out.write(indent + " <PDBx:value>" + StringEscapeUtils.escapeXml(this.value) + "</PDBx:value>\n");
         out.write(indent + "</PDBx:pdbx_struct_assembly_prop>\n");
         }
       catch (IOException e) {
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -133,17 +134,15 @@ public class Pdbx_struct_asym_gen extends org.obnomex.beans.Pdbx_struct_asym_gen
 
     // Null fields produce no element. Elements always follow the order asym_id, entity_inst_id,
     // oper_expression.
-    if (this.asym_id != null) out.write(indent + " <PDBx:asym_id>" + this.asym_id + "</PDBx:asym_id>\n");
+    if (this.asym_id != null) out.write(indent + " <PDBx:asym_id>" + StringEscapeUtils.escapeXml(this.asym_id) + "</PDBx:asym_id>\n");
 
-    if (this.entity_inst_id != null) out.write(indent + " <PDBx:entity_inst_id>" + this.entity_inst_id + "</PDBx:entity_inst_id>\n");
+    if (this.entity_inst_id != null) out.write(indent + " <PDBx:entity_inst_id>" + StringEscapeUtils.escapeXml(this.entity_inst_id) + "</PDBx:entity_inst_id>\n");
 
-    if (this.oper_expression != null) out.write(indent + " <PDBx:oper_expression>" + this.oper_expression + "</PDBx:oper_expression>\n");
+    if (this.oper_expression != null) out.write(indent + " <PDBx:oper_expression>" + StringEscapeUtils.escapeXml(this.oper_expression) + "</PDBx:oper_expression>\n");
         out.write(indent + "</PDBx:pdbx_struct_asym_gen>\n");
         }
       catch (IOException e) {
-        // The IOException is printed and not rethrown, so the caller sees no failure and the
-        // stream may hold a half-written element.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -186,29 +187,27 @@ public class Pdbx_struct_chem_comp_diagnostics extends org.obnomex.beans.Pdbx_st
         out.write(indent + "<PDBx:pdbx_struct_chem_comp_diagnostics>\n");
 
 
-    if (this.asym_id != null) out.write(indent + " <PDBx:asym_id>" + this.asym_id + "</PDBx:asym_id>\n");
+    if (this.asym_id != null) out.write(indent + " <PDBx:asym_id>" + StringEscapeUtils.escapeXml(this.asym_id) + "</PDBx:asym_id>\n");
 
-    if (this.auth_comp_id != null) out.write(indent + " <PDBx:auth_comp_id>" + this.auth_comp_id + "</PDBx:auth_comp_id>\n");
+    if (this.auth_comp_id != null) out.write(indent + " <PDBx:auth_comp_id>" + StringEscapeUtils.escapeXml(this.auth_comp_id) + "</PDBx:auth_comp_id>\n");
 
-    if (this.auth_seq_id != null) out.write(indent + " <PDBx:auth_seq_id>" + this.auth_seq_id + "</PDBx:auth_seq_id>\n");
+    if (this.auth_seq_id != null) out.write(indent + " <PDBx:auth_seq_id>" + StringEscapeUtils.escapeXml(this.auth_seq_id) + "</PDBx:auth_seq_id>\n");
 
     // The Integer is written through string concatenation, so 3 becomes
     // <PDBx:ordinal>3</PDBx:ordinal>.
     if (this.ordinal != null) out.write(indent + " <PDBx:ordinal>" + this.ordinal + "</PDBx:ordinal>\n");
 
-    if (this.pdb_ins_code != null) out.write(indent + " <PDBx:pdb_ins_code>" + this.pdb_ins_code + "</PDBx:pdb_ins_code>\n");
+    if (this.pdb_ins_code != null) out.write(indent + " <PDBx:pdb_ins_code>" + StringEscapeUtils.escapeXml(this.pdb_ins_code) + "</PDBx:pdb_ins_code>\n");
 
-    if (this.pdb_strand_id != null) out.write(indent + " <PDBx:pdb_strand_id>" + this.pdb_strand_id + "</PDBx:pdb_strand_id>\n");
+    if (this.pdb_strand_id != null) out.write(indent + " <PDBx:pdb_strand_id>" + StringEscapeUtils.escapeXml(this.pdb_strand_id) + "</PDBx:pdb_strand_id>\n");
 
-    if (this.seq_num != null) out.write(indent + " <PDBx:seq_num>" + this.seq_num + "</PDBx:seq_num>\n");
+    if (this.seq_num != null) out.write(indent + " <PDBx:seq_num>" + StringEscapeUtils.escapeXml(this.seq_num) + "</PDBx:seq_num>\n");
 
-    if (this.type != null) out.write(indent + " <PDBx:type>" + this.type + "</PDBx:type>\n");
+    if (this.type != null) out.write(indent + " <PDBx:type>" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>\n");
         out.write(indent + "</PDBx:pdbx_struct_chem_comp_diagnostics>\n");
         }
       catch (IOException e) {
-        // The IOException is printed and swallowed. Output may stop partway through the element
-        // and the caller is not told.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
 }

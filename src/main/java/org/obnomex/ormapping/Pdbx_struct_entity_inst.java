@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -135,16 +136,16 @@ public class Pdbx_struct_entity_inst extends org.obnomex.beans.Pdbx_struct_entit
         out.write(indent + "<PDBx:pdbx_struct_entity_inst>\n");
 
 
-    if (this.details != null) out.write(indent + " <PDBx:details>" + this.details + "</PDBx:details>\n");
+    if (this.details != null) out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>\n");
 
-    if (this.entity_id != null) out.write(indent + " <PDBx:entity_id>" + this.entity_id + "</PDBx:entity_id>\n");
+    if (this.entity_id != null) out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(this.entity_id) + "</PDBx:entity_id>\n");
 
     // The XML element is named id, not id_. Null fields produce no element at all.
-    if (this.id_ != null) out.write(indent + " <PDBx:id>" + this.id_ + "</PDBx:id>\n");
+    if (this.id_ != null) out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
         out.write(indent + "</PDBx:pdbx_struct_entity_inst>\n");
         }
       catch (IOException e) {
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
 }

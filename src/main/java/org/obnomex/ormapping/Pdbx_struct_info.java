@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -133,17 +134,15 @@ public class Pdbx_struct_info extends org.obnomex.beans.Pdbx_struct_info impleme
         out.write(indent + "<PDBx:pdbx_struct_info>\n");
 
 
-    if (this.details != null) out.write(indent + " <PDBx:details>" + this.details + "</PDBx:details>\n");
+    if (this.details != null) out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>\n");
 
-    if (this.type != null) out.write(indent + " <PDBx:type>" + this.type + "</PDBx:type>\n");
+    if (this.type != null) out.write(indent + " <PDBx:type>" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>\n");
 
-    if (this.value != null) out.write(indent + " <PDBx:value>" + this.value + "</PDBx:value>\n");
+    if (this.value != null) out.write(indent + " <PDBx:value>" + StringEscapeUtils.escapeXml(this.value) + "</PDBx:value>\n");
         out.write(indent + "</PDBx:pdbx_struct_info>\n");
         }
       catch (IOException e) {
-        // The IOException is printed and not rethrown, so a failed write leaves a partial element
-        // and the caller is not told.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
 }

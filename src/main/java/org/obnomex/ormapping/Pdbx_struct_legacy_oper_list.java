@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -266,7 +267,7 @@ public class Pdbx_struct_legacy_oper_list extends org.obnomex.beans.Pdbx_struct_
 
     if (this.matrix33 != null) out.write(indent + " <PDBx:matrix33>" + this.matrix33 + "</PDBx:matrix33>\n");
 
-    if (this.name != null) out.write(indent + " <PDBx:name>" + this.name + "</PDBx:name>\n");
+    if (this.name != null) out.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(this.name) + "</PDBx:name>\n");
 
     if (this.vector1 != null) out.write(indent + " <PDBx:vector1>" + this.vector1 + "</PDBx:vector1>\n");
 
@@ -276,9 +277,7 @@ public class Pdbx_struct_legacy_oper_list extends org.obnomex.beans.Pdbx_struct_
         out.write(indent + "</PDBx:pdbx_struct_legacy_oper_list>\n");
         }
       catch (IOException e) {
-        // The IOException is printed and swallowed, so the caller sees no failure and the stream
-        // may end inside the element.
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -114,11 +115,9 @@ public class Pdbx_struct_msym_gen
     }
 
     public boolean equals(Object that) {
-        // Without an id, equality falls back to the inherited bean comparison. With an id, the
-        // argument is cast unchecked, so another type fails with a ClassCastException, and a row
-        // with a null id fails on unboxing.
+        // Without an id, equality falls back to the inherited bean comparison.
         if (obj_id == null) return super.equals(that);
-        return this.obj_id.longValue() == ((Pdbx_struct_msym_gen) that).obj_id.longValue();
+        return that instanceof Pdbx_struct_msym_gen && obj_id.equals(((Pdbx_struct_msym_gen) that).obj_id);
     }
 
     public int hashCode() {
@@ -131,29 +130,25 @@ public class Pdbx_struct_msym_gen
 
         try {
 
-            // Values are written as they are, without XML escaping, so text holding "<" or "&"
-            // yields markup that is not well formed.
             w.write(tAbs + "<PDBx:" + tagName + ">" + '\n');
 
 
             if (entity_inst_id != null) {
                 // Child elements are indented one space past tAbs; null fields are left out rather
                 // than written empty.
-                w.write(tAbs + " <PDBx:" + "entity_inst_id" + ">" + entity_inst_id + "</PDBx:" + "entity_inst_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "entity_inst_id" + ">" + StringEscapeUtils.escapeXml(entity_inst_id) + "</PDBx:" + "entity_inst_id" + ">" + '\n');
             }
             if (msym_id != null) {
-                w.write(tAbs + " <PDBx:" + "msym_id" + ">" + msym_id + "</PDBx:" + "msym_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "msym_id" + ">" + StringEscapeUtils.escapeXml(msym_id) + "</PDBx:" + "msym_id" + ">" + '\n');
             }
             if (oper_expression != null) {
-                w.write(tAbs + " <PDBx:" + "oper_expression" + ">" + oper_expression + "</PDBx:" + "oper_expression" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "oper_expression" + ">" + StringEscapeUtils.escapeXml(oper_expression) + "</PDBx:" + "oper_expression" + ">" + '\n');
             }
             w.write(tAbs + "</PDBx:" + tagName + ">" + '\n');
 
         } catch (IOException e) {
 
-            // Write failures are printed and swallowed, so callers cannot tell that the output may
-            // be cut off partway through an element.
-            e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -223,10 +224,9 @@ public class Pdbx_struct_oper_list
     }
 
     public boolean equals(Object that) {
-        // Without an id, equality falls back to the inherited bean comparison. With an id, the
-        // argument is cast unchecked, and a row whose id is null fails on unboxing.
+        // Without an id, equality falls back to the inherited bean comparison.
         if (obj_id == null) return super.equals(that);
-        return this.obj_id.longValue() == ((Pdbx_struct_oper_list) that).obj_id.longValue();
+        return that instanceof Pdbx_struct_oper_list && obj_id.equals(((Pdbx_struct_oper_list) that).obj_id);
     }
 
     public int hashCode() {
@@ -239,15 +239,14 @@ public class Pdbx_struct_oper_list
 
         try {
 
-            // Values are written without XML escaping; Float values use Float.toString, so for
-            // example 1.0E-5 is written in exponent form.
+            // Float values use Float.toString, so for example 1.0E-5 is written in exponent form.
             w.write(tAbs + "<PDBx:" + tagName + ">" + '\n');
 
 
             if (id_ != null) {
                 // The field id_ is written as the element "id", matching the label used in
                 // toString.
-                w.write(tAbs + " <PDBx:" + "id" + ">" + id_ + "</PDBx:" + "id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "id" + ">" + StringEscapeUtils.escapeXml(id_) + "</PDBx:" + "id" + ">" + '\n');
             }
             if (matrix11 != null) {
                 w.write(tAbs + " <PDBx:" + "matrix11" + ">" + matrix11 + "</PDBx:" + "matrix11" + ">" + '\n');
@@ -277,10 +276,10 @@ public class Pdbx_struct_oper_list
                 w.write(tAbs + " <PDBx:" + "matrix33" + ">" + matrix33 + "</PDBx:" + "matrix33" + ">" + '\n');
             }
             if (name != null) {
-                w.write(tAbs + " <PDBx:" + "name" + ">" + name + "</PDBx:" + "name" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "name" + ">" + StringEscapeUtils.escapeXml(name) + "</PDBx:" + "name" + ">" + '\n');
             }
             if (type != null) {
-                w.write(tAbs + " <PDBx:" + "type" + ">" + type + "</PDBx:" + "type" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "type" + ">" + StringEscapeUtils.escapeXml(type) + "</PDBx:" + "type" + ">" + '\n');
             }
             if (vector1 != null) {
                 w.write(tAbs + " <PDBx:" + "vector1" + ">" + vector1 + "</PDBx:" + "vector1" + ">" + '\n');
@@ -295,9 +294,7 @@ public class Pdbx_struct_oper_list
 
         } catch (IOException e) {
 
-            // Write failures are printed and swallowed, so the caller cannot tell that the output
-            // is incomplete.
-            e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -213,11 +214,9 @@ public class Pdbx_struct_ref_seq_feature
     }
 
     public boolean equals(Object that) {
-        // Without an id, equality falls back to the inherited bean comparison. With an id, the
-        // argument is cast unchecked, so another type fails with a ClassCastException, and a row
-        // with a null id fails on unboxing.
+        // Without an id, equality falls back to the inherited bean comparison.
         if (obj_id == null) return super.equals(that);
-        return this.obj_id.longValue() == ((Pdbx_struct_ref_seq_feature) that).obj_id.longValue();
+        return that instanceof Pdbx_struct_ref_seq_feature && obj_id.equals(((Pdbx_struct_ref_seq_feature) that).obj_id);
     }
 
     public int hashCode() {
@@ -230,62 +229,58 @@ public class Pdbx_struct_ref_seq_feature
 
         try {
 
-            // Values, including free text in details, are written without XML escaping, so text
-            // holding "<" or "&" breaks the document.
             w.write(tAbs + "<PDBx:" + tagName + ">" + '\n');
 
 
             if (align_id != null) {
                 // Child elements are indented one space past tAbs; null fields are left out rather
                 // than written as empty elements.
-                w.write(tAbs + " <PDBx:" + "align_id" + ">" + align_id + "</PDBx:" + "align_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "align_id" + ">" + StringEscapeUtils.escapeXml(align_id) + "</PDBx:" + "align_id" + ">" + '\n');
             }
             if (asym_id != null) {
-                w.write(tAbs + " <PDBx:" + "asym_id" + ">" + asym_id + "</PDBx:" + "asym_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "asym_id" + ">" + StringEscapeUtils.escapeXml(asym_id) + "</PDBx:" + "asym_id" + ">" + '\n');
             }
             if (beg_auth_mon_id != null) {
-                w.write(tAbs + " <PDBx:" + "beg_auth_mon_id" + ">" + beg_auth_mon_id + "</PDBx:" + "beg_auth_mon_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "beg_auth_mon_id" + ">" + StringEscapeUtils.escapeXml(beg_auth_mon_id) + "</PDBx:" + "beg_auth_mon_id" + ">" + '\n');
             }
             if (beg_auth_seq_id != null) {
-                w.write(tAbs + " <PDBx:" + "beg_auth_seq_id" + ">" + beg_auth_seq_id + "</PDBx:" + "beg_auth_seq_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "beg_auth_seq_id" + ">" + StringEscapeUtils.escapeXml(beg_auth_seq_id) + "</PDBx:" + "beg_auth_seq_id" + ">" + '\n');
             }
             if (beg_pdb_ins_code != null) {
-                w.write(tAbs + " <PDBx:" + "beg_pdb_ins_code" + ">" + beg_pdb_ins_code + "</PDBx:" + "beg_pdb_ins_code" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "beg_pdb_ins_code" + ">" + StringEscapeUtils.escapeXml(beg_pdb_ins_code) + "</PDBx:" + "beg_pdb_ins_code" + ">" + '\n');
             }
             if (beg_seq_num != null) {
-                w.write(tAbs + " <PDBx:" + "beg_seq_num" + ">" + beg_seq_num + "</PDBx:" + "beg_seq_num" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "beg_seq_num" + ">" + StringEscapeUtils.escapeXml(beg_seq_num) + "</PDBx:" + "beg_seq_num" + ">" + '\n');
             }
             if (details != null) {
-                w.write(tAbs + " <PDBx:" + "details" + ">" + details + "</PDBx:" + "details" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "details" + ">" + StringEscapeUtils.escapeXml(details) + "</PDBx:" + "details" + ">" + '\n');
             }
             if (end_auth_mon_id != null) {
-                w.write(tAbs + " <PDBx:" + "end_auth_mon_id" + ">" + end_auth_mon_id + "</PDBx:" + "end_auth_mon_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "end_auth_mon_id" + ">" + StringEscapeUtils.escapeXml(end_auth_mon_id) + "</PDBx:" + "end_auth_mon_id" + ">" + '\n');
             }
             if (end_auth_seq_id != null) {
-                w.write(tAbs + " <PDBx:" + "end_auth_seq_id" + ">" + end_auth_seq_id + "</PDBx:" + "end_auth_seq_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "end_auth_seq_id" + ">" + StringEscapeUtils.escapeXml(end_auth_seq_id) + "</PDBx:" + "end_auth_seq_id" + ">" + '\n');
             }
             if (end_pdb_ins_code != null) {
-                w.write(tAbs + " <PDBx:" + "end_pdb_ins_code" + ">" + end_pdb_ins_code + "</PDBx:" + "end_pdb_ins_code" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "end_pdb_ins_code" + ">" + StringEscapeUtils.escapeXml(end_pdb_ins_code) + "</PDBx:" + "end_pdb_ins_code" + ">" + '\n');
             }
             if (end_seq_num != null) {
-                w.write(tAbs + " <PDBx:" + "end_seq_num" + ">" + end_seq_num + "</PDBx:" + "end_seq_num" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "end_seq_num" + ">" + StringEscapeUtils.escapeXml(end_seq_num) + "</PDBx:" + "end_seq_num" + ">" + '\n');
             }
             if (feature_id != null) {
                 w.write(tAbs + " <PDBx:" + "feature_id" + ">" + feature_id + "</PDBx:" + "feature_id" + ">" + '\n');
             }
             if (pdb_strand_id != null) {
-                w.write(tAbs + " <PDBx:" + "pdb_strand_id" + ">" + pdb_strand_id + "</PDBx:" + "pdb_strand_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "pdb_strand_id" + ">" + StringEscapeUtils.escapeXml(pdb_strand_id) + "</PDBx:" + "pdb_strand_id" + ">" + '\n');
             }
             if (type != null) {
-                w.write(tAbs + " <PDBx:" + "type" + ">" + type + "</PDBx:" + "type" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "type" + ">" + StringEscapeUtils.escapeXml(type) + "</PDBx:" + "type" + ">" + '\n');
             }
             w.write(tAbs + "</PDBx:" + tagName + ">" + '\n');
 
         } catch (IOException e) {
 
-            // Write failures are printed and swallowed, so a partial element can be left open in
-            // the output.
-            e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
     }

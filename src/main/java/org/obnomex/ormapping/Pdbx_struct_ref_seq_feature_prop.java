@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -164,10 +165,9 @@ public class Pdbx_struct_ref_seq_feature_prop
     }
 
     public boolean equals(Object that) {
-        // Without an id, equality falls back to the inherited bean comparison. With an id, the
-        // argument is cast unchecked, and a row whose id is null fails on unboxing.
+        // Without an id, equality falls back to the inherited bean comparison.
         if (obj_id == null) return super.equals(that);
-        return this.obj_id.longValue() == ((Pdbx_struct_ref_seq_feature_prop) that).obj_id.longValue();
+        return that instanceof Pdbx_struct_ref_seq_feature_prop && obj_id.equals(((Pdbx_struct_ref_seq_feature_prop) that).obj_id);
     }
 
     public int hashCode() {
@@ -180,22 +180,20 @@ public class Pdbx_struct_ref_seq_feature_prop
 
         try {
 
-            // The value and details fields are written without XML escaping, so text holding "<"
-            // or "&" breaks the document.
             w.write(tAbs + "<PDBx:" + tagName + ">" + '\n');
 
 
             if (beg_db_mon_id != null) {
-                w.write(tAbs + " <PDBx:" + "beg_db_mon_id" + ">" + beg_db_mon_id + "</PDBx:" + "beg_db_mon_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "beg_db_mon_id" + ">" + StringEscapeUtils.escapeXml(beg_db_mon_id) + "</PDBx:" + "beg_db_mon_id" + ">" + '\n');
             }
             if (beg_db_seq_id != null) {
                 w.write(tAbs + " <PDBx:" + "beg_db_seq_id" + ">" + beg_db_seq_id + "</PDBx:" + "beg_db_seq_id" + ">" + '\n');
             }
             if (details != null) {
-                w.write(tAbs + " <PDBx:" + "details" + ">" + details + "</PDBx:" + "details" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "details" + ">" + StringEscapeUtils.escapeXml(details) + "</PDBx:" + "details" + ">" + '\n');
             }
             if (end_db_mon_id != null) {
-                w.write(tAbs + " <PDBx:" + "end_db_mon_id" + ">" + end_db_mon_id + "</PDBx:" + "end_db_mon_id" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "end_db_mon_id" + ">" + StringEscapeUtils.escapeXml(end_db_mon_id) + "</PDBx:" + "end_db_mon_id" + ">" + '\n');
             }
             if (end_db_seq_id != null) {
                 w.write(tAbs + " <PDBx:" + "end_db_seq_id" + ">" + end_db_seq_id + "</PDBx:" + "end_db_seq_id" + ">" + '\n');
@@ -207,18 +205,16 @@ public class Pdbx_struct_ref_seq_feature_prop
                 w.write(tAbs + " <PDBx:" + "property_id" + ">" + property_id + "</PDBx:" + "property_id" + ">" + '\n');
             }
             if (type != null) {
-                w.write(tAbs + " <PDBx:" + "type" + ">" + type + "</PDBx:" + "type" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "type" + ">" + StringEscapeUtils.escapeXml(type) + "</PDBx:" + "type" + ">" + '\n');
             }
             if (value != null) {
-                w.write(tAbs + " <PDBx:" + "value" + ">" + value + "</PDBx:" + "value" + ">" + '\n');
+                w.write(tAbs + " <PDBx:" + "value" + ">" + StringEscapeUtils.escapeXml(value) + "</PDBx:" + "value" + ">" + '\n');
             }
             w.write(tAbs + "</PDBx:" + tagName + ">" + '\n');
 
         } catch (IOException e) {
 
-            // Write failures are printed and swallowed, so the caller cannot tell that the output
-            // is incomplete.
-            e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
     }

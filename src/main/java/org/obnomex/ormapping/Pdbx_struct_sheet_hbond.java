@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -237,16 +238,13 @@ public void clearValues(){
 }
 
 /**
- * With obj_id set, obj is cast without a type or null check, so a non-matching type throws
- * ClassCastException, null throws NullPointerException, and an argument whose obj_id is null also
- * throws NullPointerException.
  */
 public boolean equals(Object obj){
 	if(obj_id == null){
 		return super.equals(obj);
 	}
 	// Two rows with the same obj_id are equal even if every other field differs.
-	return obj_id.longValue() == ((Pdbx_struct_sheet_hbond)obj).obj_id.longValue();
+	return obj instanceof Pdbx_struct_sheet_hbond && obj_id.equals(((Pdbx_struct_sheet_hbond) obj).obj_id);
 }
 
 public int hashCode() {
@@ -255,78 +253,78 @@ public int hashCode() {
 }
 /**
  * Each non-null field becomes one child element indented one extra space; null fields are left out
- * rather than written empty. Values are written as they are, with no XML escaping.
+ * rather than written empty.
  */
 public void toXml(OutputStreamWriter out, String indent) {
      try{
      	out.write(indent+"<"+"PDBx:"+tagName+">\n");		
 		if	(	 range_1_PDB_ins_code != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_PDB_ins_code"+">" + range_1_PDB_ins_code+ "</" +"PDBx:range_1_PDB_ins_code" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_PDB_ins_code"+">" + StringEscapeUtils.escapeXml(range_1_PDB_ins_code)+ "</" +"PDBx:range_1_PDB_ins_code" +">\n");
 		}
 		if	(	 range_1_auth_asym_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_auth_asym_id"+">" + range_1_auth_asym_id+ "</" +"PDBx:range_1_auth_asym_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_auth_asym_id"+">" + StringEscapeUtils.escapeXml(range_1_auth_asym_id)+ "</" +"PDBx:range_1_auth_asym_id" +">\n");
 		}
 		if	(	 range_1_auth_atom_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_auth_atom_id"+">" + range_1_auth_atom_id+ "</" +"PDBx:range_1_auth_atom_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_auth_atom_id"+">" + StringEscapeUtils.escapeXml(range_1_auth_atom_id)+ "</" +"PDBx:range_1_auth_atom_id" +">\n");
 		}
 		if	(	 range_1_auth_comp_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_auth_comp_id"+">" + range_1_auth_comp_id+ "</" +"PDBx:range_1_auth_comp_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_auth_comp_id"+">" + StringEscapeUtils.escapeXml(range_1_auth_comp_id)+ "</" +"PDBx:range_1_auth_comp_id" +">\n");
 		}
 		if	(	 range_1_auth_seq_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_auth_seq_id"+">" + range_1_auth_seq_id+ "</" +"PDBx:range_1_auth_seq_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_auth_seq_id"+">" + StringEscapeUtils.escapeXml(range_1_auth_seq_id)+ "</" +"PDBx:range_1_auth_seq_id" +">\n");
 		}
 		if	(	 range_1_label_asym_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_label_asym_id"+">" + range_1_label_asym_id+ "</" +"PDBx:range_1_label_asym_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_label_asym_id"+">" + StringEscapeUtils.escapeXml(range_1_label_asym_id)+ "</" +"PDBx:range_1_label_asym_id" +">\n");
 		}
 		if	(	 range_1_label_atom_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_label_atom_id"+">" + range_1_label_atom_id+ "</" +"PDBx:range_1_label_atom_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_label_atom_id"+">" + StringEscapeUtils.escapeXml(range_1_label_atom_id)+ "</" +"PDBx:range_1_label_atom_id" +">\n");
 		}
 		if	(	 range_1_label_comp_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_1_label_comp_id"+">" + range_1_label_comp_id+ "</" +"PDBx:range_1_label_comp_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_1_label_comp_id"+">" + StringEscapeUtils.escapeXml(range_1_label_comp_id)+ "</" +"PDBx:range_1_label_comp_id" +">\n");
 		}
 		if	(	 range_1_label_seq_id != null ) {
 			out.write(indent+" "+"<"+"PDBx:range_1_label_seq_id"+">" + range_1_label_seq_id+ "</" +"PDBx:range_1_label_seq_id" +">\n");
 		}
 		if	(	 range_2_PDB_ins_code != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_PDB_ins_code"+">" + range_2_PDB_ins_code+ "</" +"PDBx:range_2_PDB_ins_code" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_PDB_ins_code"+">" + StringEscapeUtils.escapeXml(range_2_PDB_ins_code)+ "</" +"PDBx:range_2_PDB_ins_code" +">\n");
 		}
 		if	(	 range_2_auth_asym_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_auth_asym_id"+">" + range_2_auth_asym_id+ "</" +"PDBx:range_2_auth_asym_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_auth_asym_id"+">" + StringEscapeUtils.escapeXml(range_2_auth_asym_id)+ "</" +"PDBx:range_2_auth_asym_id" +">\n");
 		}
 		if	(	 range_2_auth_atom_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_auth_atom_id"+">" + range_2_auth_atom_id+ "</" +"PDBx:range_2_auth_atom_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_auth_atom_id"+">" + StringEscapeUtils.escapeXml(range_2_auth_atom_id)+ "</" +"PDBx:range_2_auth_atom_id" +">\n");
 		}
 		if	(	 range_2_auth_comp_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_auth_comp_id"+">" + range_2_auth_comp_id+ "</" +"PDBx:range_2_auth_comp_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_auth_comp_id"+">" + StringEscapeUtils.escapeXml(range_2_auth_comp_id)+ "</" +"PDBx:range_2_auth_comp_id" +">\n");
 		}
 		if	(	 range_2_auth_seq_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_auth_seq_id"+">" + range_2_auth_seq_id+ "</" +"PDBx:range_2_auth_seq_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_auth_seq_id"+">" + StringEscapeUtils.escapeXml(range_2_auth_seq_id)+ "</" +"PDBx:range_2_auth_seq_id" +">\n");
 		}
 		if	(	 range_2_label_asym_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_label_asym_id"+">" + range_2_label_asym_id+ "</" +"PDBx:range_2_label_asym_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_label_asym_id"+">" + StringEscapeUtils.escapeXml(range_2_label_asym_id)+ "</" +"PDBx:range_2_label_asym_id" +">\n");
 		}
 		if	(	 range_2_label_atom_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_label_atom_id"+">" + range_2_label_atom_id+ "</" +"PDBx:range_2_label_atom_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_label_atom_id"+">" + StringEscapeUtils.escapeXml(range_2_label_atom_id)+ "</" +"PDBx:range_2_label_atom_id" +">\n");
 		}
 		if	(	 range_2_label_comp_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_2_label_comp_id"+">" + range_2_label_comp_id+ "</" +"PDBx:range_2_label_comp_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_2_label_comp_id"+">" + StringEscapeUtils.escapeXml(range_2_label_comp_id)+ "</" +"PDBx:range_2_label_comp_id" +">\n");
 		}
 		if	(	 range_2_label_seq_id != null ) {
 			out.write(indent+" "+"<"+"PDBx:range_2_label_seq_id"+">" + range_2_label_seq_id+ "</" +"PDBx:range_2_label_seq_id" +">\n");
 		}
 		if	(	 range_id_1 != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_id_1"+">" + range_id_1+ "</" +"PDBx:range_id_1" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_id_1"+">" + StringEscapeUtils.escapeXml(range_id_1)+ "</" +"PDBx:range_id_1" +">\n");
 		}
 		if	(	 range_id_2 != null ) {
-			out.write(indent+" "+"<"+"PDBx:range_id_2"+">" + range_id_2+ "</" +"PDBx:range_id_2" +">\n");
+			out.write(indent+" "+"<"+"PDBx:range_id_2"+">" + StringEscapeUtils.escapeXml(range_id_2)+ "</" +"PDBx:range_id_2" +">\n");
 		}
 		if	(	 sheet_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:sheet_id"+">" + sheet_id+ "</" +"PDBx:sheet_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:sheet_id"+">" + StringEscapeUtils.escapeXml(sheet_id)+ "</" +"PDBx:sheet_id" +">\n");
 		}
  		
 		out.write(indent+"</"+"PDBx:"+tagName+">\n");				
 	}catch (IOException e){
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 }
 }

@@ -3,8 +3,10 @@ package org.obnomex.ormapping;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -115,14 +117,12 @@ public void clearValues(){
 }
 
 /**
- * With obj_id set, obj must be a non-null Pdbx_version whose obj_id is also set, or the cast or
- * unboxing throws.
  */
 public boolean equals(Object obj){
 	if(obj_id == null){
 		return super.equals(obj);
 	}
-	return obj_id.longValue() == ((Pdbx_version)obj).obj_id.longValue();
+	return obj instanceof Pdbx_version && obj_id.equals(((Pdbx_version) obj).obj_id);
 }
 
 public int hashCode() {
@@ -132,10 +132,10 @@ public void toXml(OutputStreamWriter out, String indent) {
      try{
      	out.write(indent+"<"+"PDBx:"+tagName+">\n");		
 		if	(	 details != null ) {
-			out.write(indent+" "+"<"+"PDBx:details"+">" + details+ "</" +"PDBx:details" +">\n");
+			out.write(indent+" "+"<"+"PDBx:details"+">" + StringEscapeUtils.escapeXml(details)+ "</" +"PDBx:details" +">\n");
 		}
 		if	(	 entry_id != null ) {
-			out.write(indent+" "+"<"+"PDBx:entry_id"+">" + entry_id+ "</" +"PDBx:entry_id" +">\n");
+			out.write(indent+" "+"<"+"PDBx:entry_id"+">" + StringEscapeUtils.escapeXml(entry_id)+ "</" +"PDBx:entry_id" +">\n");
 		}
 		if	(	 major_version != null ) {
 			out.write(indent+" "+"<"+"PDBx:major_version"+">" + major_version+ "</" +"PDBx:major_version" +">\n");
@@ -146,12 +146,12 @@ public void toXml(OutputStreamWriter out, String indent) {
 		if	(	 revision_date != null ) {
 			// The Date goes out through its toString form, which depends on the default time zone,
 			// not a schema date format.
-			out.write(indent+" "+"<"+"PDBx:revision_date"+">" + revision_date+ "</" +"PDBx:revision_date" +">\n");
+			out.write(indent+" "+"<"+"PDBx:revision_date"+">" + new SimpleDateFormat("yyyy-MM-dd").format(revision_date)+ "</" +"PDBx:revision_date" +">\n");
 		}
  		
 		out.write(indent+"</"+"PDBx:"+tagName+">\n");				
 	}catch (IOException e){
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -99,37 +100,36 @@ public void clearValues(){
 }
 
 /**
- * Once obj_id is set, obj must be a Pdbx_xplor_file with a non-null obj_id, or this throws.
  */
 public boolean equals(Object obj){
 	if(obj_id == null){
 		return super.equals(obj);
 	}
-	return obj_id.longValue() == ((Pdbx_xplor_file)obj).obj_id.longValue();
+	return obj instanceof Pdbx_xplor_file && obj_id.equals(((Pdbx_xplor_file) obj).obj_id);
 }
 
 public int hashCode() {
 	return new HashCodeBuilder().append(getObj_id()).toHashCode();		
 }
 /**
- * Absent fields are left out; values are not XML-escaped.
+ * Absent fields are left out.
  */
 public void toXml(OutputStreamWriter out, String indent) {
      try{
      	out.write(indent+"<"+"PDBx:"+tagName+">\n");		
 		if	(	 param_file != null ) {
-			out.write(indent+" "+"<"+"PDBx:param_file"+">" + param_file+ "</" +"PDBx:param_file" +">\n");
+			out.write(indent+" "+"<"+"PDBx:param_file"+">" + StringEscapeUtils.escapeXml(param_file)+ "</" +"PDBx:param_file" +">\n");
 		}
 		if	(	 serial_no != null ) {
-			out.write(indent+" "+"<"+"PDBx:serial_no"+">" + serial_no+ "</" +"PDBx:serial_no" +">\n");
+			out.write(indent+" "+"<"+"PDBx:serial_no"+">" + StringEscapeUtils.escapeXml(serial_no)+ "</" +"PDBx:serial_no" +">\n");
 		}
 		if	(	 topol_file != null ) {
-			out.write(indent+" "+"<"+"PDBx:topol_file"+">" + topol_file+ "</" +"PDBx:topol_file" +">\n");
+			out.write(indent+" "+"<"+"PDBx:topol_file"+">" + StringEscapeUtils.escapeXml(topol_file)+ "</" +"PDBx:topol_file" +">\n");
 		}
  		
 		out.write(indent+"</"+"PDBx:"+tagName+">\n");				
 	}catch (IOException e){
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -85,13 +86,12 @@ public void clearValues(){
 }
 
 /**
- * When obj_id is set, a null, foreign-type or id-less argument throws instead of returning false.
  */
 public boolean equals(Object obj){
 	if(obj_id == null){
 		return super.equals(obj);
 	}
-	return obj_id.longValue() == ((Phasing)obj).obj_id.longValue();
+	return obj instanceof Phasing && obj_id.equals(((Phasing) obj).obj_id);
 }
 
 public int hashCode() {
@@ -104,12 +104,12 @@ public void toXml(OutputStreamWriter out, String indent) {
      try{
      	out.write(indent+"<"+"PDBx:"+tagName+">\n");		
 		if	(	 method != null ) {
-			out.write(indent+" "+"<"+"PDBx:method"+">" + method+ "</" +"PDBx:method" +">\n");
+			out.write(indent+" "+"<"+"PDBx:method"+">" + StringEscapeUtils.escapeXml(method)+ "</" +"PDBx:method" +">\n");
 		}
  		
 		out.write(indent+"</"+"PDBx:"+tagName+">\n");				
 	}catch (IOException e){
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 }
 }

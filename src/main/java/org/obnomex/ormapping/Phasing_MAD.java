@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -335,9 +336,7 @@ public class Phasing_MAD extends org.obnomex.beans.Phasing_MAD implements Serial
         if (obj_id == null) {
             return super.equals(object);
         } else {
-            // With an id set, the argument is cast and its obj_id unboxed. It must be a
-            // Phasing_MAD whose obj_id is non-null, otherwise the cast or the unboxing throws.
-            return obj_id.longValue() == ((Phasing_MAD) object).obj_id.longValue();
+            return object instanceof Phasing_MAD && obj_id.equals(((Phasing_MAD) object).obj_id);
         }
     }
     
@@ -363,16 +362,15 @@ public class Phasing_MAD extends org.obnomex.beans.Phasing_MAD implements Serial
         	
         	writer.write( blanks + "<PDBx:" + tagName + ">\n" );
 
-            // Child elements follow field order and are omitted when null. Values are concatenated
-            // verbatim, with no XML escaping.
+            // Child elements follow field order and are omitted when null.
             if( details != null ) {
-        	    writer.write( blanks + " <PDBx:details>" + details + "</PDBx:details>\n" );
+        	    writer.write( blanks + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n" );
             }
         	if( entry_id != null ) {
-        	    writer.write( blanks + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n" );
+        	    writer.write( blanks + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n" );
         	}
         	if( method != null ) {
-        	    writer.write( blanks + " <PDBx:method>" + method + "</PDBx:method>\n" );
+        	    writer.write( blanks + " <PDBx:method>" + StringEscapeUtils.escapeXml(method) + "</PDBx:method>\n" );
         	}
         	if( pdbx_R_cullis != null ) {
         	    writer.write( blanks + " <PDBx:pdbx_R_cullis>" + pdbx_R_cullis + "</PDBx:pdbx_R_cullis>\n" );
@@ -394,7 +392,7 @@ public class Phasing_MAD extends org.obnomex.beans.Phasing_MAD implements Serial
         	}
         
         	if( pdbx_anom_scat_method != null ) {
-        	    writer.write( blanks + " <PDBx:pdbx_anom_scat_method>" + pdbx_anom_scat_method + "</PDBx:pdbx_anom_scat_method>\n" );
+        	    writer.write( blanks + " <PDBx:pdbx_anom_scat_method>" + StringEscapeUtils.escapeXml(pdbx_anom_scat_method) + "</PDBx:pdbx_anom_scat_method>\n" );
         	}
         	if( pdbx_d_res_high != null ) {
         	    writer.write( blanks + " <PDBx:pdbx_d_res_high>" + pdbx_d_res_high + "</PDBx:pdbx_d_res_high>\n" );
@@ -447,10 +445,8 @@ public class Phasing_MAD extends org.obnomex.beans.Phasing_MAD implements Serial
         	
         	
     	} catch( IOException e ) {
-    		// The first failed write skips everything after it, including the closing tag. The
-    		// exception is only printed, so the caller gets no signal that the output is
-    		// incomplete.
-    		e.printStackTrace();
+    		// The first failed write skips everything after it, including the closing tag.
+    		throw new RuntimeException(e);
     	}
 
     }

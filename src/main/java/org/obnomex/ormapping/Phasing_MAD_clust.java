@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -126,9 +127,7 @@ public class Phasing_MAD_clust extends org.obnomex.beans.Phasing_MAD_clust imple
         if (obj_id == null) {
             return super.equals(object);
         } else {
-            // With obj_id set, the argument must be a Phasing_MAD_clust with a non-null obj_id, or
-            // the cast or the unboxing throws.
-            return obj_id.longValue() == ((Phasing_MAD_clust) object).obj_id.longValue();
+            return object instanceof Phasing_MAD_clust && obj_id.equals(((Phasing_MAD_clust) object).obj_id);
         }
     }
     
@@ -151,10 +150,10 @@ public class Phasing_MAD_clust extends org.obnomex.beans.Phasing_MAD_clust imple
         	writer.write( blanks + "<PDBx:" + tagName + ">\n" );
 
         	if( expt_id != null ) {
-        	    writer.write( blanks + " <PDBx:expt_id>" + expt_id + "</PDBx:expt_id>\n" );
+        	    writer.write( blanks + " <PDBx:expt_id>" + StringEscapeUtils.escapeXml(expt_id) + "</PDBx:expt_id>\n" );
         	}
         	if( id_ != null ) {
-        	    writer.write( blanks + " <PDBx:id>" + id_ + "</PDBx:id>\n" );
+        	    writer.write( blanks + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n" );
         	}
         	if( number_set != null ) {
         	    writer.write( blanks + " <PDBx:number_set>" + number_set + "</PDBx:number_set>\n" );
@@ -165,9 +164,7 @@ public class Phasing_MAD_clust extends org.obnomex.beans.Phasing_MAD_clust imple
         	
         	
     	} catch( IOException e ) {
-    		// A failed write skips the remaining writes, closing tag included, and is only
-    		// printed.
-    		e.printStackTrace();
+    		throw new RuntimeException(e);
     	}
 
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -177,9 +178,7 @@ public class Phasing_MAD_expt extends org.obnomex.beans.Phasing_MAD_expt impleme
         if (obj_id == null) {
             return super.equals(object);
         } else {
-            // The argument must be a Phasing_MAD_expt with a non-null obj_id, otherwise the cast
-            // or the unboxing throws.
-            return obj_id.longValue() == ((Phasing_MAD_expt) object).obj_id.longValue();
+            return object instanceof Phasing_MAD_expt && obj_id.equals(((Phasing_MAD_expt) object).obj_id);
         }
     }
     
@@ -200,8 +199,7 @@ public class Phasing_MAD_expt extends org.obnomex.beans.Phasing_MAD_expt impleme
     	
     	try {
         	
-        	// Children get one space of indent beyond blanks. Null fields produce no element, and
-        	// values are not XML-escaped.
+        	// Children get one space of indent beyond blanks.
         	writer.write( blanks + "<PDBx:" + tagName + ">\n" );
 
         	if( R_normal_all != null ) {
@@ -220,7 +218,7 @@ public class Phasing_MAD_expt extends org.obnomex.beans.Phasing_MAD_expt impleme
         	    writer.write( blanks + " <PDBx:delta_phi_sigma>" + delta_phi_sigma + "</PDBx:delta_phi_sigma>\n" );
         	}
         	if( id_ != null ) {
-        	    writer.write( blanks + " <PDBx:id>" + id_ + "</PDBx:id>\n" );
+        	    writer.write( blanks + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n" );
         	}
         	if( mean_fom != null ) {
         	    writer.write( blanks + " <PDBx:mean_fom>" + mean_fom + "</PDBx:mean_fom>\n" );
@@ -234,9 +232,7 @@ public class Phasing_MAD_expt extends org.obnomex.beans.Phasing_MAD_expt impleme
         	
         	
     	} catch( IOException e ) {
-    		// The first failed write skips the remaining writes, including the closing tag, and
-    		// the exception is only printed.
-    		e.printStackTrace();
+    		throw new RuntimeException(e);
     	}
 
     }

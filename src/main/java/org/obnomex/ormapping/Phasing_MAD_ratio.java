@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -144,9 +145,7 @@ public class Phasing_MAD_ratio extends org.obnomex.beans.Phasing_MAD_ratio imple
     	// so two rows with the same id are equal whatever their field values.
     	if (obj_id == null)
     		return super.equals(other);
-    	// Throws ClassCastException for an argument of another type, and NullPointerException for
-    	// null or for an argument whose id is unset.
-    	return obj_id.longValue() == ((Phasing_MAD_ratio)other).obj_id.longValue();
+    	return other instanceof Phasing_MAD_ratio && obj_id.equals(((Phasing_MAD_ratio) other).obj_id);
     }
 
    public int hashCode() {
@@ -157,19 +156,18 @@ public class Phasing_MAD_ratio extends org.obnomex.beans.Phasing_MAD_ratio imple
     }
 
    public void toXml( OutputStreamWriter osr, String prefix){
-       // Each non-null field becomes one child element indented one space past prefix; values are
-       // written as they stand, with no escaping of markup characters.
+       // Each non-null field becomes one child element indented one space past prefix.
        try {
           // Open the element tag
           osr.write(prefix + "<PDBx:phasing_MAD_ratio>" + '\n');
           if (this.clust_id != null)
-              osr.write(prefix + " " + "<PDBx:clust_id>" + this.clust_id + "</PDBx:clust_id>" + '\n');
+              osr.write(prefix + " " + "<PDBx:clust_id>" + StringEscapeUtils.escapeXml(this.clust_id) + "</PDBx:clust_id>" + '\n');
           if (this.d_res_high != null)
               osr.write(prefix + " " + "<PDBx:d_res_high>" + this.d_res_high + "</PDBx:d_res_high>" + '\n');
           if (this.d_res_low != null)
               osr.write(prefix + " " + "<PDBx:d_res_low>" + this.d_res_low + "</PDBx:d_res_low>" + '\n');
           if (this.expt_id != null)
-              osr.write(prefix + " " + "<PDBx:expt_id>" + this.expt_id + "</PDBx:expt_id>" + '\n');
+              osr.write(prefix + " " + "<PDBx:expt_id>" + StringEscapeUtils.escapeXml(this.expt_id) + "</PDBx:expt_id>" + '\n');
           if (this.ratio_one_wl != null)
               osr.write(prefix + " " + "<PDBx:ratio_one_wl>" + this.ratio_one_wl + "</PDBx:ratio_one_wl>" + '\n');
           if (this.ratio_one_wl_centric != null)
@@ -185,9 +183,7 @@ public class Phasing_MAD_ratio extends org.obnomex.beans.Phasing_MAD_ratio imple
           // jumps straight to the catch.
           osr.write(prefix + "</PDBx:phasing_MAD_ratio>" + '\n');
        } catch (IOException e) {
-        	// Write failures are printed and swallowed, so the caller gets no signal and the
-        	// output may end partway through an element.
-        	e.printStackTrace();
+        	throw new RuntimeException(e);
        }
    }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -164,9 +165,7 @@ public class Phasing_MAD_set extends org.obnomex.beans.Phasing_MAD_set implement
     	// Once an id is set, equality is decided by id alone and no field values are compared.
     	if (obj_id == null)
     		return super.equals(other);
-    	// A null argument, a non-Phasing_MAD_set argument or another object whose id is null makes
-    	// this line throw instead of returning false.
-    	return obj_id.longValue() == ((Phasing_MAD_set)other).obj_id.longValue();
+    	return other instanceof Phasing_MAD_set && obj_id.equals(((Phasing_MAD_set) other).obj_id);
     }
 
    public int hashCode() {
@@ -178,42 +177,39 @@ public class Phasing_MAD_set extends org.obnomex.beans.Phasing_MAD_set implement
     }
 
    public void toXml( OutputStreamWriter osr, String prefix){
-       // String values such as wavelength_details go into the element text as they are, so a value
-       // containing < or & yields malformed XML.
        try {
           // Open the element tag
           osr.write(prefix + "<PDBx:phasing_MAD_set>" + '\n');
           if (this.clust_id != null)
-              osr.write(prefix + " " + "<PDBx:clust_id>" + this.clust_id + "</PDBx:clust_id>" + '\n');
+              osr.write(prefix + " " + "<PDBx:clust_id>" + StringEscapeUtils.escapeXml(this.clust_id) + "</PDBx:clust_id>" + '\n');
           if (this.d_res_high != null)
               osr.write(prefix + " " + "<PDBx:d_res_high>" + this.d_res_high + "</PDBx:d_res_high>" + '\n');
           if (this.d_res_low != null)
               osr.write(prefix + " " + "<PDBx:d_res_low>" + this.d_res_low + "</PDBx:d_res_low>" + '\n');
           if (this.expt_id != null)
-              osr.write(prefix + " " + "<PDBx:expt_id>" + this.expt_id + "</PDBx:expt_id>" + '\n');
+              osr.write(prefix + " " + "<PDBx:expt_id>" + StringEscapeUtils.escapeXml(this.expt_id) + "</PDBx:expt_id>" + '\n');
           if (this.f_double_prime != null)
               osr.write(prefix + " " + "<PDBx:f_double_prime>" + this.f_double_prime + "</PDBx:f_double_prime>" + '\n');
           if (this.f_prime != null)
               osr.write(prefix + " " + "<PDBx:f_prime>" + this.f_prime + "</PDBx:f_prime>" + '\n');
           if (this.pdbx_atom_type != null)
-              osr.write(prefix + " " + "<PDBx:pdbx_atom_type>" + this.pdbx_atom_type + "</PDBx:pdbx_atom_type>" + '\n');
+              osr.write(prefix + " " + "<PDBx:pdbx_atom_type>" + StringEscapeUtils.escapeXml(this.pdbx_atom_type) + "</PDBx:pdbx_atom_type>" + '\n');
           if (this.pdbx_f_double_prime_refined != null)
               osr.write(prefix + " " + "<PDBx:pdbx_f_double_prime_refined>" + this.pdbx_f_double_prime_refined + "</PDBx:pdbx_f_double_prime_refined>" + '\n');
           if (this.pdbx_f_prime_refined != null)
               osr.write(prefix + " " + "<PDBx:pdbx_f_prime_refined>" + this.pdbx_f_prime_refined + "</PDBx:pdbx_f_prime_refined>" + '\n');
           if (this.set_id != null)
-              osr.write(prefix + " " + "<PDBx:set_id>" + this.set_id + "</PDBx:set_id>" + '\n');
+              osr.write(prefix + " " + "<PDBx:set_id>" + StringEscapeUtils.escapeXml(this.set_id) + "</PDBx:set_id>" + '\n');
           if (this.wavelength != null)
               osr.write(prefix + " " + "<PDBx:wavelength>" + this.wavelength + "</PDBx:wavelength>" + '\n');
           if (this.wavelength_details != null)
-              osr.write(prefix + " " + "<PDBx:wavelength_details>" + this.wavelength_details + "</PDBx:wavelength_details>" + '\n');
+              osr.write(prefix + " " + "<PDBx:wavelength_details>" + StringEscapeUtils.escapeXml(this.wavelength_details) + "</PDBx:wavelength_details>" + '\n');
 
           // This tag is skipped if an earlier write failed, because the exception ends the try
           // block.
           osr.write(prefix + "</PDBx:phasing_MAD_set>" + '\n');
        } catch (IOException e) {
-        	// The exception is printed and not rethrown, so a partial document can pass unnoticed.
-        	e.printStackTrace();
+        	throw new RuntimeException(e);
        }
    }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -171,7 +172,7 @@ public class Phasing_MIR extends org.obnomex.beans.Phasing_MIR implements Serial
     		return super.equals(other);
     	// Throws for a null argument, an argument of another type, or an argument with an unset
     	// id.
-    	return obj_id.longValue() == ((Phasing_MIR)other).obj_id.longValue();
+    	return other instanceof Phasing_MIR && obj_id.equals(((Phasing_MIR) other).obj_id);
     }
 
    public int hashCode() {
@@ -182,8 +183,6 @@ public class Phasing_MIR extends org.obnomex.beans.Phasing_MIR implements Serial
     }
 
    public void toXml( OutputStreamWriter osr, String prefix){
-       // details and reflns_criterion are free text written without escaping, so markup characters
-       // in them break the XML.
        try {
           // Open the element tag
           osr.write(prefix + "<PDBx:phasing_MIR>" + '\n');
@@ -198,11 +197,11 @@ public class Phasing_MIR extends org.obnomex.beans.Phasing_MIR implements Serial
           if (this.d_res_low != null)
               osr.write(prefix + " " + "<PDBx:d_res_low>" + this.d_res_low + "</PDBx:d_res_low>" + '\n');
           if (this.details != null)
-              osr.write(prefix + " " + "<PDBx:details>" + this.details + "</PDBx:details>" + '\n');
+              osr.write(prefix + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + '\n');
           if (this.entry_id != null)
-              osr.write(prefix + " " + "<PDBx:entry_id>" + this.entry_id + "</PDBx:entry_id>" + '\n');
+              osr.write(prefix + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>" + '\n');
           if (this.method != null)
-              osr.write(prefix + " " + "<PDBx:method>" + this.method + "</PDBx:method>" + '\n');
+              osr.write(prefix + " " + "<PDBx:method>" + StringEscapeUtils.escapeXml(this.method) + "</PDBx:method>" + '\n');
           if (this.pdbx_number_derivatives != null)
               osr.write(prefix + " " + "<PDBx:pdbx_number_derivatives>" + this.pdbx_number_derivatives + "</PDBx:pdbx_number_derivatives>" + '\n');
           if (this.reflns != null)
@@ -212,14 +211,12 @@ public class Phasing_MIR extends org.obnomex.beans.Phasing_MIR implements Serial
           if (this.reflns_centric != null)
               osr.write(prefix + " " + "<PDBx:reflns_centric>" + this.reflns_centric + "</PDBx:reflns_centric>" + '\n');
           if (this.reflns_criterion != null)
-              osr.write(prefix + " " + "<PDBx:reflns_criterion>" + this.reflns_criterion + "</PDBx:reflns_criterion>" + '\n');
+              osr.write(prefix + " " + "<PDBx:reflns_criterion>" + StringEscapeUtils.escapeXml(this.reflns_criterion) + "</PDBx:reflns_criterion>" + '\n');
 
           // This tag is not reached if any earlier write threw an exception.
           osr.write(prefix + "</PDBx:phasing_MIR>" + '\n');
        } catch (IOException e) {
-        	// The IOException is only printed, so callers cannot tell that the element was cut
-        	// short.
-        	e.printStackTrace();
+        	throw new RuntimeException(e);
        }
    }
 

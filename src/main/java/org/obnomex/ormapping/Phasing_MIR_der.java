@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -320,20 +321,20 @@ public class Phasing_MIR_der extends
 	}
 
 	if (this.der_set_id != null) {
-	out.write(delimeter + " <PDBx:der_set_id>" + this.der_set_id + "</PDBx:der_set_id>" + "\n");
+	out.write(delimeter + " <PDBx:der_set_id>" + StringEscapeUtils.escapeXml(this.der_set_id) + "</PDBx:der_set_id>" + "\n");
 	}
 
 	if (this.details != null) {
-	out.write(delimeter + " <PDBx:details>" + this.details + "</PDBx:details>" + "\n");
+	out.write(delimeter + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>" + "\n");
 	}
 
 	if (this.id_ != null) {
 	// The field id_ is written as the element id, matching the label that toString uses.
-	out.write(delimeter + " <PDBx:id>" + this.id_ + "</PDBx:id>" + "\n");
+	out.write(delimeter + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>" + "\n");
 	}
 
 	if (this.native_set_id != null) {
-	out.write(delimeter + " <PDBx:native_set_id>" + this.native_set_id + "</PDBx:native_set_id>" + "\n");
+	out.write(delimeter + " <PDBx:native_set_id>" + StringEscapeUtils.escapeXml(this.native_set_id) + "</PDBx:native_set_id>" + "\n");
 	}
 
 	if (this.number_of_sites != null) {
@@ -409,7 +410,7 @@ public class Phasing_MIR_der extends
 	}
 
 	if (this.reflns_criteria != null) {
-	out.write(delimeter + " <PDBx:reflns_criteria>" + this.reflns_criteria + "</PDBx:reflns_criteria>" + "\n");
+	out.write(delimeter + " <PDBx:reflns_criteria>" + StringEscapeUtils.escapeXml(this.reflns_criteria) + "</PDBx:reflns_criteria>" + "\n");
 	}
 
     	// The closing tag is written even when no field is set, so an empty bean yields an empty
@@ -417,9 +418,8 @@ public class Phasing_MIR_der extends
     	out.write(delimeter + "</PDBx:phasing_MIR_der>" + "\n");
 
    		}catch(IOException ioe){
-   			// An IOException is printed but not rethrown, so the caller cannot tell that the
-   			// element was cut short. Whatever was already written stays in the stream.
-   			ioe.printStackTrace();
+   			// Whatever was already written stays in the stream.
+   			throw new RuntimeException(ioe);
    		}
     	
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -253,7 +254,7 @@ public class Phasing_MIR_der_refln extends
 	}
 
 	if (this.der_id != null) {
-	out.write(delimeter + " <PDBx:der_id>" + this.der_id + "</PDBx:der_id>" + "\n");
+	out.write(delimeter + " <PDBx:der_id>" + StringEscapeUtils.escapeXml(this.der_id) + "</PDBx:der_id>" + "\n");
 	}
 
 	if (this.index_h != null) {
@@ -274,15 +275,13 @@ public class Phasing_MIR_der_refln extends
 	}
 
 	if (this.set_id != null) {
-	out.write(delimeter + " <PDBx:set_id>" + this.set_id + "</PDBx:set_id>" + "\n");
+	out.write(delimeter + " <PDBx:set_id>" + StringEscapeUtils.escapeXml(this.set_id) + "</PDBx:set_id>" + "\n");
 	}
 
     	out.write(delimeter + "</PDBx:phasing_MIR_der_refln>" + "\n");
 
    		}catch(IOException ioe){
-   			// The exception is printed only. The caller cannot tell that the element may lack its
-   			// remaining fields and closing tag.
-   			ioe.printStackTrace();
+   			throw new RuntimeException(ioe);
    		}
     	
     }

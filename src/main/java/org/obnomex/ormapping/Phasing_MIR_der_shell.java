@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -254,7 +255,7 @@ this.R_cullis = null;this.R_kraut = null;this.d_res_high = null;this.d_res_low =
 			return super.equals(obj);
 		}
 		// With an id set, two instances with the same id are equal whatever their field values.
-		return obj_id.longValue() == ((Phasing_MIR_der_shell)obj).obj_id.longValue();
+		return obj instanceof Phasing_MIR_der_shell && obj_id.equals(((Phasing_MIR_der_shell) obj).obj_id);
 	}
 	
 	
@@ -288,8 +289,6 @@ this.R_cullis = null;this.R_kraut = null;this.d_res_high = null;this.d_res_low =
 	 */
 	public void toXml(OutputStreamWriter writer, String leadingBlanks) {
 
-		// A write failure is printed and swallowed. The caller gets no exception, and output
-		// already written may lack the closing tag.
 		try {
 			// Child elements are indented one space beyond leadingBlanks. They come in the same
 			// field order as toString.
@@ -315,7 +314,7 @@ this.R_cullis = null;this.R_kraut = null;this.d_res_high = null;this.d_res_low =
 			}
 					
 			if (this.der_id != null) {
-				writer.write(leadingBlanks + " <PDBx:der_id>" + der_id + "</PDBx:der_id>\n");
+				writer.write(leadingBlanks + " <PDBx:der_id>" + StringEscapeUtils.escapeXml(der_id) + "</PDBx:der_id>\n");
 			}
 					
 			if (this.fom != null) {
@@ -397,7 +396,7 @@ this.R_cullis = null;this.R_kraut = null;this.d_res_high = null;this.d_res_low =
 
 
 		} catch ( IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -254,7 +255,7 @@ this.B_iso = null;this.B_iso_esd = null;this.Cartn_x = null;this.Cartn_x_esd = n
 		}
 		// With an id set, equal ids mean equal objects regardless of coordinates, occupancies or
 		// other values.
-		return obj_id.longValue() == ((Phasing_MIR_der_site)obj).obj_id.longValue();
+		return obj instanceof Phasing_MIR_der_site && obj_id.equals(((Phasing_MIR_der_site) obj).obj_id);
 	}
 	
 	
@@ -287,8 +288,6 @@ this.B_iso = null;this.B_iso_esd = null;this.Cartn_x = null;this.Cartn_x_esd = n
 	 */
 	public void toXml(OutputStreamWriter writer, String leadingBlanks) {
 
-		// IOException is only printed. The method returns normally, and a failure partway leaves
-		// the element unclosed.
 		try {
 			// Nested elements get one extra leading space and follow the toString field order.
 			writer.write(leadingBlanks + "<PDBx:phasing_MIR_der_site>\n");
@@ -329,15 +328,15 @@ this.B_iso = null;this.B_iso_esd = null;this.Cartn_x = null;this.Cartn_x_esd = n
 			}
 					
 			if (this.atom_type_symbol != null) {
-				writer.write(leadingBlanks + " <PDBx:atom_type_symbol>" + atom_type_symbol + "</PDBx:atom_type_symbol>\n");
+				writer.write(leadingBlanks + " <PDBx:atom_type_symbol>" + StringEscapeUtils.escapeXml(atom_type_symbol) + "</PDBx:atom_type_symbol>\n");
 			}
 					
 			if (this.der_id != null) {
-				writer.write(leadingBlanks + " <PDBx:der_id>" + der_id + "</PDBx:der_id>\n");
+				writer.write(leadingBlanks + " <PDBx:der_id>" + StringEscapeUtils.escapeXml(der_id) + "</PDBx:der_id>\n");
 			}
 					
 			if (this.details != null) {
-				writer.write(leadingBlanks + " <PDBx:details>" + details + "</PDBx:details>\n");
+				writer.write(leadingBlanks + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 			}
 					
 			if (this.fract_x != null) {
@@ -366,7 +365,7 @@ this.B_iso = null;this.B_iso_esd = null;this.Cartn_x = null;this.Cartn_x_esd = n
 					
 			// As in toString, id_ is written as the element PDBx:id.
 			if (this.id_ != null) {
-				writer.write(leadingBlanks + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+				writer.write(leadingBlanks + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 			}
 					
 			if (this.occupancy != null) {
@@ -395,7 +394,7 @@ this.B_iso = null;this.B_iso_esd = null;this.Cartn_x = null;this.Cartn_x_esd = n
 
 
 		} catch ( IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

@@ -339,8 +339,7 @@ public class Phasing_MIR_shell extends org.obnomex.beans.Phasing_MIR_shell imple
     
     
     /**
-     * Writes one PDBx element per non-null field, each indented one space deeper than prfx. The
-     * values are Float or Integer, so their text holds no XML markup and is written unescaped.
+     * Writes one PDBx element per non-null field, each indented one space deeper than prfx.
      */
     public void toXml(OutputStreamWriter writer, String prfx)
     {
@@ -438,7 +437,7 @@ public class Phasing_MIR_shell extends org.obnomex.beans.Phasing_MIR_shell imple
             // The closing tag is written only if every earlier write succeeded.
             writer.write(prfx + "</PDBx:phasing_MIR_shell>\n");
         } catch (java.io.IOException ie) {
-            ie.printStackTrace();
+            throw new RuntimeException(ie);
         }
     }
 

@@ -153,7 +153,7 @@ public class Phasing_averaging extends org.obnomex.beans.Phasing_averaging imple
             // Reached only if all earlier writes succeeded.
             writer.write(prfx + "</PDBx:phasing_averaging>\n");
         } catch (java.io.IOException ie) {
-            ie.printStackTrace();
+            throw new RuntimeException(ie);
         }
     }
 

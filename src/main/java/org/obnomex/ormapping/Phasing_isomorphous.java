@@ -171,7 +171,7 @@ public class Phasing_isomorphous extends org.obnomex.beans.Phasing_isomorphous i
             // Reached only if all earlier writes succeeded.
             writer.write(prfx + "</PDBx:phasing_isomorphous>\n");
         } catch (java.io.IOException ie) {
-            ie.printStackTrace();
+            throw new RuntimeException(ie);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -187,7 +188,7 @@ public class Phasing_set extends org.obnomex.beans.Phasing_set
 		if (this.obj_id == null) {
 			return super.equals(obj);
 		} else {
-      		return obj_id.longValue() == ((Phasing_set)obj).obj_id.longValue();
+      		return obj instanceof Phasing_set && obj_id.equals(((Phasing_set) obj).obj_id);
       	}
 	}
 
@@ -226,13 +227,13 @@ public class Phasing_set extends org.obnomex.beans.Phasing_set
                 file.write(prefix + " <PDBx:cell_length_c>" + this.cell_length_c + "</PDBx:cell_length_c>\n");
             }
             if (this.detector_specific != null){
-                file.write(prefix + " <PDBx:detector_specific>" + this.detector_specific + "</PDBx:detector_specific>\n");
+                file.write(prefix + " <PDBx:detector_specific>" + StringEscapeUtils.escapeXml(this.detector_specific) + "</PDBx:detector_specific>\n");
             }
             if (this.detector_type != null){
-                file.write(prefix + " <PDBx:detector_type>" + this.detector_type + "</PDBx:detector_type>\n");
+                file.write(prefix + " <PDBx:detector_type>" + StringEscapeUtils.escapeXml(this.detector_type) + "</PDBx:detector_type>\n");
             }
             if (this.id_ != null){
-                file.write(prefix + " <PDBx:id>" + this.id_ + "</PDBx:id>\n");
+                file.write(prefix + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
             }
             if (this.pdbx_d_res_high != null){
                 file.write(prefix + " <PDBx:pdbx_d_res_high>" + this.pdbx_d_res_high + "</PDBx:pdbx_d_res_high>\n");
@@ -241,10 +242,10 @@ public class Phasing_set extends org.obnomex.beans.Phasing_set
                 file.write(prefix + " <PDBx:pdbx_d_res_low>" + this.pdbx_d_res_low + "</PDBx:pdbx_d_res_low>\n");
             }
             if (this.pdbx_temp_details != null){
-                file.write(prefix + " <PDBx:pdbx_temp_details>" + this.pdbx_temp_details + "</PDBx:pdbx_temp_details>\n");
+                file.write(prefix + " <PDBx:pdbx_temp_details>" + StringEscapeUtils.escapeXml(this.pdbx_temp_details) + "</PDBx:pdbx_temp_details>\n");
             }
             if (this.radiation_source_specific != null){
-                file.write(prefix + " <PDBx:radiation_source_specific>" + this.radiation_source_specific + "</PDBx:radiation_source_specific>\n");
+                file.write(prefix + " <PDBx:radiation_source_specific>" + StringEscapeUtils.escapeXml(this.radiation_source_specific) + "</PDBx:radiation_source_specific>\n");
             }
             if (this.radiation_wavelength != null){
                 file.write(prefix + " <PDBx:radiation_wavelength>" + this.radiation_wavelength + "</PDBx:radiation_wavelength>\n");
@@ -254,7 +255,7 @@ public class Phasing_set extends org.obnomex.beans.Phasing_set
             }
             file.write(prefix + "</PDBx:phasing_set>\n");
         } catch (IOException e) {
-                 e.printStackTrace();
+                 throw new RuntimeException(e);
         }
     }
 

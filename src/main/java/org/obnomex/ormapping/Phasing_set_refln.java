@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -134,7 +135,7 @@ public class Phasing_set_refln extends org.obnomex.beans.Phasing_set_refln
 		if (this.obj_id == null) {
 			return super.equals(obj);
 		} else {
-      		return obj_id.longValue() == ((Phasing_set_refln)obj).obj_id.longValue();
+      		return obj instanceof Phasing_set_refln && obj_id.equals(((Phasing_set_refln) obj).obj_id);
       	}
 	}
 
@@ -175,11 +176,11 @@ public class Phasing_set_refln extends org.obnomex.beans.Phasing_set_refln
                 file.write(prefix + " <PDBx:index_l>" + this.index_l + "</PDBx:index_l>\n");
             }
             if (this.set_id != null){
-                file.write(prefix + " <PDBx:set_id>" + this.set_id + "</PDBx:set_id>\n");
+                file.write(prefix + " <PDBx:set_id>" + StringEscapeUtils.escapeXml(this.set_id) + "</PDBx:set_id>\n");
             }
             file.write(prefix + "</PDBx:phasing_set_refln>\n");
         } catch (IOException e) {
-                 e.printStackTrace();
+                 throw new RuntimeException(e);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -256,9 +257,8 @@ public class Publ extends org.obnomex.beans.Publ implements Serializable, OrMapp
 
     /**
      * Writes one PDBx:publ element with a child for each non-null field. A null field produces no
-     * element, while an empty string produces an empty one. Values go into the markup verbatim, so
-     * the output stays well-formed only if they hold no markup characters. The writer is neither
-     * flushed nor closed here.
+     * element, while an empty string produces an empty one. The writer is neither flushed nor
+     * closed here.
      */
     public void toXml(OutputStreamWriter writer, String indent){
         try {
@@ -269,100 +269,99 @@ public class Publ extends org.obnomex.beans.Publ implements Serializable, OrMapp
             // that one space, so the two steps must change together.
             indent += " ";
             if (contact_author != null) {
-                writer.write( indent+ "<PDBx:contact_author>" +  contact_author +  "</PDBx:contact_author>"+"\n");
+                writer.write( indent+ "<PDBx:contact_author>" +  StringEscapeUtils.escapeXml(contact_author) +  "</PDBx:contact_author>"+"\n");
             }
             if (contact_author_address != null) {
-                writer.write( indent+ "<PDBx:contact_author_address>" +  contact_author_address +  "</PDBx:contact_author_address>"+"\n");
+                writer.write( indent+ "<PDBx:contact_author_address>" +  StringEscapeUtils.escapeXml(contact_author_address) +  "</PDBx:contact_author_address>"+"\n");
             }
             if (contact_author_email != null) {
-                writer.write( indent+ "<PDBx:contact_author_email>" +  contact_author_email +  "</PDBx:contact_author_email>"+"\n");
+                writer.write( indent+ "<PDBx:contact_author_email>" +  StringEscapeUtils.escapeXml(contact_author_email) +  "</PDBx:contact_author_email>"+"\n");
             }
             if (contact_author_fax != null) {
-                writer.write( indent+ "<PDBx:contact_author_fax>" +  contact_author_fax +  "</PDBx:contact_author_fax>"+"\n");
+                writer.write( indent+ "<PDBx:contact_author_fax>" +  StringEscapeUtils.escapeXml(contact_author_fax) +  "</PDBx:contact_author_fax>"+"\n");
             }
             if (contact_author_name != null) {
-                writer.write( indent+ "<PDBx:contact_author_name>" +  contact_author_name +  "</PDBx:contact_author_name>"+"\n");
+                writer.write( indent+ "<PDBx:contact_author_name>" +  StringEscapeUtils.escapeXml(contact_author_name) +  "</PDBx:contact_author_name>"+"\n");
             }
             if (contact_author_phone != null) {
-                writer.write( indent+ "<PDBx:contact_author_phone>" +  contact_author_phone +  "</PDBx:contact_author_phone>"+"\n");
+                writer.write( indent+ "<PDBx:contact_author_phone>" +  StringEscapeUtils.escapeXml(contact_author_phone) +  "</PDBx:contact_author_phone>"+"\n");
             }
             if (contact_letter != null) {
-                writer.write( indent+ "<PDBx:contact_letter>" +  contact_letter +  "</PDBx:contact_letter>"+"\n");
+                writer.write( indent+ "<PDBx:contact_letter>" +  StringEscapeUtils.escapeXml(contact_letter) +  "</PDBx:contact_letter>"+"\n");
             }
             if (entry_id != null) {
-                writer.write( indent+ "<PDBx:entry_id>" +  entry_id +  "</PDBx:entry_id>"+"\n");
+                writer.write( indent+ "<PDBx:entry_id>" +  StringEscapeUtils.escapeXml(entry_id) +  "</PDBx:entry_id>"+"\n");
             }
             if (manuscript_creation != null) {
-                writer.write( indent+ "<PDBx:manuscript_creation>" +  manuscript_creation +  "</PDBx:manuscript_creation>"+"\n");
+                writer.write( indent+ "<PDBx:manuscript_creation>" +  StringEscapeUtils.escapeXml(manuscript_creation) +  "</PDBx:manuscript_creation>"+"\n");
             }
             if (manuscript_processed != null) {
-                writer.write( indent+ "<PDBx:manuscript_processed>" +  manuscript_processed +  "</PDBx:manuscript_processed>"+"\n");
+                writer.write( indent+ "<PDBx:manuscript_processed>" +  StringEscapeUtils.escapeXml(manuscript_processed) +  "</PDBx:manuscript_processed>"+"\n");
             }
             if (manuscript_text != null) {
-                writer.write( indent+ "<PDBx:manuscript_text>" +  manuscript_text +  "</PDBx:manuscript_text>"+"\n");
+                writer.write( indent+ "<PDBx:manuscript_text>" +  StringEscapeUtils.escapeXml(manuscript_text) +  "</PDBx:manuscript_text>"+"\n");
             }
             if (requested_category != null) {
-                writer.write( indent+ "<PDBx:requested_category>" +  requested_category +  "</PDBx:requested_category>"+"\n");
+                writer.write( indent+ "<PDBx:requested_category>" +  StringEscapeUtils.escapeXml(requested_category) +  "</PDBx:requested_category>"+"\n");
             }
             if (requested_coeditor_name != null) {
-                writer.write( indent+ "<PDBx:requested_coeditor_name>" +  requested_coeditor_name +  "</PDBx:requested_coeditor_name>"+"\n");
+                writer.write( indent+ "<PDBx:requested_coeditor_name>" +  StringEscapeUtils.escapeXml(requested_coeditor_name) +  "</PDBx:requested_coeditor_name>"+"\n");
             }
             if (requested_journal != null) {
-                writer.write( indent+ "<PDBx:requested_journal>" +  requested_journal +  "</PDBx:requested_journal>"+"\n");
+                writer.write( indent+ "<PDBx:requested_journal>" +  StringEscapeUtils.escapeXml(requested_journal) +  "</PDBx:requested_journal>"+"\n");
             }
             if (section_abstract != null) {
-                writer.write( indent+ "<PDBx:section_abstract>" +  section_abstract +  "</PDBx:section_abstract>"+"\n");
+                writer.write( indent+ "<PDBx:section_abstract>" +  StringEscapeUtils.escapeXml(section_abstract) +  "</PDBx:section_abstract>"+"\n");
             }
             if (section_acknowledgements != null) {
-                writer.write( indent+ "<PDBx:section_acknowledgements>" +  section_acknowledgements +  "</PDBx:section_acknowledgements>"+"\n");
+                writer.write( indent+ "<PDBx:section_acknowledgements>" +  StringEscapeUtils.escapeXml(section_acknowledgements) +  "</PDBx:section_acknowledgements>"+"\n");
             }
             if (section_comment != null) {
-                writer.write( indent+ "<PDBx:section_comment>" +  section_comment +  "</PDBx:section_comment>"+"\n");
+                writer.write( indent+ "<PDBx:section_comment>" +  StringEscapeUtils.escapeXml(section_comment) +  "</PDBx:section_comment>"+"\n");
             }
             if (section_discussion != null) {
-                writer.write( indent+ "<PDBx:section_discussion>" +  section_discussion +  "</PDBx:section_discussion>"+"\n");
+                writer.write( indent+ "<PDBx:section_discussion>" +  StringEscapeUtils.escapeXml(section_discussion) +  "</PDBx:section_discussion>"+"\n");
             }
             if (section_experimental != null) {
-                writer.write( indent+ "<PDBx:section_experimental>" +  section_experimental +  "</PDBx:section_experimental>"+"\n");
+                writer.write( indent+ "<PDBx:section_experimental>" +  StringEscapeUtils.escapeXml(section_experimental) +  "</PDBx:section_experimental>"+"\n");
             }
             if (section_exptl_prep != null) {
-                writer.write( indent+ "<PDBx:section_exptl_prep>" +  section_exptl_prep +  "</PDBx:section_exptl_prep>"+"\n");
+                writer.write( indent+ "<PDBx:section_exptl_prep>" +  StringEscapeUtils.escapeXml(section_exptl_prep) +  "</PDBx:section_exptl_prep>"+"\n");
             }
             if (section_exptl_refinement != null) {
-                writer.write( indent+ "<PDBx:section_exptl_refinement>" +  section_exptl_refinement +  "</PDBx:section_exptl_refinement>"+"\n");
+                writer.write( indent+ "<PDBx:section_exptl_refinement>" +  StringEscapeUtils.escapeXml(section_exptl_refinement) +  "</PDBx:section_exptl_refinement>"+"\n");
             }
             if (section_exptl_solution != null) {
-                writer.write( indent+ "<PDBx:section_exptl_solution>" +  section_exptl_solution +  "</PDBx:section_exptl_solution>"+"\n");
+                writer.write( indent+ "<PDBx:section_exptl_solution>" +  StringEscapeUtils.escapeXml(section_exptl_solution) +  "</PDBx:section_exptl_solution>"+"\n");
             }
             if (section_figure_captions != null) {
-                writer.write( indent+ "<PDBx:section_figure_captions>" +  section_figure_captions +  "</PDBx:section_figure_captions>"+"\n");
+                writer.write( indent+ "<PDBx:section_figure_captions>" +  StringEscapeUtils.escapeXml(section_figure_captions) +  "</PDBx:section_figure_captions>"+"\n");
             }
             if (section_introduction != null) {
-                writer.write( indent+ "<PDBx:section_introduction>" +  section_introduction +  "</PDBx:section_introduction>"+"\n");
+                writer.write( indent+ "<PDBx:section_introduction>" +  StringEscapeUtils.escapeXml(section_introduction) +  "</PDBx:section_introduction>"+"\n");
             }
             if (section_references != null) {
-                writer.write( indent+ "<PDBx:section_references>" +  section_references +  "</PDBx:section_references>"+"\n");
+                writer.write( indent+ "<PDBx:section_references>" +  StringEscapeUtils.escapeXml(section_references) +  "</PDBx:section_references>"+"\n");
             }
             if (section_synopsis != null) {
-                writer.write( indent+ "<PDBx:section_synopsis>" +  section_synopsis +  "</PDBx:section_synopsis>"+"\n");
+                writer.write( indent+ "<PDBx:section_synopsis>" +  StringEscapeUtils.escapeXml(section_synopsis) +  "</PDBx:section_synopsis>"+"\n");
             }
             if (section_table_legends != null) {
-                writer.write( indent+ "<PDBx:section_table_legends>" +  section_table_legends +  "</PDBx:section_table_legends>"+"\n");
+                writer.write( indent+ "<PDBx:section_table_legends>" +  StringEscapeUtils.escapeXml(section_table_legends) +  "</PDBx:section_table_legends>"+"\n");
             }
             if (section_title != null) {
-                writer.write( indent+ "<PDBx:section_title>" +  section_title +  "</PDBx:section_title>"+"\n");
+                writer.write( indent+ "<PDBx:section_title>" +  StringEscapeUtils.escapeXml(section_title) +  "</PDBx:section_title>"+"\n");
             }
             if (section_title_footnote != null) {
-                writer.write( indent+ "<PDBx:section_title_footnote>" +  section_title_footnote +  "</PDBx:section_title_footnote>"+"\n");
+                writer.write( indent+ "<PDBx:section_title_footnote>" +  StringEscapeUtils.escapeXml(section_title_footnote) +  "</PDBx:section_title_footnote>"+"\n");
             }
 
             // closing tag goes back to the outer indent
             writer.write(indent.substring(0, indent.length() - 1)+"</PDBx:publ>"+"\n");
 
         } catch(IOException ie) {
-            // A write failure is only printed, so the caller cannot tell it happened. The stream
-            // may be left holding an opening tag without its closing tag.
-            ie.printStackTrace();
+            // The stream may be left holding an opening tag without its closing tag.
+            throw new RuntimeException(ie);
         }
 
     }

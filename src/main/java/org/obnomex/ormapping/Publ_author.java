@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -112,8 +113,7 @@ public class Publ_author extends org.obnomex.beans.Publ_author implements Serial
 
 
     /**
-     * Null fields are skipped. Values are written verbatim, so they must hold no markup
-     * characters.
+     * Null fields are skipped.
      */
     public void toXml(OutputStreamWriter writer, String indent){
         try {
@@ -122,27 +122,26 @@ public class Publ_author extends org.obnomex.beans.Publ_author implements Serial
             // The closing line below removes this one added space.
             indent += " ";
             if (address != null) {
-                writer.write( indent+ "<PDBx:address>" +  address +  "</PDBx:address>"+"\n");
+                writer.write( indent+ "<PDBx:address>" +  StringEscapeUtils.escapeXml(address) +  "</PDBx:address>"+"\n");
             }
             if (email != null) {
-                writer.write( indent+ "<PDBx:email>" +  email +  "</PDBx:email>"+"\n");
+                writer.write( indent+ "<PDBx:email>" +  StringEscapeUtils.escapeXml(email) +  "</PDBx:email>"+"\n");
             }
             if (footnote != null) {
-                writer.write( indent+ "<PDBx:footnote>" +  footnote +  "</PDBx:footnote>"+"\n");
+                writer.write( indent+ "<PDBx:footnote>" +  StringEscapeUtils.escapeXml(footnote) +  "</PDBx:footnote>"+"\n");
             }
             if (id_iucr != null) {
-                writer.write( indent+ "<PDBx:id_iucr>" +  id_iucr +  "</PDBx:id_iucr>"+"\n");
+                writer.write( indent+ "<PDBx:id_iucr>" +  StringEscapeUtils.escapeXml(id_iucr) +  "</PDBx:id_iucr>"+"\n");
             }
             if (name != null) {
-                writer.write( indent+ "<PDBx:name>" +  name +  "</PDBx:name>"+"\n");
+                writer.write( indent+ "<PDBx:name>" +  StringEscapeUtils.escapeXml(name) +  "</PDBx:name>"+"\n");
             }
 
             // closing tag goes back to the outer indent
             writer.write(indent.substring(0, indent.length() - 1)+"</PDBx:publ_author>"+"\n");
 
         } catch(IOException ie) {
-            // The failure is only printed, and the element may be left unclosed.
-            ie.printStackTrace();
+            throw new RuntimeException(ie);
         }
 
     }

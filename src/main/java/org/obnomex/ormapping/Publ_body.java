@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -112,8 +113,7 @@ public class Publ_body extends org.obnomex.beans.Publ_body implements Serializab
 
 
     /**
-     * Writes children only for non-null fields, in a fixed order. Values are inserted verbatim, so
-     * they must hold no markup characters.
+     * Writes children only for non-null fields, in a fixed order.
      */
     public void toXml(OutputStreamWriter writer, String indent){
         try {
@@ -122,27 +122,26 @@ public class Publ_body extends org.obnomex.beans.Publ_body implements Serializab
             // This extra space is stripped again for the closing tag.
             indent += " ";
             if (contents != null) {
-                writer.write( indent+ "<PDBx:contents>" +  contents +  "</PDBx:contents>"+"\n");
+                writer.write( indent+ "<PDBx:contents>" +  StringEscapeUtils.escapeXml(contents) +  "</PDBx:contents>"+"\n");
             }
             if (element != null) {
-                writer.write( indent+ "<PDBx:element>" +  element +  "</PDBx:element>"+"\n");
+                writer.write( indent+ "<PDBx:element>" +  StringEscapeUtils.escapeXml(element) +  "</PDBx:element>"+"\n");
             }
             if (format != null) {
-                writer.write( indent+ "<PDBx:format>" +  format +  "</PDBx:format>"+"\n");
+                writer.write( indent+ "<PDBx:format>" +  StringEscapeUtils.escapeXml(format) +  "</PDBx:format>"+"\n");
             }
             if (label != null) {
-                writer.write( indent+ "<PDBx:label>" +  label +  "</PDBx:label>"+"\n");
+                writer.write( indent+ "<PDBx:label>" +  StringEscapeUtils.escapeXml(label) +  "</PDBx:label>"+"\n");
             }
             if (title != null) {
-                writer.write( indent+ "<PDBx:title>" +  title +  "</PDBx:title>"+"\n");
+                writer.write( indent+ "<PDBx:title>" +  StringEscapeUtils.escapeXml(title) +  "</PDBx:title>"+"\n");
             }
 
             // closing tag goes back to the outer indent
             writer.write(indent.substring(0, indent.length() - 1)+"</PDBx:publ_body>"+"\n");
 
         } catch(IOException ie) {
-            // The error is printed and swallowed, and the output may lack the closing tag.
-            ie.printStackTrace();
+            throw new RuntimeException(ie);
         }
 
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -107,8 +108,7 @@ public class Publ_manuscript_incl extends org.obnomex.beans.Publ_manuscript_incl
 
 
     /**
-     * Null fields emit no element. Values are written verbatim, so they must contain no markup
-     * characters.
+     * Null fields emit no element.
      */
     public void toXml(OutputStreamWriter writer, String indent){
         try {
@@ -117,24 +117,23 @@ public class Publ_manuscript_incl extends org.obnomex.beans.Publ_manuscript_incl
             // The closing tag strips exactly this one space.
             indent += " ";
             if (entry_id != null) {
-                writer.write( indent+ "<PDBx:entry_id>" +  entry_id +  "</PDBx:entry_id>"+"\n");
+                writer.write( indent+ "<PDBx:entry_id>" +  StringEscapeUtils.escapeXml(entry_id) +  "</PDBx:entry_id>"+"\n");
             }
             if (extra_defn != null) {
-                writer.write( indent+ "<PDBx:extra_defn>" +  extra_defn +  "</PDBx:extra_defn>"+"\n");
+                writer.write( indent+ "<PDBx:extra_defn>" +  StringEscapeUtils.escapeXml(extra_defn) +  "</PDBx:extra_defn>"+"\n");
             }
             if (extra_info != null) {
-                writer.write( indent+ "<PDBx:extra_info>" +  extra_info +  "</PDBx:extra_info>"+"\n");
+                writer.write( indent+ "<PDBx:extra_info>" +  StringEscapeUtils.escapeXml(extra_info) +  "</PDBx:extra_info>"+"\n");
             }
             if (extra_item != null) {
-                writer.write( indent+ "<PDBx:extra_item>" +  extra_item +  "</PDBx:extra_item>"+"\n");
+                writer.write( indent+ "<PDBx:extra_item>" +  StringEscapeUtils.escapeXml(extra_item) +  "</PDBx:extra_item>"+"\n");
             }
 
             // closing tag goes back to the outer indent
             writer.write(indent.substring(0, indent.length() - 1)+"</PDBx:publ_manuscript_incl>"+"\n");
 
         } catch(IOException ie) {
-            // The failure is only printed, and the element may remain open.
-            ie.printStackTrace();
+            throw new RuntimeException(ie);
         }
 
     }

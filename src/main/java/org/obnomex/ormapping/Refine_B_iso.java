@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -89,12 +90,10 @@ public class Refine_B_iso extends org.obnomex.beans.Refine_B_iso implements Seri
     }
     // Only compare the db id field for equality
     public boolean equals(Object other) {
-        // Once an id is set, other must be a Refine_B_iso with a non-null id, and only the two ids
-        // are compared.
         if (obj_id == null) {
             return super.equals(other);
         } else {
-            return obj_id.longValue() == ((Refine_B_iso) other).obj_id.longValue();
+            return other instanceof Refine_B_iso && obj_id.equals(((Refine_B_iso) other).obj_id);
         }
     }
     /**
@@ -109,20 +108,20 @@ public class Refine_B_iso extends org.obnomex.beans.Refine_B_iso implements Seri
 			// Null fields are skipped, so an empty bean writes only the two outer lines.
 			out.write(separator + "<PDBx:" + tagName + ">\n");
             if (class_ != null) {
-                out.write(separator + " <PDBx:class>" + class_ + "</PDBx:class>\n");
+                out.write(separator + " <PDBx:class>" + StringEscapeUtils.escapeXml(class_) + "</PDBx:class>\n");
             }
             if (details != null) {
-                out.write(separator + " <PDBx:details>" + details + "</PDBx:details>\n");
+                out.write(separator + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
             }
             if (treatment != null) {
-                out.write(separator + " <PDBx:treatment>" + treatment + "</PDBx:treatment>\n");
+                out.write(separator + " <PDBx:treatment>" + StringEscapeUtils.escapeXml(treatment) + "</PDBx:treatment>\n");
             }
             if (value != null) {
                 out.write(separator + " <PDBx:value>" + value + "</PDBx:value>\n");
             }
             out.write(separator + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -205,12 +206,11 @@ public class Refine_analyze extends org.obnomex.beans.Refine_analyze implements 
     }
     // Only compare the db id field for equality
     public boolean equals(Object other) {
-        // With no id, the superclass decides. With an id, other must be a Refine_analyze with a
-        // non-null id, and beans with the same id are equal even if every other field differs.
+        // With no id, the superclass decides.
         if (obj_id == null) {
             return super.equals(other);
         } else {
-            return obj_id.longValue() == ((Refine_analyze) other).obj_id.longValue();
+            return other instanceof Refine_analyze && obj_id.equals(((Refine_analyze) other).obj_id);
         }
     }
     /**
@@ -242,13 +242,13 @@ public class Refine_analyze extends org.obnomex.beans.Refine_analyze implements 
                 out.write(separator + " <PDBx:Luzzati_sigma_a_free>" + Luzzati_sigma_a_free + "</PDBx:Luzzati_sigma_a_free>\n");
             }
             if (Luzzati_sigma_a_free_details != null) {
-                out.write(separator + " <PDBx:Luzzati_sigma_a_free_details>" + Luzzati_sigma_a_free_details + "</PDBx:Luzzati_sigma_a_free_details>\n");
+                out.write(separator + " <PDBx:Luzzati_sigma_a_free_details>" + StringEscapeUtils.escapeXml(Luzzati_sigma_a_free_details) + "</PDBx:Luzzati_sigma_a_free_details>\n");
             }
             if (Luzzati_sigma_a_obs != null) {
                 out.write(separator + " <PDBx:Luzzati_sigma_a_obs>" + Luzzati_sigma_a_obs + "</PDBx:Luzzati_sigma_a_obs>\n");
             }
             if (Luzzati_sigma_a_obs_details != null) {
-                out.write(separator + " <PDBx:Luzzati_sigma_a_obs_details>" + Luzzati_sigma_a_obs_details + "</PDBx:Luzzati_sigma_a_obs_details>\n");
+                out.write(separator + " <PDBx:Luzzati_sigma_a_obs_details>" + StringEscapeUtils.escapeXml(Luzzati_sigma_a_obs_details) + "</PDBx:Luzzati_sigma_a_obs_details>\n");
             }
             if (RG_d_res_high != null) {
                 out.write(separator + " <PDBx:RG_d_res_high>" + RG_d_res_high + "</PDBx:RG_d_res_high>\n");
@@ -266,7 +266,7 @@ public class Refine_analyze extends org.obnomex.beans.Refine_analyze implements 
                 out.write(separator + " <PDBx:RG_work>" + RG_work + "</PDBx:RG_work>\n");
             }
             if (entry_id != null) {
-                out.write(separator + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                out.write(separator + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
             }
             if (number_disordered_residues != null) {
                 // This count is a Float, so 12 is written as 12.0, not 12.
@@ -283,7 +283,7 @@ public class Refine_analyze extends org.obnomex.beans.Refine_analyze implements 
             }
             out.write(separator + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }
 }

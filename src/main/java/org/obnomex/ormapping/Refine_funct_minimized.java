@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -94,7 +95,7 @@ public class Refine_funct_minimized extends org.obnomex.beans.Refine_funct_minim
         if (obj_id == null) {
             return super.equals(other);
         } else {
-            return obj_id.longValue() == ((Refine_funct_minimized) other).obj_id.longValue();
+            return other instanceof Refine_funct_minimized && obj_id.equals(((Refine_funct_minimized) other).obj_id);
         }
     }
     /**
@@ -115,14 +116,14 @@ public class Refine_funct_minimized extends org.obnomex.beans.Refine_funct_minim
                 out.write(separator + " <PDBx:residual>" + residual + "</PDBx:residual>\n");
             }
             if (type != null) {
-                out.write(separator + " <PDBx:type>" + type + "</PDBx:type>\n");
+                out.write(separator + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
             }
             if (weight != null) {
                 out.write(separator + " <PDBx:weight>" + weight + "</PDBx:weight>\n");
             }
             out.write(separator + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }
 }

@@ -222,7 +222,7 @@ implements Serializable, OrMappingBean {
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Refine_hist)o).obj_id.longValue();
+            return o instanceof Refine_hist && obj_id.equals(((Refine_hist) o).obj_id);
         }
     }
 
@@ -311,9 +311,7 @@ implements Serializable, OrMappingBean {
             oStreamWriter.write(tab + "</PDBx:" + tagName +">\n");
 
         } catch (IOException e) {
-            // A failed write is only printed. The caller gets no exception, and the stream may
-            // hold a partly written element.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -140,7 +140,7 @@ implements Serializable, OrMappingBean {
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Refine_ls_class)o).obj_id.longValue();
+            return o instanceof Refine_ls_class && obj_id.equals(((Refine_ls_class) o).obj_id);
         }
     }
 
@@ -190,8 +190,7 @@ implements Serializable, OrMappingBean {
             oStreamWriter.write(tab + "</PDBx:" + tagName + ">\n");
 
         } catch (IOException e) {
-            // Write failures are only printed, possibly after a partial element has gone out.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

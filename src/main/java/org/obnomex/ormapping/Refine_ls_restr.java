@@ -132,7 +132,7 @@ implements Serializable, OrMappingBean {
         if (this.obj_id == null) {
             return super.equals(o);
         } else {
-            return this.obj_id.longValue() == ((Refine_ls_restr)o).obj_id.longValue();
+            return o instanceof Refine_ls_restr && obj_id.equals(((Refine_ls_restr) o).obj_id);
         }
     }
 
@@ -179,8 +179,7 @@ implements Serializable, OrMappingBean {
             oStreamWriter.write(tab + "</PDBx:" + tagName +">\n");
 
         } catch (IOException e) {
-            // Failures are only printed, and part of the element may already be written.
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

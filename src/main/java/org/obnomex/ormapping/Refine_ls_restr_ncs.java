@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -162,7 +163,7 @@ public class Refine_ls_restr_ncs extends org.obnomex.beans.Refine_ls_restr_ncs i
 				//use beans object if orm not defined...
 			return super.equals(obj);
 		}
-		return (this.obj_id.longValue() == ((Refine_ls_restr_ncs)obj).obj_id.longValue());
+		return obj instanceof Refine_ls_restr_ncs && obj_id.equals(((Refine_ls_restr_ncs) obj).obj_id);
 	}	
 	
 	/**
@@ -182,13 +183,13 @@ public class Refine_ls_restr_ncs extends org.obnomex.beans.Refine_ls_restr_ncs i
 		try {
 			out.write(prefix + "<PDBx:" + tagName + ">\n");
 			if (this.dom_id != null) {
-				out.write(prefix + " <PDBx:dom_id>" + this.dom_id + "</PDBx:dom_id>\n");
+				out.write(prefix + " <PDBx:dom_id>" + StringEscapeUtils.escapeXml(this.dom_id) + "</PDBx:dom_id>\n");
 			}
 			if (this.ncs_model_details != null) {
-				out.write(prefix + " <PDBx:ncs_model_details>" + this.ncs_model_details + "</PDBx:ncs_model_details>\n");
+				out.write(prefix + " <PDBx:ncs_model_details>" + StringEscapeUtils.escapeXml(this.ncs_model_details) + "</PDBx:ncs_model_details>\n");
 			}
 			if (this.pdbx_asym_id != null) {
-				out.write(prefix + " <PDBx:pdbx_asym_id>" + this.pdbx_asym_id + "</PDBx:pdbx_asym_id>\n");
+				out.write(prefix + " <PDBx:pdbx_asym_id>" + StringEscapeUtils.escapeXml(this.pdbx_asym_id) + "</PDBx:pdbx_asym_id>\n");
 			}
 			if (this.pdbx_number != null) {
 				out.write(prefix + " <PDBx:pdbx_number>" + this.pdbx_number + "</PDBx:pdbx_number>\n");
@@ -197,7 +198,7 @@ public class Refine_ls_restr_ncs extends org.obnomex.beans.Refine_ls_restr_ncs i
 				out.write(prefix + " <PDBx:pdbx_rms>" + this.pdbx_rms + "</PDBx:pdbx_rms>\n");
 			}
 			if (this.pdbx_type != null) {
-				out.write(prefix + " <PDBx:pdbx_type>" + this.pdbx_type + "</PDBx:pdbx_type>\n");
+				out.write(prefix + " <PDBx:pdbx_type>" + StringEscapeUtils.escapeXml(this.pdbx_type) + "</PDBx:pdbx_type>\n");
 			}
 			if (this.pdbx_weight != null) {
 				out.write(prefix + " <PDBx:pdbx_weight>" + this.pdbx_weight + "</PDBx:pdbx_weight>\n");
@@ -216,7 +217,7 @@ public class Refine_ls_restr_ncs extends org.obnomex.beans.Refine_ls_restr_ncs i
 			}
 			out.write(prefix + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

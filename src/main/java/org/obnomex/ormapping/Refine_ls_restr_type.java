@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -99,7 +100,7 @@ public class Refine_ls_restr_type extends org.obnomex.beans.Refine_ls_restr_type
 				//use beans object if orm not defined...
 			return super.equals(obj);
 		}
-		return (this.obj_id.longValue() == ((Refine_ls_restr_type)obj).obj_id.longValue());
+		return obj instanceof Refine_ls_restr_type && obj_id.equals(((Refine_ls_restr_type) obj).obj_id);
 	}	
 	
 	/**
@@ -124,11 +125,11 @@ public class Refine_ls_restr_type extends org.obnomex.beans.Refine_ls_restr_type
 				out.write(prefix + " <PDBx:distance_cutoff_low>" + this.distance_cutoff_low + "</PDBx:distance_cutoff_low>\n");
 			}
 			if (this.type != null) {
-				out.write(prefix + " <PDBx:type>" + this.type + "</PDBx:type>\n");
+				out.write(prefix + " <PDBx:type>" + StringEscapeUtils.escapeXml(this.type) + "</PDBx:type>\n");
 			}
 			out.write(prefix + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

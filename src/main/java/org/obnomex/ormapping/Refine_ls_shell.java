@@ -230,7 +230,7 @@ public class Refine_ls_shell extends org.obnomex.beans.Refine_ls_shell implement
 				//use beans object if orm not defined...
 			return super.equals(obj);
 		}
-		return (this.obj_id.longValue() == ((Refine_ls_shell)obj).obj_id.longValue());
+		return obj instanceof Refine_ls_shell && obj_id.equals(((Refine_ls_shell) obj).obj_id);
 	}	
 	
 	/**
@@ -313,7 +313,7 @@ public class Refine_ls_shell extends org.obnomex.beans.Refine_ls_shell implement
 			// The closing tag is written even when no child was, which keeps the element balanced.
 			out.write(prefix + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

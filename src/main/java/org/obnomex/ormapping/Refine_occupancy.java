@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -106,7 +107,7 @@ public class Refine_occupancy extends org.obnomex.beans.Refine_occupancy impleme
 				//use beans object if orm not defined...
 			return super.equals(obj);
 		}
-		return (this.obj_id.longValue() == ((Refine_occupancy)obj).obj_id.longValue());
+		return obj instanceof Refine_occupancy && obj_id.equals(((Refine_occupancy) obj).obj_id);
 	}	
 	
 	@Override
@@ -121,20 +122,20 @@ public class Refine_occupancy extends org.obnomex.beans.Refine_occupancy impleme
 		try {
 			out.write(prefix + "<PDBx:" + tagName + ">\n");
 			if (this.class_ != null) {
-				out.write(prefix + " <PDBx:class>" + this.class_ + "</PDBx:class>\n");
+				out.write(prefix + " <PDBx:class>" + StringEscapeUtils.escapeXml(this.class_) + "</PDBx:class>\n");
 			}
 			if (this.details != null) {
-				out.write(prefix + " <PDBx:details>" + this.details + "</PDBx:details>\n");
+				out.write(prefix + " <PDBx:details>" + StringEscapeUtils.escapeXml(this.details) + "</PDBx:details>\n");
 			}
 			if (this.treatment != null) {
-				out.write(prefix + " <PDBx:treatment>" + this.treatment + "</PDBx:treatment>\n");
+				out.write(prefix + " <PDBx:treatment>" + StringEscapeUtils.escapeXml(this.treatment) + "</PDBx:treatment>\n");
 			}
 			if (this.value != null) {
 				out.write(prefix + " <PDBx:value>" + this.value + "</PDBx:value>\n");
 			}
 			out.write(prefix + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

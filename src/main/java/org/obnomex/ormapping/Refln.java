@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -578,7 +579,7 @@ public class Refln extends org.obnomex.beans.Refln implements Serializable, OrMa
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Refln) o).obj_id.longValue();
+            return o instanceof Refln && obj_id.equals(((Refln) o).obj_id);
     }
     public int hashCode()
     {
@@ -642,10 +643,10 @@ public class Refln extends org.obnomex.beans.Refln implements Serializable, OrMa
                 xmlOut.write(tab + " <PDBx:F_squared_sigma>" + F_squared_sigma + "</PDBx:F_squared_sigma>\n");
 
             if (class_code != null)
-                xmlOut.write(tab + " <PDBx:class_code>" + class_code + "</PDBx:class_code>\n");
+                xmlOut.write(tab + " <PDBx:class_code>" + StringEscapeUtils.escapeXml(class_code) + "</PDBx:class_code>\n");
 
             if (crystal_id != null)
-                xmlOut.write(tab + " <PDBx:crystal_id>" + crystal_id + "</PDBx:crystal_id>\n");
+                xmlOut.write(tab + " <PDBx:crystal_id>" + StringEscapeUtils.escapeXml(crystal_id) + "</PDBx:crystal_id>\n");
 
             if (d_spacing != null)
                 xmlOut.write(tab + " <PDBx:d_spacing>" + d_spacing + "</PDBx:d_spacing>\n");
@@ -654,7 +655,7 @@ public class Refln extends org.obnomex.beans.Refln implements Serializable, OrMa
                 xmlOut.write(tab + " <PDBx:fom>" + fom + "</PDBx:fom>\n");
 
             if (include_status != null)
-                xmlOut.write(tab + " <PDBx:include_status>" + include_status + "</PDBx:include_status>\n");
+                xmlOut.write(tab + " <PDBx:include_status>" + StringEscapeUtils.escapeXml(include_status) + "</PDBx:include_status>\n");
 
             if (index_h != null)
                 xmlOut.write(tab + " <PDBx:index_h>" + index_h + "</PDBx:index_h>\n");
@@ -738,16 +739,16 @@ public class Refln extends org.obnomex.beans.Refln implements Serializable, OrMa
                 xmlOut.write(tab + " <PDBx:phase_meas>" + phase_meas + "</PDBx:phase_meas>\n");
 
             if (refinement_status != null)
-                xmlOut.write(tab + " <PDBx:refinement_status>" + refinement_status + "</PDBx:refinement_status>\n");
+                xmlOut.write(tab + " <PDBx:refinement_status>" + StringEscapeUtils.escapeXml(refinement_status) + "</PDBx:refinement_status>\n");
 
             if (scale_group_code != null)
-                xmlOut.write(tab + " <PDBx:scale_group_code>" + scale_group_code + "</PDBx:scale_group_code>\n");
+                xmlOut.write(tab + " <PDBx:scale_group_code>" + StringEscapeUtils.escapeXml(scale_group_code) + "</PDBx:scale_group_code>\n");
 
             if (sint_over_lambda != null)
                 xmlOut.write(tab + " <PDBx:sint_over_lambda>" + sint_over_lambda + "</PDBx:sint_over_lambda>\n");
 
             if (status != null)
-                xmlOut.write(tab + " <PDBx:status>" + status + "</PDBx:status>\n");
+                xmlOut.write(tab + " <PDBx:status>" + StringEscapeUtils.escapeXml(status) + "</PDBx:status>\n");
 
             if (symmetry_epsilon != null)
                 xmlOut.write(tab + " <PDBx:symmetry_epsilon>" + symmetry_epsilon + "</PDBx:symmetry_epsilon>\n");
@@ -759,13 +760,13 @@ public class Refln extends org.obnomex.beans.Refln implements Serializable, OrMa
                 xmlOut.write(tab + " <PDBx:wavelength>" + wavelength + "</PDBx:wavelength>\n");
 
             if (wavelength_id != null)
-                xmlOut.write(tab + " <PDBx:wavelength_id>" + wavelength_id + "</PDBx:wavelength_id>\n");
+                xmlOut.write(tab + " <PDBx:wavelength_id>" + StringEscapeUtils.escapeXml(wavelength_id) + "</PDBx:wavelength_id>\n");
 
             xmlOut.write(tab + "</PDBx:refln>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

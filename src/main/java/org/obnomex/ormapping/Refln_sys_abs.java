@@ -116,9 +116,7 @@ public class Refln_sys_abs extends org.obnomex.beans.Refln_sys_abs implements Se
 		if (this.obj_id == null) {
 			return super.equals (o);
 		}
-		// Assumes o is a non-null Refln_sys_abs with a non-null id; otherwise this throws
-		// ClassCastException or NullPointerException.
-		return (this.obj_id.longValue() == ((Refln_sys_abs) o).obj_id.longValue());
+		return o instanceof Refln_sys_abs && obj_id.equals(((Refln_sys_abs) o).obj_id);
 	}
 
 	@Override
@@ -130,7 +128,6 @@ public class Refln_sys_abs extends org.obnomex.beans.Refln_sys_abs implements Se
 	
 	public void toXml (OutputStreamWriter itsout, String indent) {
 		try {
-			// Numeric values are written unescaped, and elements for null fields are left out.
 			itsout.write (indent + "<PDBx:refln_sys_abs>\n");
 			if (this.I != null) {
 			    itsout.write (indent + " <PDBx:I>" + this.I  + "</PDBx:I>\n");
@@ -152,7 +149,7 @@ public class Refln_sys_abs extends org.obnomex.beans.Refln_sys_abs implements Se
 			}
 			itsout.write (indent + "</PDBx:refln_sys_abs>\n");
 		} catch (IOException e) {
-			 e.printStackTrace();
+			 throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -443,7 +444,7 @@ public class Reflns extends org.obnomex.beans.Reflns implements Serializable, Or
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Reflns) o).obj_id.longValue();
+            return o instanceof Reflns && obj_id.equals(((Reflns) o).obj_id);
     }
     public int hashCode()
     {
@@ -462,7 +463,7 @@ public class Reflns extends org.obnomex.beans.Reflns implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:Friedel_coverage>" + Friedel_coverage + "</PDBx:Friedel_coverage>\n");
 
             if (R_free_details != null)
-                xmlOut.write(tab + " <PDBx:R_free_details>" + R_free_details + "</PDBx:R_free_details>\n");
+                xmlOut.write(tab + " <PDBx:R_free_details>" + StringEscapeUtils.escapeXml(R_free_details) + "</PDBx:R_free_details>\n");
 
             if (Rmerge_F_all != null)
                 xmlOut.write(tab + " <PDBx:Rmerge_F_all>" + Rmerge_F_all + "</PDBx:Rmerge_F_all>\n");
@@ -477,16 +478,16 @@ public class Reflns extends org.obnomex.beans.Reflns implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:d_resolution_low>" + d_resolution_low + "</PDBx:d_resolution_low>\n");
 
             if (data_reduction_details != null)
-                xmlOut.write(tab + " <PDBx:data_reduction_details>" + data_reduction_details + "</PDBx:data_reduction_details>\n");
+                xmlOut.write(tab + " <PDBx:data_reduction_details>" + StringEscapeUtils.escapeXml(data_reduction_details) + "</PDBx:data_reduction_details>\n");
 
             if (data_reduction_method != null)
-                xmlOut.write(tab + " <PDBx:data_reduction_method>" + data_reduction_method + "</PDBx:data_reduction_method>\n");
+                xmlOut.write(tab + " <PDBx:data_reduction_method>" + StringEscapeUtils.escapeXml(data_reduction_method) + "</PDBx:data_reduction_method>\n");
 
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (entry_id != null)
-                xmlOut.write(tab + " <PDBx:entry_id>" + entry_id + "</PDBx:entry_id>\n");
+                xmlOut.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>\n");
 
             if (limit_h_max != null)
                 xmlOut.write(tab + " <PDBx:limit_h_max>" + limit_h_max + "</PDBx:limit_h_max>\n");
@@ -516,7 +517,7 @@ public class Reflns extends org.obnomex.beans.Reflns implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:number_obs>" + number_obs + "</PDBx:number_obs>\n");
 
             if (observed_criterion != null)
-                xmlOut.write(tab + " <PDBx:observed_criterion>" + observed_criterion + "</PDBx:observed_criterion>\n");
+                xmlOut.write(tab + " <PDBx:observed_criterion>" + StringEscapeUtils.escapeXml(observed_criterion) + "</PDBx:observed_criterion>\n");
 
             if (observed_criterion_F_max != null)
                 xmlOut.write(tab + " <PDBx:observed_criterion_F_max>" + observed_criterion_F_max + "</PDBx:observed_criterion_F_max>\n");
@@ -555,7 +556,7 @@ public class Reflns extends org.obnomex.beans.Reflns implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:pdbx_d_res_low_opt>" + pdbx_d_res_low_opt + "</PDBx:pdbx_d_res_low_opt>\n");
 
             if (pdbx_d_res_opt_method != null)
-                xmlOut.write(tab + " <PDBx:pdbx_d_res_opt_method>" + pdbx_d_res_opt_method + "</PDBx:pdbx_d_res_opt_method>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_d_res_opt_method>" + StringEscapeUtils.escapeXml(pdbx_d_res_opt_method) + "</PDBx:pdbx_d_res_opt_method>\n");
 
             if (pdbx_netI_over_av_sigmaI != null)
                 xmlOut.write(tab + " <PDBx:pdbx_netI_over_av_sigmaI>" + pdbx_netI_over_av_sigmaI + "</PDBx:pdbx_netI_over_av_sigmaI>\n");
@@ -579,13 +580,13 @@ public class Reflns extends org.obnomex.beans.Reflns implements Serializable, Or
                 xmlOut.write(tab + " <PDBx:percent_possible_obs>" + percent_possible_obs + "</PDBx:percent_possible_obs>\n");
 
             if (threshold_expression != null)
-                xmlOut.write(tab + " <PDBx:threshold_expression>" + threshold_expression + "</PDBx:threshold_expression>\n");
+                xmlOut.write(tab + " <PDBx:threshold_expression>" + StringEscapeUtils.escapeXml(threshold_expression) + "</PDBx:threshold_expression>\n");
 
             xmlOut.write(tab + "</PDBx:reflns>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

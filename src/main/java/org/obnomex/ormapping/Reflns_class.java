@@ -156,9 +156,7 @@ public class Reflns_class extends org.obnomex.beans.Reflns_class implements Seri
 		if (this.obj_id == null) {
 			return super.equals (o);
 		}
-		// Throws ClassCastException if o is another type, and NullPointerException if o is null or
-		// o has no id.
-		return (this.obj_id.longValue() == ((Reflns_class) o).obj_id.longValue());
+		return o instanceof Reflns_class && obj_id.equals(((Reflns_class) o).obj_id);
 	}
 
 	/**
@@ -189,8 +187,7 @@ public class Reflns_class extends org.obnomex.beans.Reflns_class implements Seri
 			if (this.R_factor_gt != null) {
 			    itsout.write (indent + " <PDBx:R_factor_gt>" + this.R_factor_gt  + "</PDBx:R_factor_gt>\n");
 			}
-			// code and description are free text, so they are XML-escaped; numbers are written as
-			// toString output, unescaped.
+			// code and description are free text, so they are XML-escaped.
 			if (this.code != null) {
 			    itsout.write (indent + " <PDBx:code>" + StringEscapeUtils.escapeXml(this.code)  + "</PDBx:code>\n");
 			}
@@ -214,7 +211,7 @@ public class Reflns_class extends org.obnomex.beans.Reflns_class implements Seri
 			}
 			itsout.write (indent + "</PDBx:reflns_class>\n");
 		} catch (IOException e) {
-			 e.printStackTrace();
+			 throw new RuntimeException(e);
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class Reflns_scale extends org.obnomex.beans.Reflns_scale implements Seri
 			return super.equals (o);
 		}
 		// Throws if o is not a Reflns_scale or o's id is null.
-		return (this.obj_id.longValue() == ((Reflns_scale) o).obj_id.longValue());
+		return o instanceof Reflns_scale && obj_id.equals(((Reflns_scale) o).obj_id);
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class Reflns_scale extends org.obnomex.beans.Reflns_scale implements Seri
 			}
 			itsout.write (indent + "</PDBx:reflns_scale>\n");
 		} catch (IOException e) {
-			 e.printStackTrace();
+			 throw new RuntimeException(e);
 		}
 	}
 }

@@ -389,8 +389,8 @@ public class Reflns_shell extends org.obnomex.beans.Reflns_shell implements
 	 */
 	public void toXml(OutputStreamWriter writer, String indent) {
 
-		// An IOException is printed and then dropped, so the caller is not told. A failure partway
-		// through leaves an opening reflns_shell element with no closing tag in the stream.
+		// A failure partway through leaves an opening reflns_shell element with no closing tag in the
+		// stream.
 		try {
 			// Each child element is indented one space deeper than this element. Nothing else is
 			// written before or after it, so the caller places it inside the enclosing datablock
@@ -531,7 +531,7 @@ public class Reflns_shell extends org.obnomex.beans.Reflns_shell implements
 			// formed.
 			writer.write(indent + "</PDBx:reflns_shell>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -293,83 +294,79 @@ public class Software extends org.obnomex.beans.Software implements Serializable
 	 */
 	public void toXml(OutputStreamWriter writer, String indent) {
 
-		// An IOException is only printed. A write failure can leave the software element unclosed
-		// in the stream, and the caller is not told.
 		try {
 			writer.write(indent + "<PDBx:software>\n");
 
 			// Fields are written in a fixed order, and null fields are left out entirely. An empty
 			// string still produces an element with empty content.
 			if (citation_id != null) {
-				// String values go into the XML exactly as stored. The XML is only well formed if
-				// a value holds no markup characters.
-				writer.write(indent + " <PDBx:citation_id>" + citation_id
+				writer.write(indent + " <PDBx:citation_id>" + StringEscapeUtils.escapeXml(citation_id)
 						+ "</PDBx:citation_id>\n");
 			}
 			if (classification != null) {
 				writer.write(indent + " <PDBx:classification>"
-						+ classification + "</PDBx:classification>\n");
+						+ StringEscapeUtils.escapeXml(classification) + "</PDBx:classification>\n");
 			}
 			if (compiler_name != null) {
-				writer.write(indent + " <PDBx:compiler_name>" + compiler_name
+				writer.write(indent + " <PDBx:compiler_name>" + StringEscapeUtils.escapeXml(compiler_name)
 						+ "</PDBx:compiler_name>\n");
 			}
 			if (compiler_version != null) {
 				writer.write(indent + " <PDBx:compiler_version>"
-						+ compiler_version + "</PDBx:compiler_version>\n");
+						+ StringEscapeUtils.escapeXml(compiler_version) + "</PDBx:compiler_version>\n");
 			}
 			if (contact_author != null) {
-				writer.write(indent + " <PDBx:contact_author>" + contact_author
+				writer.write(indent + " <PDBx:contact_author>" + StringEscapeUtils.escapeXml(contact_author)
 						+ "</PDBx:contact_author>\n");
 			}
 			if (contact_author_email != null) {
 				writer
 						.write(indent + " <PDBx:contact_author_email>"
-								+ contact_author_email
+								+ StringEscapeUtils.escapeXml(contact_author_email)
 								+ "</PDBx:contact_author_email>\n");
 			}
 			if (date != null) {
-				writer.write(indent + " <PDBx:date>" + date + "</PDBx:date>\n");
+				writer.write(indent + " <PDBx:date>" + StringEscapeUtils.escapeXml(date) + "</PDBx:date>\n");
 			}
 			if (dependencies != null) {
-				writer.write(indent + " <PDBx:dependencies>" + dependencies
+				writer.write(indent + " <PDBx:dependencies>" + StringEscapeUtils.escapeXml(dependencies)
 						+ "</PDBx:dependencies>\n");
 			}
 			if (description != null) {
-				writer.write(indent + " <PDBx:description>" + description
+				writer.write(indent + " <PDBx:description>" + StringEscapeUtils.escapeXml(description)
 						+ "</PDBx:description>\n");
 			}
 			if (hardware != null) {
-				writer.write(indent + " <PDBx:hardware>" + hardware
+				writer.write(indent + " <PDBx:hardware>" + StringEscapeUtils.escapeXml(hardware)
 						+ "</PDBx:hardware>\n");
 			}
 			if (language != null) {
-				writer.write(indent + " <PDBx:language>" + language
+				writer.write(indent + " <PDBx:language>" + StringEscapeUtils.escapeXml(language)
 						+ "</PDBx:language>\n");
 			}
 			if (location != null) {
-				writer.write(indent + " <PDBx:location>" + location
+				writer.write(indent + " <PDBx:location>" + StringEscapeUtils.escapeXml(location)
 						+ "</PDBx:location>\n");
 			}
 			if (mods != null) {
-				writer.write(indent + " <PDBx:mods>" + mods
+				writer.write(indent + " <PDBx:mods>" + StringEscapeUtils.escapeXml(mods)
 						+ "</PDBx:mods>\n");
 			}
 			if (name != null) {
-				writer.write(indent + " <PDBx:name>" + name + "</PDBx:name>\n");
+				writer.write(indent + " <PDBx:name>" + StringEscapeUtils.escapeXml(name) + "</PDBx:name>\n");
 			}
 			if (os != null) {
-				writer.write(indent + " <PDBx:os>" + os + "</PDBx:os>\n");
+				writer.write(indent + " <PDBx:os>" + StringEscapeUtils.escapeXml(os) + "</PDBx:os>\n");
 			}
 			if (os_version != null) {
-				writer.write(indent + " <PDBx:os_version>" + os_version
+				writer.write(indent + " <PDBx:os_version>" + StringEscapeUtils.escapeXml(os_version)
 						+ "</PDBx:os_version>\n");
 			}
 			if (type != null) {
-				writer.write(indent + " <PDBx:type>" + type + "</PDBx:type>\n");
+				writer.write(indent + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>\n");
 			}
 			if (version != null) {
-				writer.write(indent + " <PDBx:version>" + version
+				writer.write(indent + " <PDBx:version>" + StringEscapeUtils.escapeXml(version)
 						+ "</PDBx:version>\n");
 			}
 
@@ -377,7 +374,7 @@ public class Software extends org.obnomex.beans.Software implements Serializable
 			// children sit one space deeper.
 			writer.write(indent + "</PDBx:software>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

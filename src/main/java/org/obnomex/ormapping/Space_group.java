@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -108,9 +109,7 @@ public class Space_group extends org.obnomex.beans.Space_group implements Serial
         if (obj_id == null) {
             return super.equals(o);
         } else {
-            // Assumes o is a Space_group with a non-null obj_id; another type throws
-            // ClassCastException, a null id throws NullPointerException.
-            return obj_id.longValue()==((Space_group)o).obj_id.longValue();
+            return o instanceof Space_group && obj_id.equals(((Space_group) o).obj_id);
         }
     }
     
@@ -127,25 +126,23 @@ public class Space_group extends org.obnomex.beans.Space_group implements Serial
     	try {
 	        os.write(indent + "<PDBx:" + tagName + ">\n");
 			if (IT_number != null) {
-				// Values are written unescaped, so a value holding '<' or '&' yields malformed
-				// XML.
 				os.write(indent + " " + "<PDBx:IT_number>" + IT_number + "</PDBx:IT_number>" + "\n");
 			}
 			if (crystal_system != null) {
-				os.write(indent + " " + "<PDBx:crystal_system>" + crystal_system + "</PDBx:crystal_system>" + "\n");
+				os.write(indent + " " + "<PDBx:crystal_system>" + StringEscapeUtils.escapeXml(crystal_system) + "</PDBx:crystal_system>" + "\n");
 			}
 			if (id_ != null) {
-				os.write(indent + " " + "<PDBx:id>" + id_ + "</PDBx:id>" + "\n");
+				os.write(indent + " " + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>" + "\n");
 			}
 			if (name_H_M_alt != null) {
-				os.write(indent + " " + "<PDBx:name_H-M_alt>" + name_H_M_alt + "</PDBx:name_H-M_alt>" + "\n");
+				os.write(indent + " " + "<PDBx:name_H-M_alt>" + StringEscapeUtils.escapeXml(name_H_M_alt) + "</PDBx:name_H-M_alt>" + "\n");
 			}
 			if (name_Hall != null) {
-				os.write(indent + " " + "<PDBx:name_Hall>" + name_Hall + "</PDBx:name_Hall>" + "\n");
+				os.write(indent + " " + "<PDBx:name_Hall>" + StringEscapeUtils.escapeXml(name_Hall) + "</PDBx:name_Hall>" + "\n");
 			}
 	        os.write(indent + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }    
 }

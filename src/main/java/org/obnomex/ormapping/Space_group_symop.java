@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -89,8 +90,7 @@ public class Space_group_symop extends org.obnomex.beans.Space_group_symop imple
         if (obj_id == null) {
             return super.equals(o);
         } else {
-            // o must be a Space_group_symop with a non-null obj_id, otherwise this throws.
-            return obj_id.longValue()==((Space_group_symop)o).obj_id.longValue();
+            return o instanceof Space_group_symop && obj_id.equals(((Space_group_symop) o).obj_id);
         }
     }
     
@@ -107,18 +107,17 @@ public class Space_group_symop extends org.obnomex.beans.Space_group_symop imple
     	try {
 	        os.write(indent + "<PDBx:" + tagName + ">\n");
 			if (id_ != null) {
-				// Content goes out unescaped, so markup characters in a value break the XML.
-				os.write(indent + " " + "<PDBx:id>" + id_ + "</PDBx:id>" + "\n");
+				os.write(indent + " " + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>" + "\n");
 			}
 			if (operation_xyz != null) {
-				os.write(indent + " " + "<PDBx:operation_xyz>" + operation_xyz + "</PDBx:operation_xyz>" + "\n");
+				os.write(indent + " " + "<PDBx:operation_xyz>" + StringEscapeUtils.escapeXml(operation_xyz) + "</PDBx:operation_xyz>" + "\n");
 			}
 			if (sg_id != null) {
-				os.write(indent + " " + "<PDBx:sg_id>" + sg_id + "</PDBx:sg_id>" + "\n");
+				os.write(indent + " " + "<PDBx:sg_id>" + StringEscapeUtils.escapeXml(sg_id) + "</PDBx:sg_id>" + "\n");
 			}
 	        os.write(indent + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }    
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -113,9 +114,7 @@ public class Struct extends org.obnomex.beans.Struct implements Serializable, Or
         if (obj_id == null) {
             return super.equals(o);
         } else {
-            // Requires o to be a Struct whose obj_id is non-null; a different type or a null id
-            // throws instead of returning false.
-            return obj_id.longValue()==((Struct)o).obj_id.longValue();
+            return o instanceof Struct && obj_id.equals(((Struct) o).obj_id);
         }
     }
     
@@ -132,28 +131,26 @@ public class Struct extends org.obnomex.beans.Struct implements Serializable, Or
     	try {
 	        os.write(indent + "<PDBx:" + tagName + ">\n");
 			if (entry_id != null) {
-				os.write(indent + " " + "<PDBx:entry_id>" + entry_id + "</PDBx:entry_id>" + "\n");
+				os.write(indent + " " + "<PDBx:entry_id>" + StringEscapeUtils.escapeXml(entry_id) + "</PDBx:entry_id>" + "\n");
 			}
 			if (pdbx_descriptor != null) {
-				os.write(indent + " " + "<PDBx:pdbx_descriptor>" + pdbx_descriptor + "</PDBx:pdbx_descriptor>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_descriptor>" + StringEscapeUtils.escapeXml(pdbx_descriptor) + "</PDBx:pdbx_descriptor>" + "\n");
 			}
 			if (pdbx_formula_weight != null) {
-				// The Float is written in Float's string form, and string fields are written
-				// unescaped, so '<' or '&' makes the XML invalid.
 				os.write(indent + " " + "<PDBx:pdbx_formula_weight>" + pdbx_formula_weight + "</PDBx:pdbx_formula_weight>" + "\n");
 			}
 			if (pdbx_formula_weight_method != null) {
-				os.write(indent + " " + "<PDBx:pdbx_formula_weight_method>" + pdbx_formula_weight_method + "</PDBx:pdbx_formula_weight_method>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_formula_weight_method>" + StringEscapeUtils.escapeXml(pdbx_formula_weight_method) + "</PDBx:pdbx_formula_weight_method>" + "\n");
 			}
 			if (pdbx_model_details != null) {
-				os.write(indent + " " + "<PDBx:pdbx_model_details>" + pdbx_model_details + "</PDBx:pdbx_model_details>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_model_details>" + StringEscapeUtils.escapeXml(pdbx_model_details) + "</PDBx:pdbx_model_details>" + "\n");
 			}
 			if (title != null) {
-				os.write(indent + " " + "<PDBx:title>" + title + "</PDBx:title>" + "\n");
+				os.write(indent + " " + "<PDBx:title>" + StringEscapeUtils.escapeXml(title) + "</PDBx:title>" + "\n");
 			}
 	        os.write(indent + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }    
 }

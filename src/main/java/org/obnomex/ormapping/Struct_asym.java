@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -103,9 +104,7 @@ public class Struct_asym extends org.obnomex.beans.Struct_asym implements Serial
         if (obj_id == null) {
             return super.equals(o);
         } else {
-            // o must be a Struct_asym with a non-null obj_id; otherwise ClassCastException or
-            // NullPointerException follows.
-            return obj_id.longValue()==((Struct_asym)o).obj_id.longValue();
+            return o instanceof Struct_asym && obj_id.equals(((Struct_asym) o).obj_id);
         }
     }
     
@@ -122,25 +121,23 @@ public class Struct_asym extends org.obnomex.beans.Struct_asym implements Serial
     	try {
 	        os.write(indent + "<PDBx:" + tagName + ">\n");
 			if (details != null) {
-				// Values are inserted without escaping; markup characters in details or any other
-				// field produce malformed XML.
-				os.write(indent + " " + "<PDBx:details>" + details + "</PDBx:details>" + "\n");
+				os.write(indent + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n");
 			}
 			if (entity_id != null) {
-				os.write(indent + " " + "<PDBx:entity_id>" + entity_id + "</PDBx:entity_id>" + "\n");
+				os.write(indent + " " + "<PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>" + "\n");
 			}
 			if (id_ != null) {
-				os.write(indent + " " + "<PDBx:id>" + id_ + "</PDBx:id>" + "\n");
+				os.write(indent + " " + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>" + "\n");
 			}
 			if (pdbx_blank_PDB_chainid_flag != null) {
-				os.write(indent + " " + "<PDBx:pdbx_blank_PDB_chainid_flag>" + pdbx_blank_PDB_chainid_flag + "</PDBx:pdbx_blank_PDB_chainid_flag>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_blank_PDB_chainid_flag>" + StringEscapeUtils.escapeXml(pdbx_blank_PDB_chainid_flag) + "</PDBx:pdbx_blank_PDB_chainid_flag>" + "\n");
 			}
 			if (pdbx_modified != null) {
-				os.write(indent + " " + "<PDBx:pdbx_modified>" + pdbx_modified + "</PDBx:pdbx_modified>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_modified>" + StringEscapeUtils.escapeXml(pdbx_modified) + "</PDBx:pdbx_modified>" + "\n");
 			}
 	        os.write(indent + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }    
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -120,7 +121,7 @@ public class Struct_biol extends org.obnomex.beans.Struct_biol implements Serial
         } else {
             // Throws rather than returning false when o is not a Struct_biol or its obj_id is
             // null.
-            return obj_id.longValue()==((Struct_biol)o).obj_id.longValue();
+            return o instanceof Struct_biol && obj_id.equals(((Struct_biol) o).obj_id);
         }
     }
     
@@ -137,31 +138,30 @@ public class Struct_biol extends org.obnomex.beans.Struct_biol implements Serial
     	try {
 	        os.write(indent + "<PDBx:" + tagName + ">\n");
 			if (details != null) {
-				os.write(indent + " " + "<PDBx:details>" + details + "</PDBx:details>" + "\n");
+				os.write(indent + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n");
 			}
 			if (id_ != null) {
-				os.write(indent + " " + "<PDBx:id>" + id_ + "</PDBx:id>" + "\n");
+				os.write(indent + " " + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>" + "\n");
 			}
 			if (pdbx_aggregation_state != null) {
-				os.write(indent + " " + "<PDBx:pdbx_aggregation_state>" + pdbx_aggregation_state + "</PDBx:pdbx_aggregation_state>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_aggregation_state>" + StringEscapeUtils.escapeXml(pdbx_aggregation_state) + "</PDBx:pdbx_aggregation_state>" + "\n");
 			}
 			if (pdbx_assembly_method != null) {
-				os.write(indent + " " + "<PDBx:pdbx_assembly_method>" + pdbx_assembly_method + "</PDBx:pdbx_assembly_method>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_assembly_method>" + StringEscapeUtils.escapeXml(pdbx_assembly_method) + "</PDBx:pdbx_assembly_method>" + "\n");
 			}
 			if (pdbx_formula_weight != null) {
-				// The Float appears in Float's own string form; string values are written without
-				// escaping, so '<' or '&' breaks the document.
+				// The Float appears in Float's own string form.
 				os.write(indent + " " + "<PDBx:pdbx_formula_weight>" + pdbx_formula_weight + "</PDBx:pdbx_formula_weight>" + "\n");
 			}
 			if (pdbx_formula_weight_method != null) {
-				os.write(indent + " " + "<PDBx:pdbx_formula_weight_method>" + pdbx_formula_weight_method + "</PDBx:pdbx_formula_weight_method>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_formula_weight_method>" + StringEscapeUtils.escapeXml(pdbx_formula_weight_method) + "</PDBx:pdbx_formula_weight_method>" + "\n");
 			}
 			if (pdbx_parent_biol_id != null) {
-				os.write(indent + " " + "<PDBx:pdbx_parent_biol_id>" + pdbx_parent_biol_id + "</PDBx:pdbx_parent_biol_id>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_parent_biol_id>" + StringEscapeUtils.escapeXml(pdbx_parent_biol_id) + "</PDBx:pdbx_parent_biol_id>" + "\n");
 			}
 	        os.write(indent + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }    
 }

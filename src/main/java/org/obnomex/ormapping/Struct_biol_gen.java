@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -110,9 +111,7 @@ public class Struct_biol_gen extends org.obnomex.beans.Struct_biol_gen implement
         if (obj_id == null) {
             return super.equals(o);
         } else {
-            // o must be a Struct_biol_gen carrying a non-null obj_id, or this throws instead of
-            // returning false.
-            return obj_id.longValue()==((Struct_biol_gen)o).obj_id.longValue();
+            return o instanceof Struct_biol_gen && obj_id.equals(((Struct_biol_gen) o).obj_id);
         }
     }
     
@@ -129,28 +128,26 @@ public class Struct_biol_gen extends org.obnomex.beans.Struct_biol_gen implement
     	try {
 	        os.write(indent + "<PDBx:" + tagName + ">\n");
 			if (asym_id != null) {
-				os.write(indent + " " + "<PDBx:asym_id>" + asym_id + "</PDBx:asym_id>" + "\n");
+				os.write(indent + " " + "<PDBx:asym_id>" + StringEscapeUtils.escapeXml(asym_id) + "</PDBx:asym_id>" + "\n");
 			}
 			if (biol_id != null) {
-				os.write(indent + " " + "<PDBx:biol_id>" + biol_id + "</PDBx:biol_id>" + "\n");
+				os.write(indent + " " + "<PDBx:biol_id>" + StringEscapeUtils.escapeXml(biol_id) + "</PDBx:biol_id>" + "\n");
 			}
 			if (details != null) {
-				os.write(indent + " " + "<PDBx:details>" + details + "</PDBx:details>" + "\n");
+				os.write(indent + " " + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n");
 			}
 			if (pdbx_PDB_order != null) {
 				os.write(indent + " " + "<PDBx:pdbx_PDB_order>" + pdbx_PDB_order + "</PDBx:pdbx_PDB_order>" + "\n");
 			}
 			if (pdbx_full_symmetry_operation != null) {
-				// Field values, including the symmetry operation text, are written unescaped, so
-				// markup characters yield invalid XML.
-				os.write(indent + " " + "<PDBx:pdbx_full_symmetry_operation>" + pdbx_full_symmetry_operation + "</PDBx:pdbx_full_symmetry_operation>" + "\n");
+				os.write(indent + " " + "<PDBx:pdbx_full_symmetry_operation>" + StringEscapeUtils.escapeXml(pdbx_full_symmetry_operation) + "</PDBx:pdbx_full_symmetry_operation>" + "\n");
 			}
 			if (symmetry != null) {
-				os.write(indent + " " + "<PDBx:symmetry>" + symmetry + "</PDBx:symmetry>" + "\n");
+				os.write(indent + " " + "<PDBx:symmetry>" + StringEscapeUtils.escapeXml(symmetry) + "</PDBx:symmetry>" + "\n");
 			}
 	        os.write(indent + "</PDBx:" + tagName + ">\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }    
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -109,7 +110,7 @@ public class Struct_biol_keywords
 		if ( obj_id == null )
 			return super.equals( other );
 		
-		return ( this.obj_id.longValue() == ( (Struct_biol_keywords) other ).obj_id.longValue() );
+		return other instanceof Struct_biol_keywords && obj_id.equals(((Struct_biol_keywords) other).obj_id);
 	}
 	
 	public int hashCode() 
@@ -131,19 +132,19 @@ public class Struct_biol_keywords
 			
 			if ( biol_id != null )
 			{
-				out.write( spaces1 + "<PDBx:biol_id>" + biol_id + "</PDBx:biol_id>\n" );
+				out.write( spaces1 + "<PDBx:biol_id>" + StringEscapeUtils.escapeXml(biol_id) + "</PDBx:biol_id>\n" );
 			}
 			
 			if ( text != null )
 			{
-				out.write( spaces1 + "<PDBx:text>" + text + "</PDBx:text>\n" );
+				out.write( spaces1 + "<PDBx:text>" + StringEscapeUtils.escapeXml(text) + "</PDBx:text>\n" );
 			}
 			
 			out.write( scheduleSpaces + "</PDBx:struct_biol_keywords>\n" );
 		} 
 		catch ( IOException e )
 		{
-			e.printStackTrace();			
+			throw new RuntimeException(e);			
 		} 
 	}
 	

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -192,7 +193,7 @@ public class Struct_biol_view
 		if ( obj_id == null )
 			return super.equals( other );
 		
-		return ( this.obj_id.longValue() == ( (Struct_biol_view) other ).obj_id.longValue() );
+		return other instanceof Struct_biol_view && obj_id.equals(((Struct_biol_view) other).obj_id);
 	}
 	
 	/**
@@ -218,19 +219,19 @@ public class Struct_biol_view
 			
 			if ( biol_id != null )
 			{
-				out.write( spaces1 + "<PDBx:biol_id>" + biol_id + "</PDBx:biol_id>\n" );
+				out.write( spaces1 + "<PDBx:biol_id>" + StringEscapeUtils.escapeXml(biol_id) + "</PDBx:biol_id>\n" );
 			}
 			
 			if ( details != null )
 			{
-				out.write( spaces1 + "<PDBx:details>" + details + "</PDBx:details>\n" );
+				out.write( spaces1 + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n" );
 			}
 			
 			if ( id_ != null )
 			{
 				// The Java field carries a trailing underscore, but the element is written as id,
 				// matching the key toString prints.
-				out.write( spaces1 + "<PDBx:id>" + id_ + "</PDBx:id>\n" );
+				out.write( spaces1 + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n" );
 			}
 			
 			// Matrix elements are checked one by one. A partly filled matrix is written with only
@@ -284,7 +285,7 @@ public class Struct_biol_view
 		} 
 		catch ( IOException e )
 		{
-			e.printStackTrace();			
+			throw new RuntimeException(e);			
 		} 
 	}
 	

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -266,7 +267,7 @@ public class Struct_conf
 		if ( obj_id == null )
 			return super.equals( other );
 		
-		return ( this.obj_id.longValue() == ( (Struct_conf) other ).obj_id.longValue() );
+		return other instanceof Struct_conf && obj_id.equals(((Struct_conf) other).obj_id);
 	}
 	
 	/**
@@ -293,27 +294,27 @@ public class Struct_conf
 			
 			if ( beg_auth_asym_id != null )
 			{
-				out.write( spaces1 + "<PDBx:beg_auth_asym_id>" + beg_auth_asym_id + "</PDBx:beg_auth_asym_id>\n" );
+				out.write( spaces1 + "<PDBx:beg_auth_asym_id>" + StringEscapeUtils.escapeXml(beg_auth_asym_id) + "</PDBx:beg_auth_asym_id>\n" );
 			}
 			
 			if ( beg_auth_comp_id != null )
 			{
-				out.write( spaces1 + "<PDBx:beg_auth_comp_id>" + beg_auth_comp_id + "</PDBx:beg_auth_comp_id>\n" );
+				out.write( spaces1 + "<PDBx:beg_auth_comp_id>" + StringEscapeUtils.escapeXml(beg_auth_comp_id) + "</PDBx:beg_auth_comp_id>\n" );
 			}
 			
 			if ( beg_auth_seq_id != null )
 			{
-				out.write( spaces1 + "<PDBx:beg_auth_seq_id>" + beg_auth_seq_id + "</PDBx:beg_auth_seq_id>\n" );
+				out.write( spaces1 + "<PDBx:beg_auth_seq_id>" + StringEscapeUtils.escapeXml(beg_auth_seq_id) + "</PDBx:beg_auth_seq_id>\n" );
 			}
 			
 			if ( beg_label_asym_id != null )
 			{
-				out.write( spaces1 + "<PDBx:beg_label_asym_id>" + beg_label_asym_id + "</PDBx:beg_label_asym_id>\n" );
+				out.write( spaces1 + "<PDBx:beg_label_asym_id>" + StringEscapeUtils.escapeXml(beg_label_asym_id) + "</PDBx:beg_label_asym_id>\n" );
 			}
 			
 			if ( beg_label_comp_id != null )
 			{
-				out.write( spaces1 + "<PDBx:beg_label_comp_id>" + beg_label_comp_id + "</PDBx:beg_label_comp_id>\n" );
+				out.write( spaces1 + "<PDBx:beg_label_comp_id>" + StringEscapeUtils.escapeXml(beg_label_comp_id) + "</PDBx:beg_label_comp_id>\n" );
 			}
 			
 			if ( beg_label_seq_id != null )
@@ -325,37 +326,37 @@ public class Struct_conf
 			
 			if ( conf_type_id != null )
 			{
-				out.write( spaces1 + "<PDBx:conf_type_id>" + conf_type_id + "</PDBx:conf_type_id>\n" );
+				out.write( spaces1 + "<PDBx:conf_type_id>" + StringEscapeUtils.escapeXml(conf_type_id) + "</PDBx:conf_type_id>\n" );
 			}
 			
 			if ( details != null )
 			{
-				out.write( spaces1 + "<PDBx:details>" + details + "</PDBx:details>\n" );
+				out.write( spaces1 + "<PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n" );
 			}
 			
 			if ( end_auth_asym_id != null )
 			{
-				out.write( spaces1 + "<PDBx:end_auth_asym_id>" + end_auth_asym_id + "</PDBx:end_auth_asym_id>\n" );
+				out.write( spaces1 + "<PDBx:end_auth_asym_id>" + StringEscapeUtils.escapeXml(end_auth_asym_id) + "</PDBx:end_auth_asym_id>\n" );
 			}
 			
 			if ( end_auth_comp_id != null )
 			{
-				out.write( spaces1 + "<PDBx:end_auth_comp_id>" + end_auth_comp_id + "</PDBx:end_auth_comp_id>\n" );
+				out.write( spaces1 + "<PDBx:end_auth_comp_id>" + StringEscapeUtils.escapeXml(end_auth_comp_id) + "</PDBx:end_auth_comp_id>\n" );
 			}
 			
 			if ( end_auth_seq_id != null )
 			{
-				out.write( spaces1 + "<PDBx:end_auth_seq_id>" + end_auth_seq_id + "</PDBx:end_auth_seq_id>\n" );
+				out.write( spaces1 + "<PDBx:end_auth_seq_id>" + StringEscapeUtils.escapeXml(end_auth_seq_id) + "</PDBx:end_auth_seq_id>\n" );
 			}
 			
 			if ( end_label_asym_id != null )
 			{
-				out.write( spaces1 + "<PDBx:end_label_asym_id>" + end_label_asym_id + "</PDBx:end_label_asym_id>\n" );
+				out.write( spaces1 + "<PDBx:end_label_asym_id>" + StringEscapeUtils.escapeXml(end_label_asym_id) + "</PDBx:end_label_asym_id>\n" );
 			}
 			
 			if ( end_label_comp_id != null )
 			{
-				out.write( spaces1 + "<PDBx:end_label_comp_id>" + end_label_comp_id + "</PDBx:end_label_comp_id>\n" );
+				out.write( spaces1 + "<PDBx:end_label_comp_id>" + StringEscapeUtils.escapeXml(end_label_comp_id) + "</PDBx:end_label_comp_id>\n" );
 			}
 			
 			if ( end_label_seq_id != null )
@@ -366,17 +367,17 @@ public class Struct_conf
 			if ( id_ != null )
 			{
 				// Written as the id element, not id_, matching the key used by toString.
-				out.write( spaces1 + "<PDBx:id>" + id_ + "</PDBx:id>\n" );
+				out.write( spaces1 + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n" );
 			}
 			
 			if ( pdbx_PDB_helix_class != null )
 			{
-				out.write( spaces1 + "<PDBx:pdbx_PDB_helix_class>" + pdbx_PDB_helix_class + "</PDBx:pdbx_PDB_helix_class>\n" );
+				out.write( spaces1 + "<PDBx:pdbx_PDB_helix_class>" + StringEscapeUtils.escapeXml(pdbx_PDB_helix_class) + "</PDBx:pdbx_PDB_helix_class>\n" );
 			}
 			
 			if ( pdbx_PDB_helix_id != null )
 			{
-				out.write( spaces1 + "<PDBx:pdbx_PDB_helix_id>" + pdbx_PDB_helix_id + "</PDBx:pdbx_PDB_helix_id>\n" );
+				out.write( spaces1 + "<PDBx:pdbx_PDB_helix_id>" + StringEscapeUtils.escapeXml(pdbx_PDB_helix_id) + "</PDBx:pdbx_PDB_helix_id>\n" );
 			}
 			
 			if ( pdbx_PDB_helix_length != null )
@@ -388,19 +389,19 @@ public class Struct_conf
 			
 			if ( pdbx_beg_PDB_ins_code != null )
 			{
-				out.write( spaces1 + "<PDBx:pdbx_beg_PDB_ins_code>" + pdbx_beg_PDB_ins_code + "</PDBx:pdbx_beg_PDB_ins_code>\n" );
+				out.write( spaces1 + "<PDBx:pdbx_beg_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_beg_PDB_ins_code) + "</PDBx:pdbx_beg_PDB_ins_code>\n" );
 			}
 			
 			if ( pdbx_end_PDB_ins_code != null )
 			{
-				out.write( spaces1 + "<PDBx:pdbx_end_PDB_ins_code>" + pdbx_end_PDB_ins_code + "</PDBx:pdbx_end_PDB_ins_code>\n" );
+				out.write( spaces1 + "<PDBx:pdbx_end_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_end_PDB_ins_code) + "</PDBx:pdbx_end_PDB_ins_code>\n" );
 			}
 			
 			out.write( scheduleSpaces + "</PDBx:struct_conf>\n" );
 		} 
 		catch ( IOException e )
 		{
-			e.printStackTrace();			
+			throw new RuntimeException(e);			
 		} 
 	}
 	

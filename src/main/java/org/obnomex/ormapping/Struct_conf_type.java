@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -117,7 +118,7 @@ public class Struct_conf_type
 		if ( obj_id == null )
 			return super.equals( other );
 		
-		return ( this.obj_id.longValue() == ( (Struct_conf_type) other ).obj_id.longValue() );
+		return other instanceof Struct_conf_type && obj_id.equals(((Struct_conf_type) other).obj_id);
 	}
 	
 	public int hashCode() 
@@ -139,24 +140,24 @@ public class Struct_conf_type
 			
 			if ( criteria != null )
 			{
-				out.write( spaces1 + "<PDBx:criteria>" + criteria + "</PDBx:criteria>\n" );
+				out.write( spaces1 + "<PDBx:criteria>" + StringEscapeUtils.escapeXml(criteria) + "</PDBx:criteria>\n" );
 			}
 			
 			if ( id_ != null )
 			{
-				out.write( spaces1 + "<PDBx:id>" + id_ + "</PDBx:id>\n" );
+				out.write( spaces1 + "<PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n" );
 			}
 			
 			if ( reference != null )
 			{
-				out.write( spaces1 + "<PDBx:reference>" + reference + "</PDBx:reference>\n" );
+				out.write( spaces1 + "<PDBx:reference>" + StringEscapeUtils.escapeXml(reference) + "</PDBx:reference>\n" );
 			}
 			
 			out.write( scheduleSpaces + "</PDBx:struct_conf_type>\n" );
 		} 
 		catch ( IOException e )
 		{
-			e.printStackTrace();			
+			throw new RuntimeException(e);			
 		} 
 	}
 	

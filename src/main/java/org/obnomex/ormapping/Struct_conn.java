@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -470,7 +471,7 @@ public class Struct_conn extends org.obnomex.beans.Struct_conn implements Serial
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Struct_conn) o).obj_id.longValue();
+            return o instanceof Struct_conn && obj_id.equals(((Struct_conn) o).obj_id);
     }
     public int hashCode()
     {
@@ -483,145 +484,145 @@ public class Struct_conn extends org.obnomex.beans.Struct_conn implements Serial
         {
             xmlOut.write(tab + "<PDBx:struct_conn>\n");
             if (conn_type_id != null)
-                xmlOut.write(tab + " <PDBx:conn_type_id>" + conn_type_id + "</PDBx:conn_type_id>\n");
+                xmlOut.write(tab + " <PDBx:conn_type_id>" + StringEscapeUtils.escapeXml(conn_type_id) + "</PDBx:conn_type_id>\n");
 
             if (details != null)
-                xmlOut.write(tab + " <PDBx:details>" + details + "</PDBx:details>\n");
+                xmlOut.write(tab + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
 
             if (id_ != null)
-                xmlOut.write(tab + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+                xmlOut.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
 
             if (pdbx_PDB_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_PDB_id>" + pdbx_PDB_id + "</PDBx:pdbx_PDB_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_PDB_id>" + StringEscapeUtils.escapeXml(pdbx_PDB_id) + "</PDBx:pdbx_PDB_id>\n");
 
             if (pdbx_dist_value != null)
                 xmlOut.write(tab + " <PDBx:pdbx_dist_value>" + pdbx_dist_value + "</PDBx:pdbx_dist_value>\n");
 
             if (pdbx_ptnr1_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_PDB_ins_code>" + pdbx_ptnr1_PDB_ins_code + "</PDBx:pdbx_ptnr1_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_ptnr1_PDB_ins_code) + "</PDBx:pdbx_ptnr1_PDB_ins_code>\n");
 
             if (pdbx_ptnr1_auth_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_auth_alt_id>" + pdbx_ptnr1_auth_alt_id + "</PDBx:pdbx_ptnr1_auth_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_auth_alt_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr1_auth_alt_id) + "</PDBx:pdbx_ptnr1_auth_alt_id>\n");
 
             if (pdbx_ptnr1_label_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_label_alt_id>" + pdbx_ptnr1_label_alt_id + "</PDBx:pdbx_ptnr1_label_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_label_alt_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr1_label_alt_id) + "</PDBx:pdbx_ptnr1_label_alt_id>\n");
 
             if (pdbx_ptnr1_standard_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_standard_comp_id>" + pdbx_ptnr1_standard_comp_id + "</PDBx:pdbx_ptnr1_standard_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr1_standard_comp_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr1_standard_comp_id) + "</PDBx:pdbx_ptnr1_standard_comp_id>\n");
 
             if (pdbx_ptnr2_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr2_PDB_ins_code>" + pdbx_ptnr2_PDB_ins_code + "</PDBx:pdbx_ptnr2_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr2_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_ptnr2_PDB_ins_code) + "</PDBx:pdbx_ptnr2_PDB_ins_code>\n");
 
             if (pdbx_ptnr2_auth_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr2_auth_alt_id>" + pdbx_ptnr2_auth_alt_id + "</PDBx:pdbx_ptnr2_auth_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr2_auth_alt_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr2_auth_alt_id) + "</PDBx:pdbx_ptnr2_auth_alt_id>\n");
 
             if (pdbx_ptnr2_label_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr2_label_alt_id>" + pdbx_ptnr2_label_alt_id + "</PDBx:pdbx_ptnr2_label_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr2_label_alt_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr2_label_alt_id) + "</PDBx:pdbx_ptnr2_label_alt_id>\n");
 
             if (pdbx_ptnr3_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_PDB_ins_code>" + pdbx_ptnr3_PDB_ins_code + "</PDBx:pdbx_ptnr3_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_PDB_ins_code) + "</PDBx:pdbx_ptnr3_PDB_ins_code>\n");
 
             if (pdbx_ptnr3_auth_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_alt_id>" + pdbx_ptnr3_auth_alt_id + "</PDBx:pdbx_ptnr3_auth_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_alt_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_auth_alt_id) + "</PDBx:pdbx_ptnr3_auth_alt_id>\n");
 
             if (pdbx_ptnr3_auth_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_asym_id>" + pdbx_ptnr3_auth_asym_id + "</PDBx:pdbx_ptnr3_auth_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_asym_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_auth_asym_id) + "</PDBx:pdbx_ptnr3_auth_asym_id>\n");
 
             if (pdbx_ptnr3_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_atom_id>" + pdbx_ptnr3_auth_atom_id + "</PDBx:pdbx_ptnr3_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_atom_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_auth_atom_id) + "</PDBx:pdbx_ptnr3_auth_atom_id>\n");
 
             if (pdbx_ptnr3_auth_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_comp_id>" + pdbx_ptnr3_auth_comp_id + "</PDBx:pdbx_ptnr3_auth_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_comp_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_auth_comp_id) + "</PDBx:pdbx_ptnr3_auth_comp_id>\n");
 
             if (pdbx_ptnr3_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_seq_id>" + pdbx_ptnr3_auth_seq_id + "</PDBx:pdbx_ptnr3_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_auth_seq_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_auth_seq_id) + "</PDBx:pdbx_ptnr3_auth_seq_id>\n");
 
             if (pdbx_ptnr3_label_alt_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_alt_id>" + pdbx_ptnr3_label_alt_id + "</PDBx:pdbx_ptnr3_label_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_alt_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_label_alt_id) + "</PDBx:pdbx_ptnr3_label_alt_id>\n");
 
             if (pdbx_ptnr3_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_asym_id>" + pdbx_ptnr3_label_asym_id + "</PDBx:pdbx_ptnr3_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_asym_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_label_asym_id) + "</PDBx:pdbx_ptnr3_label_asym_id>\n");
 
             if (pdbx_ptnr3_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_atom_id>" + pdbx_ptnr3_label_atom_id + "</PDBx:pdbx_ptnr3_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_atom_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_label_atom_id) + "</PDBx:pdbx_ptnr3_label_atom_id>\n");
 
             if (pdbx_ptnr3_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_comp_id>" + pdbx_ptnr3_label_comp_id + "</PDBx:pdbx_ptnr3_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_comp_id>" + StringEscapeUtils.escapeXml(pdbx_ptnr3_label_comp_id) + "</PDBx:pdbx_ptnr3_label_comp_id>\n");
 
             if (pdbx_ptnr3_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:pdbx_ptnr3_label_seq_id>" + pdbx_ptnr3_label_seq_id + "</PDBx:pdbx_ptnr3_label_seq_id>\n");
 
             if (ptnr1_auth_asym_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_auth_asym_id>" + ptnr1_auth_asym_id + "</PDBx:ptnr1_auth_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_auth_asym_id>" + StringEscapeUtils.escapeXml(ptnr1_auth_asym_id) + "</PDBx:ptnr1_auth_asym_id>\n");
 
             if (ptnr1_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_auth_atom_id>" + ptnr1_auth_atom_id + "</PDBx:ptnr1_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_auth_atom_id>" + StringEscapeUtils.escapeXml(ptnr1_auth_atom_id) + "</PDBx:ptnr1_auth_atom_id>\n");
 
             if (ptnr1_auth_comp_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_auth_comp_id>" + ptnr1_auth_comp_id + "</PDBx:ptnr1_auth_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_auth_comp_id>" + StringEscapeUtils.escapeXml(ptnr1_auth_comp_id) + "</PDBx:ptnr1_auth_comp_id>\n");
 
             if (ptnr1_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_auth_seq_id>" + ptnr1_auth_seq_id + "</PDBx:ptnr1_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_auth_seq_id>" + StringEscapeUtils.escapeXml(ptnr1_auth_seq_id) + "</PDBx:ptnr1_auth_seq_id>\n");
 
             if (ptnr1_label_alt_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_label_alt_id>" + ptnr1_label_alt_id + "</PDBx:ptnr1_label_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_label_alt_id>" + StringEscapeUtils.escapeXml(ptnr1_label_alt_id) + "</PDBx:ptnr1_label_alt_id>\n");
 
             if (ptnr1_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_label_asym_id>" + ptnr1_label_asym_id + "</PDBx:ptnr1_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_label_asym_id>" + StringEscapeUtils.escapeXml(ptnr1_label_asym_id) + "</PDBx:ptnr1_label_asym_id>\n");
 
             if (ptnr1_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_label_atom_id>" + ptnr1_label_atom_id + "</PDBx:ptnr1_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_label_atom_id>" + StringEscapeUtils.escapeXml(ptnr1_label_atom_id) + "</PDBx:ptnr1_label_atom_id>\n");
 
             if (ptnr1_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_label_comp_id>" + ptnr1_label_comp_id + "</PDBx:ptnr1_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_label_comp_id>" + StringEscapeUtils.escapeXml(ptnr1_label_comp_id) + "</PDBx:ptnr1_label_comp_id>\n");
 
             if (ptnr1_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:ptnr1_label_seq_id>" + ptnr1_label_seq_id + "</PDBx:ptnr1_label_seq_id>\n");
 
             if (ptnr1_role != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_role>" + ptnr1_role + "</PDBx:ptnr1_role>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_role>" + StringEscapeUtils.escapeXml(ptnr1_role) + "</PDBx:ptnr1_role>\n");
 
             if (ptnr1_symmetry != null)
-                xmlOut.write(tab + " <PDBx:ptnr1_symmetry>" + ptnr1_symmetry + "</PDBx:ptnr1_symmetry>\n");
+                xmlOut.write(tab + " <PDBx:ptnr1_symmetry>" + StringEscapeUtils.escapeXml(ptnr1_symmetry) + "</PDBx:ptnr1_symmetry>\n");
 
             if (ptnr2_auth_asym_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_auth_asym_id>" + ptnr2_auth_asym_id + "</PDBx:ptnr2_auth_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_auth_asym_id>" + StringEscapeUtils.escapeXml(ptnr2_auth_asym_id) + "</PDBx:ptnr2_auth_asym_id>\n");
 
             if (ptnr2_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_auth_atom_id>" + ptnr2_auth_atom_id + "</PDBx:ptnr2_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_auth_atom_id>" + StringEscapeUtils.escapeXml(ptnr2_auth_atom_id) + "</PDBx:ptnr2_auth_atom_id>\n");
 
             if (ptnr2_auth_comp_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_auth_comp_id>" + ptnr2_auth_comp_id + "</PDBx:ptnr2_auth_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_auth_comp_id>" + StringEscapeUtils.escapeXml(ptnr2_auth_comp_id) + "</PDBx:ptnr2_auth_comp_id>\n");
 
             if (ptnr2_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_auth_seq_id>" + ptnr2_auth_seq_id + "</PDBx:ptnr2_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_auth_seq_id>" + StringEscapeUtils.escapeXml(ptnr2_auth_seq_id) + "</PDBx:ptnr2_auth_seq_id>\n");
 
             if (ptnr2_label_alt_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_label_alt_id>" + ptnr2_label_alt_id + "</PDBx:ptnr2_label_alt_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_label_alt_id>" + StringEscapeUtils.escapeXml(ptnr2_label_alt_id) + "</PDBx:ptnr2_label_alt_id>\n");
 
             if (ptnr2_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_label_asym_id>" + ptnr2_label_asym_id + "</PDBx:ptnr2_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_label_asym_id>" + StringEscapeUtils.escapeXml(ptnr2_label_asym_id) + "</PDBx:ptnr2_label_asym_id>\n");
 
             if (ptnr2_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_label_atom_id>" + ptnr2_label_atom_id + "</PDBx:ptnr2_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_label_atom_id>" + StringEscapeUtils.escapeXml(ptnr2_label_atom_id) + "</PDBx:ptnr2_label_atom_id>\n");
 
             if (ptnr2_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_label_comp_id>" + ptnr2_label_comp_id + "</PDBx:ptnr2_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_label_comp_id>" + StringEscapeUtils.escapeXml(ptnr2_label_comp_id) + "</PDBx:ptnr2_label_comp_id>\n");
 
             if (ptnr2_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:ptnr2_label_seq_id>" + ptnr2_label_seq_id + "</PDBx:ptnr2_label_seq_id>\n");
 
             if (ptnr2_role != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_role>" + ptnr2_role + "</PDBx:ptnr2_role>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_role>" + StringEscapeUtils.escapeXml(ptnr2_role) + "</PDBx:ptnr2_role>\n");
 
             if (ptnr2_symmetry != null)
-                xmlOut.write(tab + " <PDBx:ptnr2_symmetry>" + ptnr2_symmetry + "</PDBx:ptnr2_symmetry>\n");
+                xmlOut.write(tab + " <PDBx:ptnr2_symmetry>" + StringEscapeUtils.escapeXml(ptnr2_symmetry) + "</PDBx:ptnr2_symmetry>\n");
 
             xmlOut.write(tab + "</PDBx:struct_conn>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -120,9 +121,8 @@ public class Struct_conn_type extends org.obnomex.beans.Struct_conn_type impleme
 
 	    
 	    /**
-	     * Writes a child element only for non-null fields, in the fixed order criteria, id,
-	     * reference, each indented one space past tab. A write failure is only printed and the
-	     * method returns normally.
+	     * Writes a child element only for non-null fields, in the fixed order criteria, id, reference,
+	     * each indented one space past tab.
 	     */
 	    public void toXml(OutputStreamWriter out, String tab){
 	    	
@@ -131,13 +131,13 @@ public class Struct_conn_type extends org.obnomex.beans.Struct_conn_type impleme
 				out.write(tab + "<PDBx:struct_conn_type>\n");
 
 				if(this.criteria != null){
-					out.write(tab + " <PDBx:criteria>" + this.criteria + "</PDBx:criteria>\n");
+					out.write(tab + " <PDBx:criteria>" + StringEscapeUtils.escapeXml(this.criteria) + "</PDBx:criteria>\n");
 				}
 				if(this.id_ != null){
-					out.write(tab + " <PDBx:id>" + this.id_ + "</PDBx:id>\n");
+					out.write(tab + " <PDBx:id>" + StringEscapeUtils.escapeXml(this.id_) + "</PDBx:id>\n");
 				}
 				if(this.reference != null){
-					out.write(tab + " <PDBx:reference>" + this.reference + "</PDBx:reference>\n");
+					out.write(tab + " <PDBx:reference>" + StringEscapeUtils.escapeXml(this.reference) + "</PDBx:reference>\n");
 				}
 				
 				out.write(tab + "</PDBx:struct_conn_type>\n");
@@ -145,7 +145,7 @@ public class Struct_conn_type extends org.obnomex.beans.Struct_conn_type impleme
 				
 				
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			
 			

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -120,9 +121,8 @@ public class Struct_keywords extends org.obnomex.beans.Struct_keywords implement
 
 	    
 	    /**
-	     * Writes a child element only for non-null fields, in the fixed order entry_id,
-	     * pdbx_keywords, text, each indented one space past tab. A write failure is only printed
-	     * and the method returns normally.
+	     * Writes a child element only for non-null fields, in the fixed order entry_id, pdbx_keywords,
+	     * text, each indented one space past tab.
 	     */
 	    public void toXml(OutputStreamWriter out, String tab){
 	    	
@@ -131,13 +131,13 @@ public class Struct_keywords extends org.obnomex.beans.Struct_keywords implement
 				out.write(tab + "<PDBx:struct_keywords>\n");
 
 				if(this.entry_id != null){
-					out.write(tab + " <PDBx:entry_id>" + this.entry_id + "</PDBx:entry_id>\n");
+					out.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>\n");
 				}
 				if(this.pdbx_keywords != null){
-					out.write(tab + " <PDBx:pdbx_keywords>" + this.pdbx_keywords + "</PDBx:pdbx_keywords>\n");
+					out.write(tab + " <PDBx:pdbx_keywords>" + StringEscapeUtils.escapeXml(this.pdbx_keywords) + "</PDBx:pdbx_keywords>\n");
 				}
 				if(this.text != null){
-					out.write(tab + " <PDBx:text>" + this.text + "</PDBx:text>\n");
+					out.write(tab + " <PDBx:text>" + StringEscapeUtils.escapeXml(this.text) + "</PDBx:text>\n");
 				}
 				
 				out.write(tab + "</PDBx:struct_keywords>\n");
@@ -145,7 +145,7 @@ public class Struct_keywords extends org.obnomex.beans.Struct_keywords implement
 				
 				
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			
 			

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -128,8 +129,7 @@ public class Struct_mon_details extends org.obnomex.beans.Struct_mon_details imp
 	    
 	    /**
 	     * Writes a child element only for non-null fields, in the fixed order RSCC, RSR, entry_id,
-	     * prot_cis, each indented one space past tab. A write failure is only printed and the
-	     * method returns normally.
+	     * prot_cis, each indented one space past tab.
 	     */
 	    public void toXml(OutputStreamWriter out, String tab){
 	    	
@@ -138,13 +138,13 @@ public class Struct_mon_details extends org.obnomex.beans.Struct_mon_details imp
 				out.write(tab + "<PDBx:struct_mon_details>\n");
 
 				if(this.RSCC != null){
-					out.write(tab + " <PDBx:RSCC>" + this.RSCC + "</PDBx:RSCC>\n");
+					out.write(tab + " <PDBx:RSCC>" + StringEscapeUtils.escapeXml(this.RSCC) + "</PDBx:RSCC>\n");
 				}
 				if(this.RSR != null){
-					out.write(tab + " <PDBx:RSR>" + this.RSR + "</PDBx:RSR>\n");
+					out.write(tab + " <PDBx:RSR>" + StringEscapeUtils.escapeXml(this.RSR) + "</PDBx:RSR>\n");
 				}
 				if(this.entry_id != null){
-					out.write(tab + " <PDBx:entry_id>" + this.entry_id + "</PDBx:entry_id>\n");
+					out.write(tab + " <PDBx:entry_id>" + StringEscapeUtils.escapeXml(this.entry_id) + "</PDBx:entry_id>\n");
 				}
 				if(this.prot_cis != null){
 					// The Float is turned into text by string concatenation, so 1.5f is written as
@@ -157,7 +157,7 @@ public class Struct_mon_details extends org.obnomex.beans.Struct_mon_details imp
 				
 				
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			
 			

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -304,7 +305,7 @@ public class Struct_mon_nucl extends org.obnomex.beans.Struct_mon_nucl implement
         if (this.obj_id == null)
             return super.equals(other);
 
-        return this.obj_id.longValue() == ((Struct_mon_nucl)other).obj_id.longValue();
+        return other instanceof Struct_mon_nucl && obj_id.equals(((Struct_mon_nucl) other).obj_id);
     }
 
     /**
@@ -320,8 +321,7 @@ public class Struct_mon_nucl extends org.obnomex.beans.Struct_mon_nucl implement
 	 * field that is null gets no element at all.
 	 */
 	public void toXml(OutputStreamWriter writer, String tab){
-		// On an IOException the stack trace is printed and the method returns normally. The writer
-		// may then hold a partly written element without its closing tag.
+		// The writer may then hold a partly written element without its closing tag.
 		try {
 		// The element name matches tagName, so changing either means changing both.
 		writer.write(tab + "<PDBx:struct_mon_nucl>\n");
@@ -358,13 +358,13 @@ public class Struct_mon_nucl extends org.obnomex.beans.Struct_mon_nucl implement
 			writer.write(tab + " <PDBx:alpha>" + this.alpha + "</PDBx:alpha>\n");
 		}
 		if(this.auth_asym_id != null){
-			writer.write(tab + " <PDBx:auth_asym_id>" + this.auth_asym_id + "</PDBx:auth_asym_id>\n");
+			writer.write(tab + " <PDBx:auth_asym_id>" + StringEscapeUtils.escapeXml(this.auth_asym_id) + "</PDBx:auth_asym_id>\n");
 		}
 		if(this.auth_comp_id != null){
-			writer.write(tab + " <PDBx:auth_comp_id>" + this.auth_comp_id + "</PDBx:auth_comp_id>\n");
+			writer.write(tab + " <PDBx:auth_comp_id>" + StringEscapeUtils.escapeXml(this.auth_comp_id) + "</PDBx:auth_comp_id>\n");
 		}
 		if(this.auth_seq_id != null){
-			writer.write(tab + " <PDBx:auth_seq_id>" + this.auth_seq_id + "</PDBx:auth_seq_id>\n");
+			writer.write(tab + " <PDBx:auth_seq_id>" + StringEscapeUtils.escapeXml(this.auth_seq_id) + "</PDBx:auth_seq_id>\n");
 		}
 		if(this.beta != null){
 			writer.write(tab + " <PDBx:beta>" + this.beta + "</PDBx:beta>\n");
@@ -388,13 +388,13 @@ public class Struct_mon_nucl extends org.obnomex.beans.Struct_mon_nucl implement
 			writer.write(tab + " <PDBx:gamma>" + this.gamma + "</PDBx:gamma>\n");
 		}
 		if(this.label_alt_id != null){
-			writer.write(tab + " <PDBx:label_alt_id>" + this.label_alt_id + "</PDBx:label_alt_id>\n");
+			writer.write(tab + " <PDBx:label_alt_id>" + StringEscapeUtils.escapeXml(this.label_alt_id) + "</PDBx:label_alt_id>\n");
 		}
 		if(this.label_asym_id != null){
-			writer.write(tab + " <PDBx:label_asym_id>" + this.label_asym_id + "</PDBx:label_asym_id>\n");
+			writer.write(tab + " <PDBx:label_asym_id>" + StringEscapeUtils.escapeXml(this.label_asym_id) + "</PDBx:label_asym_id>\n");
 		}
 		if(this.label_comp_id != null){
-			writer.write(tab + " <PDBx:label_comp_id>" + this.label_comp_id + "</PDBx:label_comp_id>\n");
+			writer.write(tab + " <PDBx:label_comp_id>" + StringEscapeUtils.escapeXml(this.label_comp_id) + "</PDBx:label_comp_id>\n");
 		}
 		if(this.label_seq_id != null){
 			writer.write(tab + " <PDBx:label_seq_id>" + this.label_seq_id + "</PDBx:label_seq_id>\n");
@@ -451,7 +451,7 @@ public class Struct_mon_nucl extends org.obnomex.beans.Struct_mon_nucl implement
 		writer.write(tab + "</PDBx:struct_mon_nucl>\n");
 		}
 		catch (IOException e) {
-			e.printStackTrace() ;
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -170,15 +171,14 @@ public class Struct_mon_prot extends org.obnomex.beans.Struct_mon_prot implement
 	}
 	
 	/**
-	 * Compares by database id once one is assigned. If the other object is not a Struct_mon_prot
-	 * this throws ClassCastException. If the other object's id is null it throws
-	 * NullPointerException. If this object has no id, the inherited equals decides instead.
+	 * Compares by database id once one is assigned. If this object has no id, the inherited equals
+	 * decides instead.
 	 */
 	public boolean equals(Object object) {
 		if(obj_id==null) {
 			return super.equals(object);
 		}
-		return this.obj_id.longValue()==((Struct_mon_prot) object).obj_id.longValue();
+		return object instanceof Struct_mon_prot && obj_id.equals(((Struct_mon_prot) object).obj_id);
 	}
 
 	/**
@@ -191,9 +191,7 @@ public class Struct_mon_prot extends org.obnomex.beans.Struct_mon_prot implement
 
 	/**
 	 * Writes one PDBx element for this row, with each present field nested one space deeper than
-	 * indent. Values are concatenated unescaped, so a string containing '<' or '&' produces
-	 * malformed XML. On an IOException the stack trace is printed and output stops part-way,
-	 * possibly leaving the element unclosed.
+	 * indent.
 	 */
 	public void toXml(OutputStreamWriter writer,String indent) {
 		try {
@@ -207,18 +205,18 @@ public class Struct_mon_prot extends org.obnomex.beans.Struct_mon_prot implement
 		if(RSR_all!=null){	writer.write(indent+" <PDBx:RSR_all>"+RSR_all+"</PDBx:RSR_all>\n");}
 		if(RSR_main!=null){	writer.write(indent+" <PDBx:RSR_main>"+RSR_main+"</PDBx:RSR_main>\n");}
 		if(RSR_side!=null){	writer.write(indent+" <PDBx:RSR_side>"+RSR_side+"</PDBx:RSR_side>\n");}
-		if(auth_asym_id!=null){	writer.write(indent+" <PDBx:auth_asym_id>"+auth_asym_id+"</PDBx:auth_asym_id>\n");}
-		if(auth_comp_id!=null){	writer.write(indent+" <PDBx:auth_comp_id>"+auth_comp_id+"</PDBx:auth_comp_id>\n");}
-		if(auth_seq_id!=null){	writer.write(indent+" <PDBx:auth_seq_id>"+auth_seq_id+"</PDBx:auth_seq_id>\n");}
+		if(auth_asym_id!=null){	writer.write(indent+" <PDBx:auth_asym_id>"+StringEscapeUtils.escapeXml(auth_asym_id)+"</PDBx:auth_asym_id>\n");}
+		if(auth_comp_id!=null){	writer.write(indent+" <PDBx:auth_comp_id>"+StringEscapeUtils.escapeXml(auth_comp_id)+"</PDBx:auth_comp_id>\n");}
+		if(auth_seq_id!=null){	writer.write(indent+" <PDBx:auth_seq_id>"+StringEscapeUtils.escapeXml(auth_seq_id)+"</PDBx:auth_seq_id>\n");}
 		if(chi1!=null){	writer.write(indent+" <PDBx:chi1>"+chi1+"</PDBx:chi1>\n");}
 		if(chi2!=null){	writer.write(indent+" <PDBx:chi2>"+chi2+"</PDBx:chi2>\n");}
 		if(chi3!=null){	writer.write(indent+" <PDBx:chi3>"+chi3+"</PDBx:chi3>\n");}
 		if(chi4!=null){	writer.write(indent+" <PDBx:chi4>"+chi4+"</PDBx:chi4>\n");}
 		if(chi5!=null){	writer.write(indent+" <PDBx:chi5>"+chi5+"</PDBx:chi5>\n");}
 		if(details!=null){	writer.write(indent+" <PDBx:details>"+details+"</PDBx:details>\n");}
-		if(label_alt_id!=null){	writer.write(indent+" <PDBx:label_alt_id>"+label_alt_id+"</PDBx:label_alt_id>\n");}
-		if(label_asym_id!=null){	writer.write(indent+" <PDBx:label_asym_id>"+label_asym_id+"</PDBx:label_asym_id>\n");}
-		if(label_comp_id!=null){	writer.write(indent+" <PDBx:label_comp_id>"+label_comp_id+"</PDBx:label_comp_id>\n");}
+		if(label_alt_id!=null){	writer.write(indent+" <PDBx:label_alt_id>"+StringEscapeUtils.escapeXml(label_alt_id)+"</PDBx:label_alt_id>\n");}
+		if(label_asym_id!=null){	writer.write(indent+" <PDBx:label_asym_id>"+StringEscapeUtils.escapeXml(label_asym_id)+"</PDBx:label_asym_id>\n");}
+		if(label_comp_id!=null){	writer.write(indent+" <PDBx:label_comp_id>"+StringEscapeUtils.escapeXml(label_comp_id)+"</PDBx:label_comp_id>\n");}
 		if(label_seq_id!=null){	writer.write(indent+" <PDBx:label_seq_id>"+label_seq_id+"</PDBx:label_seq_id>\n");}
 		if(mean_B_all!=null){	writer.write(indent+" <PDBx:mean_B_all>"+mean_B_all+"</PDBx:mean_B_all>\n");}
 		if(mean_B_main!=null){	writer.write(indent+" <PDBx:mean_B_main>"+mean_B_main+"</PDBx:mean_B_main>\n");}
@@ -230,7 +228,7 @@ public class Struct_mon_prot extends org.obnomex.beans.Struct_mon_prot implement
 		writer.write(indent+"</PDBx:struct_mon_prot>\n");
 		//endXml
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -143,14 +144,13 @@ public class Struct_mon_prot_cis extends org.obnomex.beans.Struct_mon_prot_cis i
 	}
 	
 	/**
-	 * Equality is by obj_id once set. A non-matching type throws ClassCastException, and a null id
-	 * on the other object throws NullPointerException.
+	 * Equality is by obj_id once set.
 	 */
 	public boolean equals(Object object) {
 		if(obj_id==null) {
 			return super.equals(object);
 		}
-		return this.obj_id.longValue()==((Struct_mon_prot_cis) object).obj_id.longValue();
+		return object instanceof Struct_mon_prot_cis && obj_id.equals(((Struct_mon_prot_cis) object).obj_id);
 	}
 
 	/**
@@ -162,37 +162,36 @@ public class Struct_mon_prot_cis extends org.obnomex.beans.Struct_mon_prot_cis i
 	}
 
 	/**
-	 * Emits one PDBx element with the fields indented by one extra space. Values are not escaped.
-	 * An IOException is only printed, which can leave the element unclosed.
+	 * Emits one PDBx element with the fields indented by one extra space.
 	 */
 	public void toXml(OutputStreamWriter writer,String indent) {
 		try {
 			//startXml
 		writer.write(indent+"<PDBx:struct_mon_prot_cis>\n");
 		// Absent (null) fields produce no child element.
-		if(auth_asym_id!=null){	writer.write(indent+" <PDBx:auth_asym_id>"+auth_asym_id+"</PDBx:auth_asym_id>\n");}
-		if(auth_comp_id!=null){	writer.write(indent+" <PDBx:auth_comp_id>"+auth_comp_id+"</PDBx:auth_comp_id>\n");}
-		if(auth_seq_id!=null){	writer.write(indent+" <PDBx:auth_seq_id>"+auth_seq_id+"</PDBx:auth_seq_id>\n");}
-		if(label_alt_id!=null){	writer.write(indent+" <PDBx:label_alt_id>"+label_alt_id+"</PDBx:label_alt_id>\n");}
-		if(label_asym_id!=null){	writer.write(indent+" <PDBx:label_asym_id>"+label_asym_id+"</PDBx:label_asym_id>\n");}
-		if(label_comp_id!=null){	writer.write(indent+" <PDBx:label_comp_id>"+label_comp_id+"</PDBx:label_comp_id>\n");}
+		if(auth_asym_id!=null){	writer.write(indent+" <PDBx:auth_asym_id>"+StringEscapeUtils.escapeXml(auth_asym_id)+"</PDBx:auth_asym_id>\n");}
+		if(auth_comp_id!=null){	writer.write(indent+" <PDBx:auth_comp_id>"+StringEscapeUtils.escapeXml(auth_comp_id)+"</PDBx:auth_comp_id>\n");}
+		if(auth_seq_id!=null){	writer.write(indent+" <PDBx:auth_seq_id>"+StringEscapeUtils.escapeXml(auth_seq_id)+"</PDBx:auth_seq_id>\n");}
+		if(label_alt_id!=null){	writer.write(indent+" <PDBx:label_alt_id>"+StringEscapeUtils.escapeXml(label_alt_id)+"</PDBx:label_alt_id>\n");}
+		if(label_asym_id!=null){	writer.write(indent+" <PDBx:label_asym_id>"+StringEscapeUtils.escapeXml(label_asym_id)+"</PDBx:label_asym_id>\n");}
+		if(label_comp_id!=null){	writer.write(indent+" <PDBx:label_comp_id>"+StringEscapeUtils.escapeXml(label_comp_id)+"</PDBx:label_comp_id>\n");}
 		if(label_seq_id!=null){	writer.write(indent+" <PDBx:label_seq_id>"+label_seq_id+"</PDBx:label_seq_id>\n");}
-		if(pdbx_PDB_ins_code!=null){	writer.write(indent+" <PDBx:pdbx_PDB_ins_code>"+pdbx_PDB_ins_code+"</PDBx:pdbx_PDB_ins_code>\n");}
-		if(pdbx_PDB_ins_code_2!=null){	writer.write(indent+" <PDBx:pdbx_PDB_ins_code_2>"+pdbx_PDB_ins_code_2+"</PDBx:pdbx_PDB_ins_code_2>\n");}
+		if(pdbx_PDB_ins_code!=null){	writer.write(indent+" <PDBx:pdbx_PDB_ins_code>"+StringEscapeUtils.escapeXml(pdbx_PDB_ins_code)+"</PDBx:pdbx_PDB_ins_code>\n");}
+		if(pdbx_PDB_ins_code_2!=null){	writer.write(indent+" <PDBx:pdbx_PDB_ins_code_2>"+StringEscapeUtils.escapeXml(pdbx_PDB_ins_code_2)+"</PDBx:pdbx_PDB_ins_code_2>\n");}
 		if(pdbx_PDB_model_num!=null){	writer.write(indent+" <PDBx:pdbx_PDB_model_num>"+pdbx_PDB_model_num+"</PDBx:pdbx_PDB_model_num>\n");}
-		if(pdbx_auth_asym_id_2!=null){	writer.write(indent+" <PDBx:pdbx_auth_asym_id_2>"+pdbx_auth_asym_id_2+"</PDBx:pdbx_auth_asym_id_2>\n");}
-		if(pdbx_auth_comp_id_2!=null){	writer.write(indent+" <PDBx:pdbx_auth_comp_id_2>"+pdbx_auth_comp_id_2+"</PDBx:pdbx_auth_comp_id_2>\n");}
-		if(pdbx_auth_seq_id_2!=null){	writer.write(indent+" <PDBx:pdbx_auth_seq_id_2>"+pdbx_auth_seq_id_2+"</PDBx:pdbx_auth_seq_id_2>\n");}
-		if(pdbx_id!=null){	writer.write(indent+" <PDBx:pdbx_id>"+pdbx_id+"</PDBx:pdbx_id>\n");}
-		if(pdbx_label_asym_id_2!=null){	writer.write(indent+" <PDBx:pdbx_label_asym_id_2>"+pdbx_label_asym_id_2+"</PDBx:pdbx_label_asym_id_2>\n");}
-		if(pdbx_label_comp_id_2!=null){	writer.write(indent+" <PDBx:pdbx_label_comp_id_2>"+pdbx_label_comp_id_2+"</PDBx:pdbx_label_comp_id_2>\n");}
+		if(pdbx_auth_asym_id_2!=null){	writer.write(indent+" <PDBx:pdbx_auth_asym_id_2>"+StringEscapeUtils.escapeXml(pdbx_auth_asym_id_2)+"</PDBx:pdbx_auth_asym_id_2>\n");}
+		if(pdbx_auth_comp_id_2!=null){	writer.write(indent+" <PDBx:pdbx_auth_comp_id_2>"+StringEscapeUtils.escapeXml(pdbx_auth_comp_id_2)+"</PDBx:pdbx_auth_comp_id_2>\n");}
+		if(pdbx_auth_seq_id_2!=null){	writer.write(indent+" <PDBx:pdbx_auth_seq_id_2>"+StringEscapeUtils.escapeXml(pdbx_auth_seq_id_2)+"</PDBx:pdbx_auth_seq_id_2>\n");}
+		if(pdbx_id!=null){	writer.write(indent+" <PDBx:pdbx_id>"+StringEscapeUtils.escapeXml(pdbx_id)+"</PDBx:pdbx_id>\n");}
+		if(pdbx_label_asym_id_2!=null){	writer.write(indent+" <PDBx:pdbx_label_asym_id_2>"+StringEscapeUtils.escapeXml(pdbx_label_asym_id_2)+"</PDBx:pdbx_label_asym_id_2>\n");}
+		if(pdbx_label_comp_id_2!=null){	writer.write(indent+" <PDBx:pdbx_label_comp_id_2>"+StringEscapeUtils.escapeXml(pdbx_label_comp_id_2)+"</PDBx:pdbx_label_comp_id_2>\n");}
 		if(pdbx_label_seq_id_2!=null){	writer.write(indent+" <PDBx:pdbx_label_seq_id_2>"+pdbx_label_seq_id_2+"</PDBx:pdbx_label_seq_id_2>\n");}
-		if(pdbx_omega_angle!=null){	writer.write(indent+" <PDBx:pdbx_omega_angle>"+pdbx_omega_angle+"</PDBx:pdbx_omega_angle>\n");}
+		if(pdbx_omega_angle!=null){	writer.write(indent+" <PDBx:pdbx_omega_angle>"+StringEscapeUtils.escapeXml(pdbx_omega_angle)+"</PDBx:pdbx_omega_angle>\n");}
 		// The closing tag is reached only if no earlier write failed.
 		writer.write(indent+"</PDBx:struct_mon_prot_cis>\n");
 		//endXml
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -102,7 +103,6 @@ public class Struct_ncs_dom  extends org.obnomex.beans.Struct_ncs_dom implements
     }
 
     /**
-     * Once obj_id is set, equality depends on obj_id alone, and obj is cast to Struct_ncs_dom.
      * Without an obj_id, the superclass equality decides.
      */
     public boolean equals(Object obj)
@@ -110,7 +110,7 @@ public class Struct_ncs_dom  extends org.obnomex.beans.Struct_ncs_dom implements
         if (this.obj_id == null)
             return super.equals(obj);    
         else
-            return this.obj_id.longValue() == ((Struct_ncs_dom)obj).obj_id.longValue();
+            return obj instanceof Struct_ncs_dom && obj_id.equals(((Struct_ncs_dom) obj).obj_id);
     }
 
     /**
@@ -133,19 +133,17 @@ public class Struct_ncs_dom  extends org.obnomex.beans.Struct_ncs_dom implements
         try
         {
             // The category element wraps one child element per non-null field, each indented one
-            // space deeper than indent. Values are written into the element text as they are.
+            // space deeper than indent.
             writer.write(indent + "<PDBx:"+tagName+">\n");
             if(details != null)
-                writer.write(indent +" <PDBx:details>"+details+"</PDBx:details>\n");
+                writer.write(indent +" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
             if(id_ != null)
-                writer.write(indent +" <PDBx:id>"+id_+"</PDBx:id>\n");
+                writer.write(indent +" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
             writer.write(indent + "</PDBx:"+tagName+">\n");    
         }
         catch (IOException ioe)
         {
-            // A failed write is printed and not rethrown, so the caller is not told and the output
-            // may stop partway through the element.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }    	
     }
     

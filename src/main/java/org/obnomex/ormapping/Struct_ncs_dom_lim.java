@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -232,7 +233,7 @@ public class Struct_ncs_dom_lim  extends org.obnomex.beans.Struct_ncs_dom_lim im
         if (this.obj_id == null)
             return super.equals(obj);    
         else
-            return this.obj_id.longValue() == ((Struct_ncs_dom_lim)obj).obj_id.longValue();
+            return obj instanceof Struct_ncs_dom_lim && obj_id.equals(((Struct_ncs_dom_lim) obj).obj_id);
     }
 
     /**
@@ -259,33 +260,33 @@ public class Struct_ncs_dom_lim  extends org.obnomex.beans.Struct_ncs_dom_lim im
             // written in their default string form, so a Float may appear with a decimal part.
             writer.write(indent + "<PDBx:"+tagName+">\n");
             if(beg_auth_asym_id != null)
-                writer.write(indent +" <PDBx:beg_auth_asym_id>"+beg_auth_asym_id+"</PDBx:beg_auth_asym_id>\n");
+                writer.write(indent +" <PDBx:beg_auth_asym_id>"+StringEscapeUtils.escapeXml(beg_auth_asym_id)+"</PDBx:beg_auth_asym_id>\n");
             if(beg_auth_comp_id != null)
-                writer.write(indent +" <PDBx:beg_auth_comp_id>"+beg_auth_comp_id+"</PDBx:beg_auth_comp_id>\n");
+                writer.write(indent +" <PDBx:beg_auth_comp_id>"+StringEscapeUtils.escapeXml(beg_auth_comp_id)+"</PDBx:beg_auth_comp_id>\n");
             if(beg_auth_seq_id != null)
-                writer.write(indent +" <PDBx:beg_auth_seq_id>"+beg_auth_seq_id+"</PDBx:beg_auth_seq_id>\n");
+                writer.write(indent +" <PDBx:beg_auth_seq_id>"+StringEscapeUtils.escapeXml(beg_auth_seq_id)+"</PDBx:beg_auth_seq_id>\n");
             if(beg_label_alt_id != null)
-                writer.write(indent +" <PDBx:beg_label_alt_id>"+beg_label_alt_id+"</PDBx:beg_label_alt_id>\n");
+                writer.write(indent +" <PDBx:beg_label_alt_id>"+StringEscapeUtils.escapeXml(beg_label_alt_id)+"</PDBx:beg_label_alt_id>\n");
             if(beg_label_asym_id != null)
-                writer.write(indent +" <PDBx:beg_label_asym_id>"+beg_label_asym_id+"</PDBx:beg_label_asym_id>\n");
+                writer.write(indent +" <PDBx:beg_label_asym_id>"+StringEscapeUtils.escapeXml(beg_label_asym_id)+"</PDBx:beg_label_asym_id>\n");
             if(beg_label_comp_id != null)
-                writer.write(indent +" <PDBx:beg_label_comp_id>"+beg_label_comp_id+"</PDBx:beg_label_comp_id>\n");
+                writer.write(indent +" <PDBx:beg_label_comp_id>"+StringEscapeUtils.escapeXml(beg_label_comp_id)+"</PDBx:beg_label_comp_id>\n");
             if(beg_label_seq_id != null)
                 writer.write(indent +" <PDBx:beg_label_seq_id>"+beg_label_seq_id+"</PDBx:beg_label_seq_id>\n");
             if(dom_id != null)
-                writer.write(indent +" <PDBx:dom_id>"+dom_id+"</PDBx:dom_id>\n");
+                writer.write(indent +" <PDBx:dom_id>"+StringEscapeUtils.escapeXml(dom_id)+"</PDBx:dom_id>\n");
             if(end_auth_asym_id != null)
-                writer.write(indent +" <PDBx:end_auth_asym_id>"+end_auth_asym_id+"</PDBx:end_auth_asym_id>\n");
+                writer.write(indent +" <PDBx:end_auth_asym_id>"+StringEscapeUtils.escapeXml(end_auth_asym_id)+"</PDBx:end_auth_asym_id>\n");
             if(end_auth_comp_id != null)
-                writer.write(indent +" <PDBx:end_auth_comp_id>"+end_auth_comp_id+"</PDBx:end_auth_comp_id>\n");
+                writer.write(indent +" <PDBx:end_auth_comp_id>"+StringEscapeUtils.escapeXml(end_auth_comp_id)+"</PDBx:end_auth_comp_id>\n");
             if(end_auth_seq_id != null)
-                writer.write(indent +" <PDBx:end_auth_seq_id>"+end_auth_seq_id+"</PDBx:end_auth_seq_id>\n");
+                writer.write(indent +" <PDBx:end_auth_seq_id>"+StringEscapeUtils.escapeXml(end_auth_seq_id)+"</PDBx:end_auth_seq_id>\n");
             if(end_label_alt_id != null)
-                writer.write(indent +" <PDBx:end_label_alt_id>"+end_label_alt_id+"</PDBx:end_label_alt_id>\n");
+                writer.write(indent +" <PDBx:end_label_alt_id>"+StringEscapeUtils.escapeXml(end_label_alt_id)+"</PDBx:end_label_alt_id>\n");
             if(end_label_asym_id != null)
-                writer.write(indent +" <PDBx:end_label_asym_id>"+end_label_asym_id+"</PDBx:end_label_asym_id>\n");
+                writer.write(indent +" <PDBx:end_label_asym_id>"+StringEscapeUtils.escapeXml(end_label_asym_id)+"</PDBx:end_label_asym_id>\n");
             if(end_label_comp_id != null)
-                writer.write(indent +" <PDBx:end_label_comp_id>"+end_label_comp_id+"</PDBx:end_label_comp_id>\n");
+                writer.write(indent +" <PDBx:end_label_comp_id>"+StringEscapeUtils.escapeXml(end_label_comp_id)+"</PDBx:end_label_comp_id>\n");
             if(end_label_seq_id != null)
                 writer.write(indent +" <PDBx:end_label_seq_id>"+end_label_seq_id+"</PDBx:end_label_seq_id>\n");
             if(pdbx_component_id != null)
@@ -296,9 +297,7 @@ public class Struct_ncs_dom_lim  extends org.obnomex.beans.Struct_ncs_dom_lim im
         }
         catch (IOException ioe)
         {
-            // An IOException is printed and swallowed, so a partial element can be left in the
-            // writer with no signal to the caller.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }    	
     }
     

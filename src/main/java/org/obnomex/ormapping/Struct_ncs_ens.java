@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -110,7 +111,6 @@ public class Struct_ncs_ens  extends org.obnomex.beans.Struct_ncs_ens implements
     }
 
     /**
-     * Once obj_id is set, equality depends on obj_id alone, and obj is cast to Struct_ncs_ens.
      * Without an obj_id, the superclass equality decides.
      */
     public boolean equals(Object obj)
@@ -118,7 +118,7 @@ public class Struct_ncs_ens  extends org.obnomex.beans.Struct_ncs_ens implements
         if (this.obj_id == null)
             return super.equals(obj);    
         else
-            return this.obj_id.longValue() == ((Struct_ncs_ens)obj).obj_id.longValue();
+            return obj instanceof Struct_ncs_ens && obj_id.equals(((Struct_ncs_ens) obj).obj_id);
     }
 
     /**
@@ -144,17 +144,16 @@ public class Struct_ncs_ens  extends org.obnomex.beans.Struct_ncs_ens implements
             // wrapper pair.
             writer.write(indent + "<PDBx:"+tagName+">\n");
             if(details != null)
-                writer.write(indent +" <PDBx:details>"+details+"</PDBx:details>\n");
+                writer.write(indent +" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
             if(id_ != null)
-                writer.write(indent +" <PDBx:id>"+id_+"</PDBx:id>\n");
+                writer.write(indent +" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
             if(point_group != null)
-                writer.write(indent +" <PDBx:point_group>"+point_group+"</PDBx:point_group>\n");
+                writer.write(indent +" <PDBx:point_group>"+StringEscapeUtils.escapeXml(point_group)+"</PDBx:point_group>\n");
             writer.write(indent + "</PDBx:"+tagName+">\n");    
         }
         catch (IOException ioe)
         {
-            // A write failure is printed and not passed on, leaving possibly incomplete output.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }    	
     }
     

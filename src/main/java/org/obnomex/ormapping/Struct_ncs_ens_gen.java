@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -121,12 +122,11 @@ public class Struct_ncs_ens_gen  extends org.obnomex.beans.Struct_ncs_ens_gen im
 
     public boolean equals(Object obj)
     {    	
-        // Once obj_id is set, equality depends on obj_id alone, and obj is cast to
-        // Struct_ncs_ens_gen. Without an obj_id, the superclass equality decides.
+        // Without an obj_id, the superclass equality decides.
         if (this.obj_id == null)
             return super.equals(obj);    
         else
-            return this.obj_id.longValue() == ((Struct_ncs_ens_gen)obj).obj_id.longValue();
+            return obj instanceof Struct_ncs_ens_gen && obj_id.equals(((Struct_ncs_ens_gen) obj).obj_id);
     }
 
     /**
@@ -152,20 +152,18 @@ public class Struct_ncs_ens_gen  extends org.obnomex.beans.Struct_ncs_ens_gen im
             // null field is left out rather than written empty.
             writer.write(indent + "<PDBx:"+tagName+">\n");
             if(dom_id_1 != null)
-                writer.write(indent +" <PDBx:dom_id_1>"+dom_id_1+"</PDBx:dom_id_1>\n");
+                writer.write(indent +" <PDBx:dom_id_1>"+StringEscapeUtils.escapeXml(dom_id_1)+"</PDBx:dom_id_1>\n");
             if(dom_id_2 != null)
-                writer.write(indent +" <PDBx:dom_id_2>"+dom_id_2+"</PDBx:dom_id_2>\n");
+                writer.write(indent +" <PDBx:dom_id_2>"+StringEscapeUtils.escapeXml(dom_id_2)+"</PDBx:dom_id_2>\n");
             if(ens_id != null)
-                writer.write(indent +" <PDBx:ens_id>"+ens_id+"</PDBx:ens_id>\n");
+                writer.write(indent +" <PDBx:ens_id>"+StringEscapeUtils.escapeXml(ens_id)+"</PDBx:ens_id>\n");
             if(oper_id != null)
-                writer.write(indent +" <PDBx:oper_id>"+oper_id+"</PDBx:oper_id>\n");
+                writer.write(indent +" <PDBx:oper_id>"+StringEscapeUtils.escapeXml(oper_id)+"</PDBx:oper_id>\n");
             writer.write(indent + "</PDBx:"+tagName+">\n");    
         }
         catch (IOException ioe)
         {
-            // A write failure is printed and swallowed, so the caller cannot tell that the element
-            // may be incomplete.
-            ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }    	
     }
     

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -211,15 +212,13 @@ public class Struct_ncs_oper
     }
 
     /**
-     * Without an id, this falls back to the inherited equals. With an id, it casts other directly,
-     * so a different type throws ClassCastException and null throws NullPointerException. Another
-     * object with no id also throws NullPointerException when its obj_id is unboxed.
+     * Without an id, this falls back to the inherited equals.
      */
     public boolean equals (Object other) {
         if (obj_id== null)
             return super.equals (other);
 
-        return (obj_id.longValue() == ((Struct_ncs_oper)other).obj_id.longValue());
+        return other instanceof Struct_ncs_oper && obj_id.equals(((Struct_ncs_oper) other).obj_id);
     }
 
     /**
@@ -233,20 +232,20 @@ public class Struct_ncs_oper
     }
 
     /**
-     * Writes one element per non-null field, each indented one space past indent. Values are
-     * concatenated without XML escaping. id_ is written as <PDBx:id>.
+     * Writes one element per non-null field, each indented one space past indent. id_ is written as
+     * <PDBx:id>.
      */
     public void toXml (OutputStreamWriter out, String indent) {
         try{
            out.write(indent + "<PDBx:" + tagName + ">\n");
            if (code != null) {
-               out.write(indent + " <PDBx:code>" + code + "</PDBx:code>\n");
+               out.write(indent + " <PDBx:code>" + StringEscapeUtils.escapeXml(code) + "</PDBx:code>\n");
            }
            if (details != null) {
-               out.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+               out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
            }
            if (id_ != null) {
-               out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+               out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
            }
            if (matrix11 != null) {
                out.write(indent + " <PDBx:matrix11>" + matrix11 + "</PDBx:matrix11>\n");
@@ -286,9 +285,7 @@ public class Struct_ncs_oper
            }
            out.write(indent + "</PDBx:" + tagName + ">\n");
        } catch ( IOException e ) {
-           // An IOException is printed and then dropped. The caller is not told, and output may
-           // stop partway through the element.
-           e.printStackTrace() ;
+           throw new RuntimeException(e);
        }
 
     }

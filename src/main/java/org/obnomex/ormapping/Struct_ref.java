@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.Field;
 import org.obnomex.ormapping.util.OrMappingBean;
@@ -171,14 +172,13 @@ public class Struct_ref
     }
 
     /**
-     * Compares by obj_id once one is set. other must then be a Struct_ref with a non-null obj_id,
-     * or a ClassCastException or NullPointerException is thrown.
+     * Compares by obj_id once one is set.
      */
     public boolean equals (Object other) {
         if (obj_id== null)
             return super.equals (other);
 
-        return (obj_id.longValue() == ((Struct_ref)other).obj_id.longValue());
+        return other instanceof Struct_ref && obj_id.equals(((Struct_ref) other).obj_id);
     }
 
     /**
@@ -191,50 +191,48 @@ public class Struct_ref
     }
 
     /**
-     * Values are written raw, with no escaping. A sequence that was set later through a setter,
-     * not the constructor, may still contain line breaks.
+     * A sequence that was set later through a setter, not the constructor, may still contain line
+     * breaks.
      */
     public void toXml (OutputStreamWriter out, String indent) {
         try{
            out.write(indent + "<PDBx:" + tagName + ">\n");
            if (biol_id != null) {
-               out.write(indent + " <PDBx:biol_id>" + biol_id + "</PDBx:biol_id>\n");
+               out.write(indent + " <PDBx:biol_id>" + StringEscapeUtils.escapeXml(biol_id) + "</PDBx:biol_id>\n");
            }
            if (db_code != null) {
-               out.write(indent + " <PDBx:db_code>" + db_code + "</PDBx:db_code>\n");
+               out.write(indent + " <PDBx:db_code>" + StringEscapeUtils.escapeXml(db_code) + "</PDBx:db_code>\n");
            }
            if (db_name != null) {
-               out.write(indent + " <PDBx:db_name>" + db_name + "</PDBx:db_name>\n");
+               out.write(indent + " <PDBx:db_name>" + StringEscapeUtils.escapeXml(db_name) + "</PDBx:db_name>\n");
            }
            if (details != null) {
-               out.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+               out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
            }
            if (entity_id != null) {
-               out.write(indent + " <PDBx:entity_id>" + entity_id + "</PDBx:entity_id>\n");
+               out.write(indent + " <PDBx:entity_id>" + StringEscapeUtils.escapeXml(entity_id) + "</PDBx:entity_id>\n");
            }
            if (id_ != null) {
-               out.write(indent + " <PDBx:id>" + id_ + "</PDBx:id>\n");
+               out.write(indent + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>\n");
            }
            if (pdbx_align_begin != null) {
-               out.write(indent + " <PDBx:pdbx_align_begin>" + pdbx_align_begin + "</PDBx:pdbx_align_begin>\n");
+               out.write(indent + " <PDBx:pdbx_align_begin>" + StringEscapeUtils.escapeXml(pdbx_align_begin) + "</PDBx:pdbx_align_begin>\n");
            }
            if (pdbx_db_accession != null) {
-               out.write(indent + " <PDBx:pdbx_db_accession>" + pdbx_db_accession + "</PDBx:pdbx_db_accession>\n");
+               out.write(indent + " <PDBx:pdbx_db_accession>" + StringEscapeUtils.escapeXml(pdbx_db_accession) + "</PDBx:pdbx_db_accession>\n");
            }
            if (pdbx_seq_one_letter_code != null) {
-               out.write(indent + " <PDBx:pdbx_seq_one_letter_code>" + pdbx_seq_one_letter_code + "</PDBx:pdbx_seq_one_letter_code>\n");
+               out.write(indent + " <PDBx:pdbx_seq_one_letter_code>" + StringEscapeUtils.escapeXml(pdbx_seq_one_letter_code) + "</PDBx:pdbx_seq_one_letter_code>\n");
            }
            if (seq_align != null) {
-               out.write(indent + " <PDBx:seq_align>" + seq_align + "</PDBx:seq_align>\n");
+               out.write(indent + " <PDBx:seq_align>" + StringEscapeUtils.escapeXml(seq_align) + "</PDBx:seq_align>\n");
            }
            if (seq_dif != null) {
-               out.write(indent + " <PDBx:seq_dif>" + seq_dif + "</PDBx:seq_dif>\n");
+               out.write(indent + " <PDBx:seq_dif>" + StringEscapeUtils.escapeXml(seq_dif) + "</PDBx:seq_dif>\n");
            }
            out.write(indent + "</PDBx:" + tagName + ">\n");
        } catch ( IOException e ) {
-           // Write failures are only printed. The method returns normally and may leave the
-           // element unclosed.
-           e.printStackTrace() ;
+           throw new RuntimeException(e);
        }
 
     }

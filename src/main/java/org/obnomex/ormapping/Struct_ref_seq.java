@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -209,14 +210,13 @@ public class Struct_ref_seq
     }
 
     /**
-     * With no obj_id it uses the inherited equals. Otherwise it assumes other is a Struct_ref_seq
-     * with an id set, and throws if it is not.
+     * With no obj_id it uses the inherited equals.
      */
     public boolean equals (Object other) {
         if (obj_id== null)
             return super.equals (other);
 
-        return (obj_id.longValue() == ((Struct_ref_seq)other).obj_id.longValue());
+        return other instanceof Struct_ref_seq && obj_id.equals(((Struct_ref_seq) other).obj_id);
     }
 
     /**
@@ -230,13 +230,12 @@ public class Struct_ref_seq
 
     /**
      * Each non-null field becomes a child element named after the column, in constructor order.
-     * Positions are written with Integer.toString, and strings are written unescaped.
      */
     public void toXml (OutputStreamWriter out, String indent) {
         try{
            out.write(indent + "<PDBx:" + tagName + ">\n");
            if (align_id != null) {
-               out.write(indent + " <PDBx:align_id>" + align_id + "</PDBx:align_id>\n");
+               out.write(indent + " <PDBx:align_id>" + StringEscapeUtils.escapeXml(align_id) + "</PDBx:align_id>\n");
            }
            if (db_align_beg != null) {
                out.write(indent + " <PDBx:db_align_beg>" + db_align_beg + "</PDBx:db_align_beg>\n");
@@ -245,37 +244,37 @@ public class Struct_ref_seq
                out.write(indent + " <PDBx:db_align_end>" + db_align_end + "</PDBx:db_align_end>\n");
            }
            if (details != null) {
-               out.write(indent + " <PDBx:details>" + details + "</PDBx:details>\n");
+               out.write(indent + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>\n");
            }
            if (pdbx_PDB_id_code != null) {
-               out.write(indent + " <PDBx:pdbx_PDB_id_code>" + pdbx_PDB_id_code + "</PDBx:pdbx_PDB_id_code>\n");
+               out.write(indent + " <PDBx:pdbx_PDB_id_code>" + StringEscapeUtils.escapeXml(pdbx_PDB_id_code) + "</PDBx:pdbx_PDB_id_code>\n");
            }
            if (pdbx_auth_seq_align_beg != null) {
-               out.write(indent + " <PDBx:pdbx_auth_seq_align_beg>" + pdbx_auth_seq_align_beg + "</PDBx:pdbx_auth_seq_align_beg>\n");
+               out.write(indent + " <PDBx:pdbx_auth_seq_align_beg>" + StringEscapeUtils.escapeXml(pdbx_auth_seq_align_beg) + "</PDBx:pdbx_auth_seq_align_beg>\n");
            }
            if (pdbx_auth_seq_align_end != null) {
-               out.write(indent + " <PDBx:pdbx_auth_seq_align_end>" + pdbx_auth_seq_align_end + "</PDBx:pdbx_auth_seq_align_end>\n");
+               out.write(indent + " <PDBx:pdbx_auth_seq_align_end>" + StringEscapeUtils.escapeXml(pdbx_auth_seq_align_end) + "</PDBx:pdbx_auth_seq_align_end>\n");
            }
            if (pdbx_db_accession != null) {
-               out.write(indent + " <PDBx:pdbx_db_accession>" + pdbx_db_accession + "</PDBx:pdbx_db_accession>\n");
+               out.write(indent + " <PDBx:pdbx_db_accession>" + StringEscapeUtils.escapeXml(pdbx_db_accession) + "</PDBx:pdbx_db_accession>\n");
            }
            if (pdbx_db_align_beg_ins_code != null) {
-               out.write(indent + " <PDBx:pdbx_db_align_beg_ins_code>" + pdbx_db_align_beg_ins_code + "</PDBx:pdbx_db_align_beg_ins_code>\n");
+               out.write(indent + " <PDBx:pdbx_db_align_beg_ins_code>" + StringEscapeUtils.escapeXml(pdbx_db_align_beg_ins_code) + "</PDBx:pdbx_db_align_beg_ins_code>\n");
            }
            if (pdbx_db_align_end_ins_code != null) {
-               out.write(indent + " <PDBx:pdbx_db_align_end_ins_code>" + pdbx_db_align_end_ins_code + "</PDBx:pdbx_db_align_end_ins_code>\n");
+               out.write(indent + " <PDBx:pdbx_db_align_end_ins_code>" + StringEscapeUtils.escapeXml(pdbx_db_align_end_ins_code) + "</PDBx:pdbx_db_align_end_ins_code>\n");
            }
            if (pdbx_seq_align_beg_ins_code != null) {
-               out.write(indent + " <PDBx:pdbx_seq_align_beg_ins_code>" + pdbx_seq_align_beg_ins_code + "</PDBx:pdbx_seq_align_beg_ins_code>\n");
+               out.write(indent + " <PDBx:pdbx_seq_align_beg_ins_code>" + StringEscapeUtils.escapeXml(pdbx_seq_align_beg_ins_code) + "</PDBx:pdbx_seq_align_beg_ins_code>\n");
            }
            if (pdbx_seq_align_end_ins_code != null) {
-               out.write(indent + " <PDBx:pdbx_seq_align_end_ins_code>" + pdbx_seq_align_end_ins_code + "</PDBx:pdbx_seq_align_end_ins_code>\n");
+               out.write(indent + " <PDBx:pdbx_seq_align_end_ins_code>" + StringEscapeUtils.escapeXml(pdbx_seq_align_end_ins_code) + "</PDBx:pdbx_seq_align_end_ins_code>\n");
            }
            if (pdbx_strand_id != null) {
-               out.write(indent + " <PDBx:pdbx_strand_id>" + pdbx_strand_id + "</PDBx:pdbx_strand_id>\n");
+               out.write(indent + " <PDBx:pdbx_strand_id>" + StringEscapeUtils.escapeXml(pdbx_strand_id) + "</PDBx:pdbx_strand_id>\n");
            }
            if (ref_id != null) {
-               out.write(indent + " <PDBx:ref_id>" + ref_id + "</PDBx:ref_id>\n");
+               out.write(indent + " <PDBx:ref_id>" + StringEscapeUtils.escapeXml(ref_id) + "</PDBx:ref_id>\n");
            }
            if (seq_align_beg != null) {
                out.write(indent + " <PDBx:seq_align_beg>" + seq_align_beg + "</PDBx:seq_align_beg>\n");
@@ -285,9 +284,7 @@ public class Struct_ref_seq
            }
            out.write(indent + "</PDBx:" + tagName + ">\n");
        } catch ( IOException e ) {
-           // The exception is printed and swallowed, so a partial element can reach the writer
-           // unnoticed.
-           e.printStackTrace() ;
+           throw new RuntimeException(e);
        }
 
     }

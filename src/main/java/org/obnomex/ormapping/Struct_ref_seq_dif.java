@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -195,8 +196,9 @@ public class Struct_ref_seq_dif
             return super.equals(obj);
         // With an id, two instances are equal exactly when their ids have the same long value,
         // whatever their other fields hold.
+        if (!(obj instanceof Struct_ref_seq_dif)) return false;
         Struct_ref_seq_dif struct_ref_seq_dif = (Struct_ref_seq_dif)obj;
-        return obj_id.longValue() == struct_ref_seq_dif.obj_id.longValue();
+        return obj_id.equals(struct_ref_seq_dif.obj_id);
     }
 
     public int hashCode()
@@ -209,7 +211,7 @@ public class Struct_ref_seq_dif
 
     /**
      * s is a prefix put before every line, and child elements get one extra space after it. Null
-     * fields produce no element. Values are written exactly as held.
+     * fields produce no element.
      */
     public void toXml(OutputStreamWriter outputstreamwriter, String s)
     {
@@ -219,38 +221,37 @@ public class Struct_ref_seq_dif
             // this record.
             outputstreamwriter.write(s + "<PDBx:struct_ref_seq_dif>\n");
             if(align_id != null)
-                outputstreamwriter.write(s + " <PDBx:align_id>" + align_id + "</PDBx:align_id>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:align_id>" + StringEscapeUtils.escapeXml(align_id) + "</PDBx:align_id>" + "\n");
             if(db_mon_id != null)
-                outputstreamwriter.write(s + " <PDBx:db_mon_id>" + db_mon_id + "</PDBx:db_mon_id>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:db_mon_id>" + StringEscapeUtils.escapeXml(db_mon_id) + "</PDBx:db_mon_id>" + "\n");
             if(details != null)
-                outputstreamwriter.write(s + " <PDBx:details>" + details + "</PDBx:details>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n");
             if(mon_id != null)
-                outputstreamwriter.write(s + " <PDBx:mon_id>" + mon_id + "</PDBx:mon_id>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:mon_id>" + StringEscapeUtils.escapeXml(mon_id) + "</PDBx:mon_id>" + "\n");
             if(pdbx_auth_seq_num != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_auth_seq_num>" + pdbx_auth_seq_num + "</PDBx:pdbx_auth_seq_num>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_auth_seq_num>" + StringEscapeUtils.escapeXml(pdbx_auth_seq_num) + "</PDBx:pdbx_auth_seq_num>" + "\n");
             if(pdbx_ordinal != null)
                 outputstreamwriter.write(s + " <PDBx:pdbx_ordinal>" + pdbx_ordinal + "</PDBx:pdbx_ordinal>" + "\n");
             if(pdbx_pdb_id_code != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_pdb_id_code>" + pdbx_pdb_id_code + "</PDBx:pdbx_pdb_id_code>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_pdb_id_code>" + StringEscapeUtils.escapeXml(pdbx_pdb_id_code) + "</PDBx:pdbx_pdb_id_code>" + "\n");
             if(pdbx_pdb_ins_code != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_pdb_ins_code>" + pdbx_pdb_ins_code + "</PDBx:pdbx_pdb_ins_code>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_pdb_ins_code>" + StringEscapeUtils.escapeXml(pdbx_pdb_ins_code) + "</PDBx:pdbx_pdb_ins_code>" + "\n");
             if(pdbx_pdb_strand_id != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_pdb_strand_id>" + pdbx_pdb_strand_id + "</PDBx:pdbx_pdb_strand_id>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_pdb_strand_id>" + StringEscapeUtils.escapeXml(pdbx_pdb_strand_id) + "</PDBx:pdbx_pdb_strand_id>" + "\n");
             if(pdbx_seq_db_accession_code != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_seq_db_accession_code>" + pdbx_seq_db_accession_code + "</PDBx:pdbx_seq_db_accession_code>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_seq_db_accession_code>" + StringEscapeUtils.escapeXml(pdbx_seq_db_accession_code) + "</PDBx:pdbx_seq_db_accession_code>" + "\n");
             if(pdbx_seq_db_name != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_seq_db_name>" + pdbx_seq_db_name + "</PDBx:pdbx_seq_db_name>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_seq_db_name>" + StringEscapeUtils.escapeXml(pdbx_seq_db_name) + "</PDBx:pdbx_seq_db_name>" + "\n");
             if(pdbx_seq_db_seq_num != null)
-                outputstreamwriter.write(s + " <PDBx:pdbx_seq_db_seq_num>" + pdbx_seq_db_seq_num + "</PDBx:pdbx_seq_db_seq_num>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:pdbx_seq_db_seq_num>" + StringEscapeUtils.escapeXml(pdbx_seq_db_seq_num) + "</PDBx:pdbx_seq_db_seq_num>" + "\n");
             if(seq_num != null)
                 outputstreamwriter.write(s + " <PDBx:seq_num>" + seq_num + "</PDBx:seq_num>" + "\n");
             outputstreamwriter.write(s + "</PDBx:struct_ref_seq_dif>\n");
         }
         catch(IOException ioexception)
         {
-            // A write failure is only printed, and the caller is not told. Output may stop partway
-            // through the element.
-            ioexception.printStackTrace();
+            // Output may stop partway through the element.
+            throw new RuntimeException(ioexception);
         }
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -115,8 +116,9 @@ public class Struct_sheet
         if(obj_id == null)
             return super.equals(obj);
         // With an id, equality is decided only by comparing the long values of the ids.
+        if (!(obj instanceof Struct_sheet)) return false;
         Struct_sheet struct_sheet = (Struct_sheet)obj;
-        return obj_id.longValue() == struct_sheet.obj_id.longValue();
+        return obj_id.equals(struct_sheet.obj_id);
     }
 
     public int hashCode()
@@ -136,19 +138,18 @@ public class Struct_sheet
         {
             outputstreamwriter.write(s + "<PDBx:struct_sheet>\n");
             if(details != null)
-                outputstreamwriter.write(s + " <PDBx:details>" + details + "</PDBx:details>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:details>" + StringEscapeUtils.escapeXml(details) + "</PDBx:details>" + "\n");
             if(id_ != null)
-                outputstreamwriter.write(s + " <PDBx:id>" + id_ + "</PDBx:id>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:id>" + StringEscapeUtils.escapeXml(id_) + "</PDBx:id>" + "\n");
             if(number_strands != null)
                 outputstreamwriter.write(s + " <PDBx:number_strands>" + number_strands + "</PDBx:number_strands>" + "\n");
             if(type != null)
-                outputstreamwriter.write(s + " <PDBx:type>" + type + "</PDBx:type>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:type>" + StringEscapeUtils.escapeXml(type) + "</PDBx:type>" + "\n");
             outputstreamwriter.write(s + "</PDBx:struct_sheet>\n");
         }
         catch(IOException ioexception)
         {
-            // IOException is printed and swallowed, so the caller cannot detect a partial write.
-            ioexception.printStackTrace();
+            throw new RuntimeException(ioexception);
         }
     }
 

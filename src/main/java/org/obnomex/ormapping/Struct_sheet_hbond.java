@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -380,7 +381,7 @@ public class Struct_sheet_hbond extends org.obnomex.beans.Struct_sheet_hbond imp
         if (obj_id == null)
             return super.equals(o);
         else
-            return obj_id.longValue() == ((Struct_sheet_hbond) o).obj_id.longValue();
+            return o instanceof Struct_sheet_hbond && obj_id.equals(((Struct_sheet_hbond) o).obj_id);
     }
     public int hashCode()
     {
@@ -393,115 +394,115 @@ public class Struct_sheet_hbond extends org.obnomex.beans.Struct_sheet_hbond imp
         {
             xmlOut.write(tab + "<PDBx:struct_sheet_hbond>\n");
             if (pdbx_range_1_beg_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_PDB_ins_code>" + pdbx_range_1_beg_PDB_ins_code + "</PDBx:pdbx_range_1_beg_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_range_1_beg_PDB_ins_code) + "</PDBx:pdbx_range_1_beg_PDB_ins_code>\n");
 
             if (pdbx_range_1_beg_auth_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_auth_asym_id>" + pdbx_range_1_beg_auth_asym_id + "</PDBx:pdbx_range_1_beg_auth_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_auth_asym_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_beg_auth_asym_id) + "</PDBx:pdbx_range_1_beg_auth_asym_id>\n");
 
             if (pdbx_range_1_beg_auth_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_auth_comp_id>" + pdbx_range_1_beg_auth_comp_id + "</PDBx:pdbx_range_1_beg_auth_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_auth_comp_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_beg_auth_comp_id) + "</PDBx:pdbx_range_1_beg_auth_comp_id>\n");
 
             if (pdbx_range_1_beg_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_label_asym_id>" + pdbx_range_1_beg_label_asym_id + "</PDBx:pdbx_range_1_beg_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_label_asym_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_beg_label_asym_id) + "</PDBx:pdbx_range_1_beg_label_asym_id>\n");
 
             if (pdbx_range_1_beg_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_label_comp_id>" + pdbx_range_1_beg_label_comp_id + "</PDBx:pdbx_range_1_beg_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_beg_label_comp_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_beg_label_comp_id) + "</PDBx:pdbx_range_1_beg_label_comp_id>\n");
 
             if (pdbx_range_1_end_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_PDB_ins_code>" + pdbx_range_1_end_PDB_ins_code + "</PDBx:pdbx_range_1_end_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_range_1_end_PDB_ins_code) + "</PDBx:pdbx_range_1_end_PDB_ins_code>\n");
 
             if (pdbx_range_1_end_auth_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_auth_asym_id>" + pdbx_range_1_end_auth_asym_id + "</PDBx:pdbx_range_1_end_auth_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_auth_asym_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_end_auth_asym_id) + "</PDBx:pdbx_range_1_end_auth_asym_id>\n");
 
             if (pdbx_range_1_end_auth_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_auth_comp_id>" + pdbx_range_1_end_auth_comp_id + "</PDBx:pdbx_range_1_end_auth_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_auth_comp_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_end_auth_comp_id) + "</PDBx:pdbx_range_1_end_auth_comp_id>\n");
 
             if (pdbx_range_1_end_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_label_asym_id>" + pdbx_range_1_end_label_asym_id + "</PDBx:pdbx_range_1_end_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_label_asym_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_end_label_asym_id) + "</PDBx:pdbx_range_1_end_label_asym_id>\n");
 
             if (pdbx_range_1_end_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_label_comp_id>" + pdbx_range_1_end_label_comp_id + "</PDBx:pdbx_range_1_end_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_1_end_label_comp_id>" + StringEscapeUtils.escapeXml(pdbx_range_1_end_label_comp_id) + "</PDBx:pdbx_range_1_end_label_comp_id>\n");
 
             if (pdbx_range_2_beg_PDB_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_2_beg_PDB_ins_code>" + pdbx_range_2_beg_PDB_ins_code + "</PDBx:pdbx_range_2_beg_PDB_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_2_beg_PDB_ins_code>" + StringEscapeUtils.escapeXml(pdbx_range_2_beg_PDB_ins_code) + "</PDBx:pdbx_range_2_beg_PDB_ins_code>\n");
 
             if (pdbx_range_2_beg_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_2_beg_label_asym_id>" + pdbx_range_2_beg_label_asym_id + "</PDBx:pdbx_range_2_beg_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_2_beg_label_asym_id>" + StringEscapeUtils.escapeXml(pdbx_range_2_beg_label_asym_id) + "</PDBx:pdbx_range_2_beg_label_asym_id>\n");
 
             if (pdbx_range_2_beg_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_2_beg_label_comp_id>" + pdbx_range_2_beg_label_comp_id + "</PDBx:pdbx_range_2_beg_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_2_beg_label_comp_id>" + StringEscapeUtils.escapeXml(pdbx_range_2_beg_label_comp_id) + "</PDBx:pdbx_range_2_beg_label_comp_id>\n");
 
             if (pdbx_range_2_end_label_asym_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_2_end_label_asym_id>" + pdbx_range_2_end_label_asym_id + "</PDBx:pdbx_range_2_end_label_asym_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_2_end_label_asym_id>" + StringEscapeUtils.escapeXml(pdbx_range_2_end_label_asym_id) + "</PDBx:pdbx_range_2_end_label_asym_id>\n");
 
             if (pdbx_range_2_end_label_comp_id != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_2_end_label_comp_id>" + pdbx_range_2_end_label_comp_id + "</PDBx:pdbx_range_2_end_label_comp_id>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_2_end_label_comp_id>" + StringEscapeUtils.escapeXml(pdbx_range_2_end_label_comp_id) + "</PDBx:pdbx_range_2_end_label_comp_id>\n");
 
             if (pdbx_range_2_end_label_ins_code != null)
-                xmlOut.write(tab + " <PDBx:pdbx_range_2_end_label_ins_code>" + pdbx_range_2_end_label_ins_code + "</PDBx:pdbx_range_2_end_label_ins_code>\n");
+                xmlOut.write(tab + " <PDBx:pdbx_range_2_end_label_ins_code>" + StringEscapeUtils.escapeXml(pdbx_range_2_end_label_ins_code) + "</PDBx:pdbx_range_2_end_label_ins_code>\n");
 
             if (range_1_beg_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_1_beg_auth_atom_id>" + range_1_beg_auth_atom_id + "</PDBx:range_1_beg_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_1_beg_auth_atom_id>" + StringEscapeUtils.escapeXml(range_1_beg_auth_atom_id) + "</PDBx:range_1_beg_auth_atom_id>\n");
 
             if (range_1_beg_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:range_1_beg_auth_seq_id>" + range_1_beg_auth_seq_id + "</PDBx:range_1_beg_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:range_1_beg_auth_seq_id>" + StringEscapeUtils.escapeXml(range_1_beg_auth_seq_id) + "</PDBx:range_1_beg_auth_seq_id>\n");
 
             if (range_1_beg_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_1_beg_label_atom_id>" + range_1_beg_label_atom_id + "</PDBx:range_1_beg_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_1_beg_label_atom_id>" + StringEscapeUtils.escapeXml(range_1_beg_label_atom_id) + "</PDBx:range_1_beg_label_atom_id>\n");
 
             if (range_1_beg_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:range_1_beg_label_seq_id>" + range_1_beg_label_seq_id + "</PDBx:range_1_beg_label_seq_id>\n");
 
             if (range_1_end_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_1_end_auth_atom_id>" + range_1_end_auth_atom_id + "</PDBx:range_1_end_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_1_end_auth_atom_id>" + StringEscapeUtils.escapeXml(range_1_end_auth_atom_id) + "</PDBx:range_1_end_auth_atom_id>\n");
 
             if (range_1_end_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:range_1_end_auth_seq_id>" + range_1_end_auth_seq_id + "</PDBx:range_1_end_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:range_1_end_auth_seq_id>" + StringEscapeUtils.escapeXml(range_1_end_auth_seq_id) + "</PDBx:range_1_end_auth_seq_id>\n");
 
             if (range_1_end_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_1_end_label_atom_id>" + range_1_end_label_atom_id + "</PDBx:range_1_end_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_1_end_label_atom_id>" + StringEscapeUtils.escapeXml(range_1_end_label_atom_id) + "</PDBx:range_1_end_label_atom_id>\n");
 
             if (range_1_end_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:range_1_end_label_seq_id>" + range_1_end_label_seq_id + "</PDBx:range_1_end_label_seq_id>\n");
 
             if (range_2_beg_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_2_beg_auth_atom_id>" + range_2_beg_auth_atom_id + "</PDBx:range_2_beg_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_2_beg_auth_atom_id>" + StringEscapeUtils.escapeXml(range_2_beg_auth_atom_id) + "</PDBx:range_2_beg_auth_atom_id>\n");
 
             if (range_2_beg_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:range_2_beg_auth_seq_id>" + range_2_beg_auth_seq_id + "</PDBx:range_2_beg_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:range_2_beg_auth_seq_id>" + StringEscapeUtils.escapeXml(range_2_beg_auth_seq_id) + "</PDBx:range_2_beg_auth_seq_id>\n");
 
             if (range_2_beg_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_2_beg_label_atom_id>" + range_2_beg_label_atom_id + "</PDBx:range_2_beg_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_2_beg_label_atom_id>" + StringEscapeUtils.escapeXml(range_2_beg_label_atom_id) + "</PDBx:range_2_beg_label_atom_id>\n");
 
             if (range_2_beg_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:range_2_beg_label_seq_id>" + range_2_beg_label_seq_id + "</PDBx:range_2_beg_label_seq_id>\n");
 
             if (range_2_end_auth_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_2_end_auth_atom_id>" + range_2_end_auth_atom_id + "</PDBx:range_2_end_auth_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_2_end_auth_atom_id>" + StringEscapeUtils.escapeXml(range_2_end_auth_atom_id) + "</PDBx:range_2_end_auth_atom_id>\n");
 
             if (range_2_end_auth_seq_id != null)
-                xmlOut.write(tab + " <PDBx:range_2_end_auth_seq_id>" + range_2_end_auth_seq_id + "</PDBx:range_2_end_auth_seq_id>\n");
+                xmlOut.write(tab + " <PDBx:range_2_end_auth_seq_id>" + StringEscapeUtils.escapeXml(range_2_end_auth_seq_id) + "</PDBx:range_2_end_auth_seq_id>\n");
 
             if (range_2_end_label_atom_id != null)
-                xmlOut.write(tab + " <PDBx:range_2_end_label_atom_id>" + range_2_end_label_atom_id + "</PDBx:range_2_end_label_atom_id>\n");
+                xmlOut.write(tab + " <PDBx:range_2_end_label_atom_id>" + StringEscapeUtils.escapeXml(range_2_end_label_atom_id) + "</PDBx:range_2_end_label_atom_id>\n");
 
             if (range_2_end_label_seq_id != null)
                 xmlOut.write(tab + " <PDBx:range_2_end_label_seq_id>" + range_2_end_label_seq_id + "</PDBx:range_2_end_label_seq_id>\n");
 
             if (range_id_1 != null)
-                xmlOut.write(tab + " <PDBx:range_id_1>" + range_id_1 + "</PDBx:range_id_1>\n");
+                xmlOut.write(tab + " <PDBx:range_id_1>" + StringEscapeUtils.escapeXml(range_id_1) + "</PDBx:range_id_1>\n");
 
             if (range_id_2 != null)
-                xmlOut.write(tab + " <PDBx:range_id_2>" + range_id_2 + "</PDBx:range_id_2>\n");
+                xmlOut.write(tab + " <PDBx:range_id_2>" + StringEscapeUtils.escapeXml(range_id_2) + "</PDBx:range_id_2>\n");
 
             if (sheet_id != null)
-                xmlOut.write(tab + " <PDBx:sheet_id>" + sheet_id + "</PDBx:sheet_id>\n");
+                xmlOut.write(tab + " <PDBx:sheet_id>" + StringEscapeUtils.escapeXml(sheet_id) + "</PDBx:sheet_id>\n");
 
             xmlOut.write(tab + "</PDBx:struct_sheet_hbond>\n");
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -128,8 +129,9 @@ public class Struct_sheet_order
             return super.equals(obj);
         // Once obj_id is set, two records with equal long ids are equal even if offset, sense or
         // the other fields differ.
+        if (!(obj instanceof Struct_sheet_order)) return false;
         Struct_sheet_order struct_sheet_order = (Struct_sheet_order)obj;
-        return obj_id.longValue() == struct_sheet_order.obj_id.longValue();
+        return obj_id.equals(struct_sheet_order.obj_id);
     }
 
     public int hashCode()
@@ -151,20 +153,18 @@ public class Struct_sheet_order
             if(offset != null)
                 outputstreamwriter.write(s + " <PDBx:offset>" + offset + "</PDBx:offset>" + "\n");
             if(range_id_1 != null)
-                outputstreamwriter.write(s + " <PDBx:range_id_1>" + range_id_1 + "</PDBx:range_id_1>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:range_id_1>" + StringEscapeUtils.escapeXml(range_id_1) + "</PDBx:range_id_1>" + "\n");
             if(range_id_2 != null)
-                outputstreamwriter.write(s + " <PDBx:range_id_2>" + range_id_2 + "</PDBx:range_id_2>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:range_id_2>" + StringEscapeUtils.escapeXml(range_id_2) + "</PDBx:range_id_2>" + "\n");
             if(sense != null)
-                outputstreamwriter.write(s + " <PDBx:sense>" + sense + "</PDBx:sense>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:sense>" + StringEscapeUtils.escapeXml(sense) + "</PDBx:sense>" + "\n");
             if(sheet_id != null)
-                outputstreamwriter.write(s + " <PDBx:sheet_id>" + sheet_id + "</PDBx:sheet_id>" + "\n");
+                outputstreamwriter.write(s + " <PDBx:sheet_id>" + StringEscapeUtils.escapeXml(sheet_id) + "</PDBx:sheet_id>" + "\n");
             outputstreamwriter.write(s + "</PDBx:struct_sheet_order>\n");
         }
         catch(IOException ioexception)
         {
-            // Write errors are reported only by printing the stack trace. The caller continues
-            // without knowing the output is incomplete.
-            ioexception.printStackTrace();
+            throw new RuntimeException(ioexception);
         }
     }
 

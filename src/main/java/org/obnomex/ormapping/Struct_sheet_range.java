@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -269,14 +270,12 @@ public class Struct_sheet_range extends org.obnomex.beans.Struct_sheet_range imp
 
 
 	/**
-	 * With a key set, two beans are equal when their keys match, whatever their field values. The
-	 * cast throws ClassCastException for another type, and a null key on the other bean throws
-	 * NullPointerException.
+	 * With a key set, two beans are equal when their keys match, whatever their field values.
 	 */
 	public boolean equals (Object object)
 	{
 		if (obj_id ==null) return super.equals(object);
-		else return obj_id.longValue()==((Struct_sheet_range)object).obj_id.longValue();
+		else return object instanceof Struct_sheet_range && obj_id.equals(((Struct_sheet_range) object).obj_id);
 	}	
 	/**
 	 * Hashes only obj_id, so a bean's hash changes when its key is set; set the key before putting
@@ -289,8 +288,6 @@ public class Struct_sheet_range extends org.obnomex.beans.Struct_sheet_range imp
 
 	/**
 	 * Writes one element per non-null field, each indented one space deeper than the wrapper.
-	 * Values go out as they are, without escaping, so text containing XML markup characters ends
-	 * up in the output unchanged.
 	 */
 	public void toXml(OutputStreamWriter out, String spaces)
 	{
@@ -299,48 +296,46 @@ public class Struct_sheet_range extends org.obnomex.beans.Struct_sheet_range imp
 			// pair.
 			out.write(spaces+"<PDBx:struct_sheet_range>\n");
 			if (beg_auth_asym_id!= null)
-				out.write(spaces+" <PDBx:beg_auth_asym_id>"+beg_auth_asym_id+"</PDBx:beg_auth_asym_id>\n");
+				out.write(spaces+" <PDBx:beg_auth_asym_id>"+StringEscapeUtils.escapeXml(beg_auth_asym_id)+"</PDBx:beg_auth_asym_id>\n");
 			if (beg_auth_comp_id!= null)
-				out.write(spaces+" <PDBx:beg_auth_comp_id>"+beg_auth_comp_id+"</PDBx:beg_auth_comp_id>\n");
+				out.write(spaces+" <PDBx:beg_auth_comp_id>"+StringEscapeUtils.escapeXml(beg_auth_comp_id)+"</PDBx:beg_auth_comp_id>\n");
 			if (beg_auth_seq_id!= null)
-				out.write(spaces+" <PDBx:beg_auth_seq_id>"+beg_auth_seq_id+"</PDBx:beg_auth_seq_id>\n");
+				out.write(spaces+" <PDBx:beg_auth_seq_id>"+StringEscapeUtils.escapeXml(beg_auth_seq_id)+"</PDBx:beg_auth_seq_id>\n");
 			if (beg_label_asym_id!= null)
-				out.write(spaces+" <PDBx:beg_label_asym_id>"+beg_label_asym_id+"</PDBx:beg_label_asym_id>\n");
+				out.write(spaces+" <PDBx:beg_label_asym_id>"+StringEscapeUtils.escapeXml(beg_label_asym_id)+"</PDBx:beg_label_asym_id>\n");
 			if (beg_label_comp_id!= null)
-				out.write(spaces+" <PDBx:beg_label_comp_id>"+beg_label_comp_id+"</PDBx:beg_label_comp_id>\n");
+				out.write(spaces+" <PDBx:beg_label_comp_id>"+StringEscapeUtils.escapeXml(beg_label_comp_id)+"</PDBx:beg_label_comp_id>\n");
 			if (beg_label_seq_id!= null)
 				out.write(spaces+" <PDBx:beg_label_seq_id>"+beg_label_seq_id+"</PDBx:beg_label_seq_id>\n");
 			if (end_auth_asym_id!= null)
-				out.write(spaces+" <PDBx:end_auth_asym_id>"+end_auth_asym_id+"</PDBx:end_auth_asym_id>\n");
+				out.write(spaces+" <PDBx:end_auth_asym_id>"+StringEscapeUtils.escapeXml(end_auth_asym_id)+"</PDBx:end_auth_asym_id>\n");
 			if (end_auth_comp_id!= null)
-				out.write(spaces+" <PDBx:end_auth_comp_id>"+end_auth_comp_id+"</PDBx:end_auth_comp_id>\n");
+				out.write(spaces+" <PDBx:end_auth_comp_id>"+StringEscapeUtils.escapeXml(end_auth_comp_id)+"</PDBx:end_auth_comp_id>\n");
 			if (end_auth_seq_id!= null)
-				out.write(spaces+" <PDBx:end_auth_seq_id>"+end_auth_seq_id+"</PDBx:end_auth_seq_id>\n");
+				out.write(spaces+" <PDBx:end_auth_seq_id>"+StringEscapeUtils.escapeXml(end_auth_seq_id)+"</PDBx:end_auth_seq_id>\n");
 			if (end_label_asym_id!= null)
-				out.write(spaces+" <PDBx:end_label_asym_id>"+end_label_asym_id+"</PDBx:end_label_asym_id>\n");
+				out.write(spaces+" <PDBx:end_label_asym_id>"+StringEscapeUtils.escapeXml(end_label_asym_id)+"</PDBx:end_label_asym_id>\n");
 			if (end_label_comp_id!= null)
-				out.write(spaces+" <PDBx:end_label_comp_id>"+end_label_comp_id+"</PDBx:end_label_comp_id>\n");
+				out.write(spaces+" <PDBx:end_label_comp_id>"+StringEscapeUtils.escapeXml(end_label_comp_id)+"</PDBx:end_label_comp_id>\n");
 			if (end_label_seq_id!= null)
 				out.write(spaces+" <PDBx:end_label_seq_id>"+end_label_seq_id+"</PDBx:end_label_seq_id>\n");
 			// The id_ field is written as the element "id", keeping the trailing underscore out of
 			// the XML.
 			if (id_!= null)
-				out.write(spaces+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				out.write(spaces+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			if (pdbx_beg_PDB_ins_code!= null)
-				out.write(spaces+" <PDBx:pdbx_beg_PDB_ins_code>"+pdbx_beg_PDB_ins_code+"</PDBx:pdbx_beg_PDB_ins_code>\n");
+				out.write(spaces+" <PDBx:pdbx_beg_PDB_ins_code>"+StringEscapeUtils.escapeXml(pdbx_beg_PDB_ins_code)+"</PDBx:pdbx_beg_PDB_ins_code>\n");
 			if (pdbx_end_PDB_ins_code!= null)
-				out.write(spaces+" <PDBx:pdbx_end_PDB_ins_code>"+pdbx_end_PDB_ins_code+"</PDBx:pdbx_end_PDB_ins_code>\n");
+				out.write(spaces+" <PDBx:pdbx_end_PDB_ins_code>"+StringEscapeUtils.escapeXml(pdbx_end_PDB_ins_code)+"</PDBx:pdbx_end_PDB_ins_code>\n");
 			if (sheet_id!= null)
-				out.write(spaces+" <PDBx:sheet_id>"+sheet_id+"</PDBx:sheet_id>\n");
+				out.write(spaces+" <PDBx:sheet_id>"+StringEscapeUtils.escapeXml(sheet_id)+"</PDBx:sheet_id>\n");
 			if (symmetry!= null)
-				out.write(spaces+" <PDBx:symmetry>"+symmetry+"</PDBx:symmetry>\n");
+				out.write(spaces+" <PDBx:symmetry>"+StringEscapeUtils.escapeXml(symmetry)+"</PDBx:symmetry>\n");
 
 			out.write(spaces+"</PDBx:struct_sheet_range>\n");
 		}
 		catch (java.io.IOException ex) {
-			// Write failures are only printed and never reach the caller, so a partial element may
-			// be left in the stream with nothing to show for it.
-			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 

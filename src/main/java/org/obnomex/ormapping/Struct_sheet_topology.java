@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -144,13 +145,12 @@ public class Struct_sheet_topology extends org.obnomex.beans.Struct_sheet_topolo
 
 
 	/**
-	 * Keyed beans are equal when their obj_id values match. Comparing with another type, or with a
-	 * bean that has no key, throws.
+	 * Keyed beans are equal when their obj_id values match.
 	 */
 	public boolean equals (Object object)
 	{
 		if (obj_id ==null) return super.equals(object);
-		else return obj_id.longValue()==((Struct_sheet_topology)object).obj_id.longValue();
+		else return object instanceof Struct_sheet_topology && obj_id.equals(((Struct_sheet_topology) object).obj_id);
 	}	
 	public int hashCode()
 	{
@@ -161,24 +161,22 @@ public class Struct_sheet_topology extends org.obnomex.beans.Struct_sheet_topolo
 	public void toXml(OutputStreamWriter out, String spaces)
 	{
 		try {
-			// Values are written without escaping; an IOException is printed and swallowed, which
-			// can leave a partial element behind.
 			out.write(spaces+"<PDBx:struct_sheet_topology>\n");
 			if (offset!= null)
 				out.write(spaces+" <PDBx:offset>"+offset+"</PDBx:offset>\n");
 			if (range_id_1!= null)
-				out.write(spaces+" <PDBx:range_id_1>"+range_id_1+"</PDBx:range_id_1>\n");
+				out.write(spaces+" <PDBx:range_id_1>"+StringEscapeUtils.escapeXml(range_id_1)+"</PDBx:range_id_1>\n");
 			if (range_id_2!= null)
-				out.write(spaces+" <PDBx:range_id_2>"+range_id_2+"</PDBx:range_id_2>\n");
+				out.write(spaces+" <PDBx:range_id_2>"+StringEscapeUtils.escapeXml(range_id_2)+"</PDBx:range_id_2>\n");
 			if (sense!= null)
-				out.write(spaces+" <PDBx:sense>"+sense+"</PDBx:sense>\n");
+				out.write(spaces+" <PDBx:sense>"+StringEscapeUtils.escapeXml(sense)+"</PDBx:sense>\n");
 			if (sheet_id!= null)
-				out.write(spaces+" <PDBx:sheet_id>"+sheet_id+"</PDBx:sheet_id>\n");
+				out.write(spaces+" <PDBx:sheet_id>"+StringEscapeUtils.escapeXml(sheet_id)+"</PDBx:sheet_id>\n");
 
 			out.write(spaces+"</PDBx:struct_sheet_topology>\n");
 		}
 		catch (java.io.IOException ex) {
-			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 

@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -126,10 +127,9 @@ public class Struct_site extends org.obnomex.beans.Struct_site implements  Seria
 
 	public boolean equals (Object object)
 	{
-		// Equality is by key alone once a key is set; the cast and the key access on the other
-		// bean throw if it is of another type or has no key.
+		// Equality is by key alone once a key is set.
 		if (obj_id ==null) return super.equals(object);
-		else return obj_id.longValue()==((Struct_site)object).obj_id.longValue();
+		else return object instanceof Struct_site && obj_id.equals(((Struct_site) object).obj_id);
 	}	
 	public int hashCode()
 	{
@@ -140,20 +140,18 @@ public class Struct_site extends org.obnomex.beans.Struct_site implements  Seria
 	public void toXml(OutputStreamWriter out, String spaces)
 	{
 		try {
-			// details is free text written without escaping, so markup characters in it pass
-			// straight into the XML. Write errors are printed, not thrown.
 			out.write(spaces+"<PDBx:struct_site>\n");
 			if (details!= null)
-				out.write(spaces+" <PDBx:details>"+details+"</PDBx:details>\n");
+				out.write(spaces+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
 			if (id_!= null)
-				out.write(spaces+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				out.write(spaces+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			if (pdbx_num_residues!= null)
 				out.write(spaces+" <PDBx:pdbx_num_residues>"+pdbx_num_residues+"</PDBx:pdbx_num_residues>\n");
 
 			out.write(spaces+"</PDBx:struct_site>\n");
 		}
 		catch (java.io.IOException ex) {
-			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 

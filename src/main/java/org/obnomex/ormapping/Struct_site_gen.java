@@ -3,6 +3,7 @@ package org.obnomex.ormapping;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -238,10 +239,9 @@ public class Struct_site_gen extends org.obnomex.beans.Struct_site_gen implement
 
 	public boolean equals (Object object)
 	{
-		// Keyed beans are compared by obj_id alone. The other object must be a Struct_site_gen
-		// with a non-null key, or a ClassCastException or NullPointerException follows.
+		// Keyed beans are compared by obj_id alone.
 		if (obj_id ==null) return super.equals(object);
-		else return obj_id.longValue()==((Struct_site_gen)object).obj_id.longValue();
+		else return object instanceof Struct_site_gen && obj_id.equals(((Struct_site_gen) object).obj_id);
 	}	
 	public int hashCode()
 	{
@@ -257,43 +257,41 @@ public class Struct_site_gen extends org.obnomex.beans.Struct_site_gen implement
 			// one space deeper.
 			out.write(spaces+"<PDBx:struct_site_gen>\n");
 			if (auth_asym_id!= null)
-				out.write(spaces+" <PDBx:auth_asym_id>"+auth_asym_id+"</PDBx:auth_asym_id>\n");
+				out.write(spaces+" <PDBx:auth_asym_id>"+StringEscapeUtils.escapeXml(auth_asym_id)+"</PDBx:auth_asym_id>\n");
 			if (auth_atom_id!= null)
-				out.write(spaces+" <PDBx:auth_atom_id>"+auth_atom_id+"</PDBx:auth_atom_id>\n");
+				out.write(spaces+" <PDBx:auth_atom_id>"+StringEscapeUtils.escapeXml(auth_atom_id)+"</PDBx:auth_atom_id>\n");
 			if (auth_comp_id!= null)
-				out.write(spaces+" <PDBx:auth_comp_id>"+auth_comp_id+"</PDBx:auth_comp_id>\n");
+				out.write(spaces+" <PDBx:auth_comp_id>"+StringEscapeUtils.escapeXml(auth_comp_id)+"</PDBx:auth_comp_id>\n");
 			if (auth_seq_id!= null)
-				out.write(spaces+" <PDBx:auth_seq_id>"+auth_seq_id+"</PDBx:auth_seq_id>\n");
+				out.write(spaces+" <PDBx:auth_seq_id>"+StringEscapeUtils.escapeXml(auth_seq_id)+"</PDBx:auth_seq_id>\n");
 			if (details!= null)
-				out.write(spaces+" <PDBx:details>"+details+"</PDBx:details>\n");
+				out.write(spaces+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
 			// id_ is written as the element "id".
 			if (id_!= null)
-				out.write(spaces+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				out.write(spaces+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			if (label_alt_id!= null)
-				out.write(spaces+" <PDBx:label_alt_id>"+label_alt_id+"</PDBx:label_alt_id>\n");
+				out.write(spaces+" <PDBx:label_alt_id>"+StringEscapeUtils.escapeXml(label_alt_id)+"</PDBx:label_alt_id>\n");
 			if (label_asym_id!= null)
-				out.write(spaces+" <PDBx:label_asym_id>"+label_asym_id+"</PDBx:label_asym_id>\n");
+				out.write(spaces+" <PDBx:label_asym_id>"+StringEscapeUtils.escapeXml(label_asym_id)+"</PDBx:label_asym_id>\n");
 			if (label_atom_id!= null)
-				out.write(spaces+" <PDBx:label_atom_id>"+label_atom_id+"</PDBx:label_atom_id>\n");
+				out.write(spaces+" <PDBx:label_atom_id>"+StringEscapeUtils.escapeXml(label_atom_id)+"</PDBx:label_atom_id>\n");
 			if (label_comp_id!= null)
-				out.write(spaces+" <PDBx:label_comp_id>"+label_comp_id+"</PDBx:label_comp_id>\n");
+				out.write(spaces+" <PDBx:label_comp_id>"+StringEscapeUtils.escapeXml(label_comp_id)+"</PDBx:label_comp_id>\n");
 			if (label_seq_id!= null)
 				out.write(spaces+" <PDBx:label_seq_id>"+label_seq_id+"</PDBx:label_seq_id>\n");
 			if (pdbx_auth_ins_code!= null)
-				out.write(spaces+" <PDBx:pdbx_auth_ins_code>"+pdbx_auth_ins_code+"</PDBx:pdbx_auth_ins_code>\n");
+				out.write(spaces+" <PDBx:pdbx_auth_ins_code>"+StringEscapeUtils.escapeXml(pdbx_auth_ins_code)+"</PDBx:pdbx_auth_ins_code>\n");
 			if (pdbx_num_res!= null)
 				out.write(spaces+" <PDBx:pdbx_num_res>"+pdbx_num_res+"</PDBx:pdbx_num_res>\n");
 			if (site_id!= null)
-				out.write(spaces+" <PDBx:site_id>"+site_id+"</PDBx:site_id>\n");
+				out.write(spaces+" <PDBx:site_id>"+StringEscapeUtils.escapeXml(site_id)+"</PDBx:site_id>\n");
 			if (symmetry!= null)
-				out.write(spaces+" <PDBx:symmetry>"+symmetry+"</PDBx:symmetry>\n");
+				out.write(spaces+" <PDBx:symmetry>"+StringEscapeUtils.escapeXml(symmetry)+"</PDBx:symmetry>\n");
 
 			out.write(spaces+"</PDBx:struct_site_gen>\n");
 		}
 		catch (java.io.IOException ex) {
-			// An IOException is printed and swallowed, so the caller cannot tell the element was
-			// cut short.
-			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 

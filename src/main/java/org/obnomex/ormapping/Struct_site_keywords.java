@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -82,15 +83,13 @@ public class Struct_site_keywords extends org.obnomex.beans.Struct_site_keywords
 	}
 
 	/**
-	 * Once obj_id is set, equality is by obj_id alone. The argument is cast without a type check,
-	 * so a different type throws ClassCastException, and a peer whose obj_id is null throws
-	 * NullPointerException.
+	 * Once obj_id is set, equality is by obj_id alone.
 	 */
 	public boolean equals(Object object){
 		if (obj_id==null) {
 			return super.equals(object);
 		} else {
-		return obj_id.longValue() == ((org.obnomex.ormapping.Struct_site_keywords)object).obj_id.longValue();
+		return object instanceof Struct_site_keywords && obj_id.equals(((Struct_site_keywords) object).obj_id);
 		}
 	}
 
@@ -101,19 +100,17 @@ public class Struct_site_keywords extends org.obnomex.beans.Struct_site_keywords
 	}
 
 	/**
-	 * Values are written unescaped, so markup characters in text pass straight into the XML. Null
-	 * fields are omitted, and an IOException is printed rather than thrown.
 	 */
 	public void toXml(OutputStreamWriter writer, String tabs)  {
 		try {
 			writer.write(tabs+"<PDBx:struct_site_keywords>\n");
 			if (site_id!=null)
-				writer.write(tabs+" <PDBx:site_id>"+site_id+"</PDBx:site_id>\n");
+				writer.write(tabs+" <PDBx:site_id>"+StringEscapeUtils.escapeXml(site_id)+"</PDBx:site_id>\n");
 			if (text!=null)
-				writer.write(tabs+" <PDBx:text>"+text+"</PDBx:text>\n");
+				writer.write(tabs+" <PDBx:text>"+StringEscapeUtils.escapeXml(text)+"</PDBx:text>\n");
 			writer.write(tabs+"</PDBx:struct_site_keywords>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -168,14 +169,12 @@ public class Struct_site_view extends org.obnomex.beans.Struct_site_view
 	}
 
 	/**
-	 * With obj_id set, the cast assumes a Struct_site_view whose obj_id is also non-null; anything
-	 * else throws instead of returning false.
 	 */
 	public boolean equals(Object object){
 		if (obj_id==null) {
 			return super.equals(object);
 		} else {
-		return obj_id.longValue() == ((org.obnomex.ormapping.Struct_site_view)object).obj_id.longValue();
+		return object instanceof Struct_site_view && obj_id.equals(((Struct_site_view) object).obj_id);
 		}
 	}
 
@@ -197,9 +196,9 @@ public class Struct_site_view extends org.obnomex.beans.Struct_site_view
 		try {
 			writer.write(tabs+"<PDBx:struct_site_view>\n");
 			if (details!=null)
-				writer.write(tabs+" <PDBx:details>"+details+"</PDBx:details>\n");
+				writer.write(tabs+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
 			if (id_!=null)
-				writer.write(tabs+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				writer.write(tabs+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			// The writes follow the same field order as toString, row-major for the matrix.
 			if (rot_matrix11!=null)
 				writer.write(tabs+" <PDBx:rot_matrix11>"+rot_matrix11+"</PDBx:rot_matrix11>\n");
@@ -220,10 +219,10 @@ public class Struct_site_view extends org.obnomex.beans.Struct_site_view
 			if (rot_matrix33!=null)
 				writer.write(tabs+" <PDBx:rot_matrix33>"+rot_matrix33+"</PDBx:rot_matrix33>\n");
 			if (site_id!=null)
-				writer.write(tabs+" <PDBx:site_id>"+site_id+"</PDBx:site_id>\n");
+				writer.write(tabs+" <PDBx:site_id>"+StringEscapeUtils.escapeXml(site_id)+"</PDBx:site_id>\n");
 			writer.write(tabs+"</PDBx:struct_site_view>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -117,14 +118,13 @@ public class Symmetry extends org.obnomex.beans.Symmetry
 	}
 
 	/**
-	 * Equality is by obj_id only once it is assigned. A non-Symmetry argument, or one with a null
-	 * obj_id, throws instead of returning false.
+	 * Equality is by obj_id only once it is assigned.
 	 */
 	public boolean equals(Object object){
 		if (obj_id==null) {
 			return super.equals(object);
 		} else {
-		return obj_id.longValue() == ((org.obnomex.ormapping.Symmetry)object).obj_id.longValue();
+		return object instanceof Symmetry && obj_id.equals(((Symmetry) object).obj_id);
 		}
 	}
 
@@ -144,20 +144,20 @@ public class Symmetry extends org.obnomex.beans.Symmetry
 			if (Int_Tables_number!=null)
 				writer.write(tabs+" <PDBx:Int_Tables_number>"+Int_Tables_number+"</PDBx:Int_Tables_number>\n");
 			if (cell_setting!=null)
-				writer.write(tabs+" <PDBx:cell_setting>"+cell_setting+"</PDBx:cell_setting>\n");
+				writer.write(tabs+" <PDBx:cell_setting>"+StringEscapeUtils.escapeXml(cell_setting)+"</PDBx:cell_setting>\n");
 			if (entry_id!=null)
-				writer.write(tabs+" <PDBx:entry_id>"+entry_id+"</PDBx:entry_id>\n");
+				writer.write(tabs+" <PDBx:entry_id>"+StringEscapeUtils.escapeXml(entry_id)+"</PDBx:entry_id>\n");
 			// The element name keeps the hyphenated "H-M" form, unlike the field name, so readers
 			// of this XML expect the hyphen.
 			if (pdbx_full_space_group_name_H_M!=null)
-				writer.write(tabs+" <PDBx:pdbx_full_space_group_name_H-M>"+pdbx_full_space_group_name_H_M+"</PDBx:pdbx_full_space_group_name_H-M>\n");
+				writer.write(tabs+" <PDBx:pdbx_full_space_group_name_H-M>"+StringEscapeUtils.escapeXml(pdbx_full_space_group_name_H_M)+"</PDBx:pdbx_full_space_group_name_H-M>\n");
 			if (space_group_name_H_M!=null)
-				writer.write(tabs+" <PDBx:space_group_name_H-M>"+space_group_name_H_M+"</PDBx:space_group_name_H-M>\n");
+				writer.write(tabs+" <PDBx:space_group_name_H-M>"+StringEscapeUtils.escapeXml(space_group_name_H_M)+"</PDBx:space_group_name_H-M>\n");
 			if (space_group_name_Hall!=null)
-				writer.write(tabs+" <PDBx:space_group_name_Hall>"+space_group_name_Hall+"</PDBx:space_group_name_Hall>\n");
+				writer.write(tabs+" <PDBx:space_group_name_Hall>"+StringEscapeUtils.escapeXml(space_group_name_Hall)+"</PDBx:space_group_name_Hall>\n");
 			writer.write(tabs+"</PDBx:symmetry>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

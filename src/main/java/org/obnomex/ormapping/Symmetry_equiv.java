@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -78,14 +79,12 @@ public class Symmetry_equiv extends org.obnomex.beans.Symmetry_equiv
 	}
 
 	/**
-	 * Equality is by obj_id only once it is set, with an unchecked cast, so comparing with another
-	 * type or a peer without an id throws.
 	 */
 	public boolean equals(Object object){
 		if (obj_id==null) {
 			return super.equals(object);
 		} else {
-		return obj_id.longValue() == ((org.obnomex.ormapping.Symmetry_equiv)object).obj_id.longValue();
+		return object instanceof Symmetry_equiv && obj_id.equals(((Symmetry_equiv) object).obj_id);
 		}
 	}
 
@@ -96,19 +95,17 @@ public class Symmetry_equiv extends org.obnomex.beans.Symmetry_equiv
 	}
 
 	/**
-	 * pos_as_xyz is written verbatim without escaping. Null fields produce no element, and write
-	 * failures are only printed.
 	 */
 	public void toXml(OutputStreamWriter writer, String tabs)  {
 		try {
 			writer.write(tabs+"<PDBx:symmetry_equiv>\n");
 			if (id_!=null)
-				writer.write(tabs+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				writer.write(tabs+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			if (pos_as_xyz!=null)
-				writer.write(tabs+" <PDBx:pos_as_xyz>"+pos_as_xyz+"</PDBx:pos_as_xyz>\n");
+				writer.write(tabs+" <PDBx:pos_as_xyz>"+StringEscapeUtils.escapeXml(pos_as_xyz)+"</PDBx:pos_as_xyz>\n");
 			writer.write(tabs+"</PDBx:symmetry_equiv>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

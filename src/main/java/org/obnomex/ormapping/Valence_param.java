@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -143,14 +144,13 @@ public class Valence_param extends org.obnomex.beans.Valence_param
 	}
 
 	/**
-	 * Equality is by obj_id once it is assigned; the cast assumes a Valence_param with a non-null
-	 * obj_id, and otherwise throws.
+	 * Equality is by obj_id once it is assigned.
 	 */
 	public boolean equals(Object object){
 		if (obj_id==null) {
 			return super.equals(object);
 		} else {
-		return obj_id.longValue() == ((org.obnomex.ormapping.Valence_param)object).obj_id.longValue();
+		return object instanceof Valence_param && obj_id.equals(((Valence_param) object).obj_id);
 		}
 	}
 
@@ -176,22 +176,22 @@ public class Valence_param extends org.obnomex.beans.Valence_param
 			if (Ro!=null)
 				writer.write(tabs+" <PDBx:Ro>"+Ro+"</PDBx:Ro>\n");
 			if (atom_1!=null)
-				writer.write(tabs+" <PDBx:atom_1>"+atom_1+"</PDBx:atom_1>\n");
+				writer.write(tabs+" <PDBx:atom_1>"+StringEscapeUtils.escapeXml(atom_1)+"</PDBx:atom_1>\n");
 			if (atom_1_valence!=null)
 				writer.write(tabs+" <PDBx:atom_1_valence>"+atom_1_valence+"</PDBx:atom_1_valence>\n");
 			if (atom_2!=null)
-				writer.write(tabs+" <PDBx:atom_2>"+atom_2+"</PDBx:atom_2>\n");
+				writer.write(tabs+" <PDBx:atom_2>"+StringEscapeUtils.escapeXml(atom_2)+"</PDBx:atom_2>\n");
 			if (atom_2_valence!=null)
 				writer.write(tabs+" <PDBx:atom_2_valence>"+atom_2_valence+"</PDBx:atom_2_valence>\n");
 			if (details!=null)
-				writer.write(tabs+" <PDBx:details>"+details+"</PDBx:details>\n");
+				writer.write(tabs+" <PDBx:details>"+StringEscapeUtils.escapeXml(details)+"</PDBx:details>\n");
 			if (id_!=null)
-				writer.write(tabs+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				writer.write(tabs+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			if (ref_id!=null)
-				writer.write(tabs+" <PDBx:ref_id>"+ref_id+"</PDBx:ref_id>\n");
+				writer.write(tabs+" <PDBx:ref_id>"+StringEscapeUtils.escapeXml(ref_id)+"</PDBx:ref_id>\n");
 			writer.write(tabs+"</PDBx:valence_param>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

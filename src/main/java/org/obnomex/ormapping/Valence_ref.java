@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.obnomex.ormapping.util.OrMappingBean;
 
@@ -81,14 +82,13 @@ public class Valence_ref extends org.obnomex.beans.Valence_ref
 	}
 
 	/**
-	 * Once obj_id is set, only obj_id is compared; the unchecked cast throws for another type or
-	 * for a peer with a null obj_id.
+	 * Once obj_id is set, only obj_id is compared.
 	 */
 	public boolean equals(Object object){
 		if (obj_id==null) {
 			return super.equals(object);
 		} else {
-		return obj_id.longValue() == ((org.obnomex.ormapping.Valence_ref)object).obj_id.longValue();
+		return object instanceof Valence_ref && obj_id.equals(((Valence_ref) object).obj_id);
 		}
 	}
 
@@ -99,19 +99,17 @@ public class Valence_ref extends org.obnomex.beans.Valence_ref
 	}
 
 	/**
-	 * The reference text is written without escaping, so markup characters pass straight into the
-	 * XML. Null fields are skipped, and an IOException is printed rather than thrown.
 	 */
 	public void toXml(OutputStreamWriter writer, String tabs)  {
 		try {
 			writer.write(tabs+"<PDBx:valence_ref>\n");
 			if (id_!=null)
-				writer.write(tabs+" <PDBx:id>"+id_+"</PDBx:id>\n");
+				writer.write(tabs+" <PDBx:id>"+StringEscapeUtils.escapeXml(id_)+"</PDBx:id>\n");
 			if (reference!=null)
-				writer.write(tabs+" <PDBx:reference>"+reference+"</PDBx:reference>\n");
+				writer.write(tabs+" <PDBx:reference>"+StringEscapeUtils.escapeXml(reference)+"</PDBx:reference>\n");
 			writer.write(tabs+"</PDBx:valence_ref>\n");
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }

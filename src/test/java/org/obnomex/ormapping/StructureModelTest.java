@@ -20,7 +20,7 @@ import org.obnomex.ormapping.util.StructConnComparator;
 public class StructureModelTest {
 
 	@Test
-	public void handlerFillsItsBeanFromNameValueText() {
+	public void handlerFillsItsBeanFromNameValueText() throws Exception {
 		Struct_connHandler h = new Struct_connHandler();
 		Struct_conn bean = (Struct_conn) h.getBean();
 		h.setField("CONN_TYPE_ID", "  disulf ");
@@ -46,6 +46,11 @@ public class StructureModelTest {
 		assertEquals(2004, c.get(Calendar.YEAR));
 		assertEquals(Calendar.MARCH, c.get(Calendar.MONTH));
 		assertEquals(15, c.get(Calendar.DAY_OF_MONTH));
+		ByteArrayOutputStream jx = new ByteArrayOutputStream();
+		OutputStreamWriter jw = new OutputStreamWriter(jx, "UTF-8");
+		((Journal) jh.getBean()).toXml(jw, "");
+		jw.flush();
+		assertTrue(jx.toString("UTF-8").contains("<PDBx:date_accepted>2004-03-15</PDBx:date_accepted>"));
 
 		ReflnsHandler rh = new ReflnsHandler();
 		rh.setField("number_obs", "12345");
@@ -68,6 +73,7 @@ public class StructureModelTest {
 		conn.addParent(db);
 		conn.setId_("disulf1");
 		conn.setPdbx_dist_value(2.5f);
+		conn.setDetails("S-S & <bond>");
 		assertSame(db, conn.getDatablock());
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -77,10 +83,11 @@ public class StructureModelTest {
 		w.flush();
 		assertEquals("<PDBx:datablock datablockName=\"1ABC\">\n"
 				+ " <PDBx:struct_conn>\n"
+				+ "  <PDBx:details>S-S &amp; &lt;bond&gt;</PDBx:details>\n"
 				+ "  <PDBx:id>disulf1</PDBx:id>\n"
 				+ "  <PDBx:pdbx_dist_value>2.5</PDBx:pdbx_dist_value>\n"
 				+ " </PDBx:struct_conn>\n", out.toString("UTF-8"));
-		assertEquals("Struct_conn\nid = disulf1\npdbx_dist_value = 2.5\n", conn.toString());
+		assertEquals("Struct_conn\ndetails = S-S & <bond>\nid = disulf1\npdbx_dist_value = 2.5\n", conn.toString());
 
 		Struct_conn same = new Struct_conn();
 		same.setObj_id(7L);
@@ -89,6 +96,10 @@ public class StructureModelTest {
 		assertEquals(conn.hashCode(), same.hashCode());
 		same.setObj_id(8L);
 		assertNotEquals(conn, same);
+		assertFalse(conn.equals(null) || conn.equals("disulf1") || conn.equals(new Struct_conn()));
+
+		w.close();
+		assertThrows(RuntimeException.class, () -> conn.toXml(w, ""));
 	}
 
 	@Test
