@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * All five fields together form the key of CatalyticResidue. No constructor takes values, so each
@@ -70,4 +71,24 @@ public class CatalyticResiduePK
         this.residueIndex = residueIndex;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CatalyticResiduePK)) {
+            return false;
+        }
+        CatalyticResiduePK other = (CatalyticResiduePK) o;
+        return Objects.equals(structId, other.structId)
+                && Objects.equals(chainId, other.chainId)
+                && Objects.equals(siteId, other.siteId)
+                && Objects.equals(residueName, other.residueName)
+                && Objects.equals(residueIndex, other.residueIndex);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(structId, chainId, siteId, residueName, residueIndex);
+    }
 }

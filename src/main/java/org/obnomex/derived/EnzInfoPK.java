@@ -1,10 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Three-part key. Without equals or hashCode, instances compare and hash by identity, not by
- * value.
+ * Three-part key. Instances compare and hash by value.
  */
 public class EnzInfoPK implements Serializable
 {
@@ -40,5 +40,24 @@ public class EnzInfoPK implements Serializable
 	public void setSeq_no(java.lang.Integer seq_no)
 	{
 		this.seq_no = seq_no;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EnzInfoPK)) {
+			return false;
+		}
+		EnzInfoPK other = (EnzInfoPK) o;
+		return Objects.equals(ecNumber, other.ecNumber)
+				&& Objects.equals(line_code, other.line_code)
+				&& Objects.equals(seq_no, other.seq_no);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(ecNumber, line_code, seq_no);
 	}
 }

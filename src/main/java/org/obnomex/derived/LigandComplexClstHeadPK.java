@@ -1,10 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Composite key with no equals or hashCode override, so equal field values still compare unequal
- * under Object identity.
+ * Composite key; equal field values compare equal.
  */
 public class LigandComplexClstHeadPK implements Serializable {
 
@@ -52,4 +52,23 @@ public class LigandComplexClstHeadPK implements Serializable {
 		this.clstCutoff = clstCutoff;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof LigandComplexClstHeadPK)) {
+			return false;
+		}
+		LigandComplexClstHeadPK other = (LigandComplexClstHeadPK) o;
+		return Objects.equals(structId, other.structId)
+				&& Objects.equals(chainId, other.chainId)
+				&& Objects.equals(clstId, other.clstId)
+				&& Objects.equals(clstCutoff, other.clstCutoff);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(structId, chainId, clstId, clstCutoff);
+	}
 }

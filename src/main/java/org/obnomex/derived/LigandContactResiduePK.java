@@ -1,10 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Six-field composite key with no equals or hashCode override, so lookups that match on value
- * fail.
+ * Six-field composite key; lookups match on value.
  */
 public class LigandContactResiduePK implements Serializable {
 
@@ -90,7 +90,7 @@ public class LigandContactResiduePK implements Serializable {
 	 */
 	public String toString() {
 		// Prints only residueIndex, so keys differing in the other five fields print alike apart
-		// from the identity hash.
+		// from the hash.
 		StringBuffer buffer = new StringBuffer();
 
 		buffer.append(getClass().getName()).append("@").append(
@@ -100,5 +100,27 @@ public class LigandContactResiduePK implements Serializable {
 		buffer.append("]");
 
 		return buffer.toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof LigandContactResiduePK)) {
+			return false;
+		}
+		LigandContactResiduePK other = (LigandContactResiduePK) o;
+		return Objects.equals(structId, other.structId)
+				&& Objects.equals(structChainId, other.structChainId)
+				&& Objects.equals(ligandId, other.ligandId)
+				&& Objects.equals(ligandChainId, other.ligandChainId)
+				&& Objects.equals(residueName, other.residueName)
+				&& Objects.equals(residueIndex, other.residueIndex);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(structId, structChainId, ligandId, ligandChainId, residueName, residueIndex);
 	}
 }

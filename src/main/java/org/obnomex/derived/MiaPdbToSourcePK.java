@@ -1,9 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Three-String composite key with no equals or hashCode override.
+ * Three-String composite key, compared by value.
  */
 public class MiaPdbToSourcePK implements Serializable {
 
@@ -42,4 +43,22 @@ public class MiaPdbToSourcePK implements Serializable {
 		this.sourceType = sourceType;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof MiaPdbToSourcePK)) {
+			return false;
+		}
+		MiaPdbToSourcePK other = (MiaPdbToSourcePK) o;
+		return Objects.equals(entityId, other.entityId)
+				&& Objects.equals(structId, other.structId)
+				&& Objects.equals(sourceType, other.sourceType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(entityId, structId, sourceType);
+	}
 }

@@ -1,10 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Four-String composite key; it overrides neither equals nor hashCode, so two instances compare by
- * identity only.
+ * Four-String composite key; two instances with the same values are equal.
  */
 public class PfamVersionPK implements Serializable{
 
@@ -42,4 +42,24 @@ public class PfamVersionPK implements Serializable{
 	
 	
 	
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PfamVersionPK)) {
+			return false;
+		}
+		PfamVersionPK other = (PfamVersionPK) o;
+		return Objects.equals(pfamRelease, other.pfamRelease)
+				&& Objects.equals(swissProtVersion, other.swissProtVersion)
+				&& Objects.equals(tremblVersion, other.tremblVersion)
+				&& Objects.equals(hmmerVersion, other.hmmerVersion);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(pfamRelease, swissProtVersion, tremblVersion, hmmerVersion);
+	}
 }

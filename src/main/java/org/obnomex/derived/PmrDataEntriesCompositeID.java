@@ -1,9 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Four-part composite key; equals and hashCode are not overridden, so comparison is by identity.
+ * Four-part composite key; comparison is by value.
  */
 public class PmrDataEntriesCompositeID implements Serializable {
 
@@ -50,4 +51,24 @@ public class PmrDataEntriesCompositeID implements Serializable {
 		this.mutEntryNum = mutEntryNum;
 	}
 	
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PmrDataEntriesCompositeID)) {
+			return false;
+		}
+		PmrDataEntriesCompositeID other = (PmrDataEntriesCompositeID) o;
+		return Objects.equals(mutPdbid, other.mutPdbid)
+				&& Objects.equals(mutChain, other.mutChain)
+				&& Objects.equals(mutChain2, other.mutChain2)
+				&& Objects.equals(mutEntryNum, other.mutEntryNum);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(mutPdbid, mutChain, mutChain2, mutEntryNum);
+	}
 }

@@ -1,10 +1,10 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Three-String composite key; it does not override equals or hashCode, so instances compare by
- * identity.
+ * Three-String composite key; equals and hashCode compare the three values.
  */
 public class PmrMorphEntriesCompositeID implements Serializable {
 
@@ -42,4 +42,23 @@ public class PmrMorphEntriesCompositeID implements Serializable {
 	}
 	
 	
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PmrMorphEntriesCompositeID)) {
+			return false;
+		}
+		PmrMorphEntriesCompositeID other = (PmrMorphEntriesCompositeID) o;
+		return Objects.equals(morphKey, other.morphKey)
+				&& Objects.equals(mutPdbid, other.mutPdbid)
+				&& Objects.equals(mutChain, other.mutChain);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(morphKey, mutPdbid, mutChain);
+	}
 }

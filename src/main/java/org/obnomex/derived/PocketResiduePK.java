@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Pocket residue primary key
@@ -10,8 +11,7 @@ public class PocketResiduePK implements Serializable {
 
 	
 	/**
-	 * Five-part key with no equals or hashCode override, so two keys with equal values still
-	 * compare unequal.
+	 * Five-part key; two keys with equal values compare equal.
 	 */
 	private String structId;
 	private String chainId;
@@ -87,4 +87,24 @@ public class PocketResiduePK implements Serializable {
 	
 	
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PocketResiduePK)) {
+			return false;
+		}
+		PocketResiduePK other = (PocketResiduePK) o;
+		return Objects.equals(structId, other.structId)
+				&& Objects.equals(chainId, other.chainId)
+				&& Objects.equals(pocketId, other.pocketId)
+				&& Objects.equals(residueName, other.residueName)
+				&& Objects.equals(residueIndex, other.residueIndex);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(structId, chainId, pocketId, residueName, residueIndex);
+	}
 }

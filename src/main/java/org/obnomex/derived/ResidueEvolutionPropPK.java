@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of a sequence id, residue name and residue index; the index is a String here,
@@ -36,5 +37,24 @@ public class ResidueEvolutionPropPK implements Serializable {
 
 	public void setResidueIndex(String residueIndex) {
 		this.residueIndex = residueIndex;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof ResidueEvolutionPropPK)) {
+			return false;
+		}
+		ResidueEvolutionPropPK other = (ResidueEvolutionPropPK) o;
+		return Objects.equals(seqId, other.seqId)
+				&& Objects.equals(residueName, other.residueName)
+				&& Objects.equals(residueIndex, other.residueIndex);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(seqId, residueName, residueIndex);
 	}
 }
