@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key holding five identifying fields. Equality and hash code are based on all five
@@ -71,26 +72,15 @@ public class DomainFragmentPK implements Serializable
 		if (!(o instanceof DomainFragmentPK))
 			return false;
 		DomainFragmentPK other = (DomainFragmentPK) o;
-		return eq(predictionMethod, other.predictionMethod)
-			&& eq(structId, other.structId)
-			&& eq(methodChainId, other.methodChainId)
-			&& eq(methodDomainId, other.methodDomainId)
-			&& eq(fragmentNumber, other.fragmentNumber);
+		return Objects.equals(predictionMethod, other.predictionMethod)
+			&& Objects.equals(structId, other.structId)
+			&& Objects.equals(methodChainId, other.methodChainId)
+			&& Objects.equals(methodDomainId, other.methodDomainId)
+			&& Objects.equals(fragmentNumber, other.fragmentNumber);
 	}
 	
 	public int hashCode()
 	{
-		int h = 17;
-		h = 31 * h + (predictionMethod == null ? 0 : predictionMethod.hashCode());
-		h = 31 * h + (structId == null ? 0 : structId.hashCode());
-		h = 31 * h + (methodChainId == null ? 0 : methodChainId.hashCode());
-		h = 31 * h + (methodDomainId == null ? 0 : methodDomainId.hashCode());
-		h = 31 * h + (fragmentNumber == null ? 0 : fragmentNumber.hashCode());
-		return h;
-	}
-	
-	private static boolean eq(Object a, Object b)
-	{
-		return a == null ? b == null : a.equals(b);
+		return Objects.hash(predictionMethod, structId, methodChainId, methodDomainId, fragmentNumber);
 	}
 }

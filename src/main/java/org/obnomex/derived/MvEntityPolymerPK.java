@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * This class is a Value Object used to map the composite primary key 
@@ -58,12 +59,10 @@ public class MvEntityPolymerPK implements Serializable {
             return false;
         }
         MvEntityPolymerPK that = (MvEntityPolymerPK) other;
-        return (structId == null ? that.structId == null : structId.equals(that.structId))
-                && (entityId == null ? that.entityId == null : entityId.equals(that.entityId));
+        return Objects.equals(structId, that.structId) && Objects.equals(entityId, that.entityId);
     }
 
     public int hashCode() {
-        int result = structId == null ? 0 : structId.hashCode();
-        return 31 * result + (entityId == null ? 0 : entityId.hashCode());
+        return Objects.hash(structId, entityId);
     }
 }

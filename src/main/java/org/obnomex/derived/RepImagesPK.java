@@ -1,6 +1,7 @@
 package org.obnomex.derived;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Primary key for a SCOP domain.
@@ -63,8 +64,7 @@ public class RepImagesPK
 		if (!(obj instanceof RepImagesPK))
 			return false ;
 		RepImagesPK other = (RepImagesPK) obj ;
-		return (scopId == null ? other.scopId == null : scopId.equals(other.scopId))
-			&& (repDomain == null ? other.repDomain == null : repDomain.equals(other.repDomain)) ;
+		return Objects.equals(scopId, other.scopId) && Objects.equals(repDomain, other.repDomain) ;
 	}
 
 	/**
@@ -72,8 +72,7 @@ public class RepImagesPK
 	 */
 	public int hashCode()
 	{
-		int result = (scopId == null ? 0 : scopId.hashCode()) ;
-		return 31 * result + (repDomain == null ? 0 : repDomain.hashCode()) ;
+		return Objects.hash(scopId, repDomain) ;
 	}
 
 }
