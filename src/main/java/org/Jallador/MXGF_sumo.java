@@ -205,8 +205,8 @@ public class MXGF_sumo extends MXGF{
 	public double[] getSUMOProb(double scoreS, double scoreT, double mass) {
 		
 		// Uses the combined suffix table, whose score range already includes the prefix range.
-		double suffixP = getSpecProb(scoreS, this.maxSuffixScore, this.minSuffixScore, mass, suffixProb);
-		double tagP = getSpecProb(scoreT, this.maxTagScore, this.minTagScore, mass, tagProb);
+		double suffixP = getSpecProb(scoreS, this.minSuffixScore, mass, suffixProb);
+		double tagP = getSpecProb(scoreT, this.minTagScore, mass, tagProb);
 
 		System.out.println("current tagscore: "+scoreT+"\t"+"maxTagScore\t"+maxTagScore);
 		System.out.println("current mass: "+mass+"\t"+"maxmass\t"+maxMass);
@@ -215,7 +215,7 @@ public class MXGF_sumo extends MXGF{
 		
 	}
 	
-	private double getSpecProb(double score, double maxScore, double minScore, double mass, double[][] probTable){
+	private double getSpecProb(double score, double minScore, double mass, double[][] probTable){
 		// Score and mass are rounded to the nearest table cell; mass must fall within the table
 		// rows.
 		int s = (int)Math.round(score-Math.floor(minScore));
