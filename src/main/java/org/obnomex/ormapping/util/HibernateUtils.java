@@ -128,10 +128,9 @@ public class HibernateUtils {
          // load resources from ormapping/hbmlist.txt
          br = new BufferedReader(new InputStreamReader(HibernateUtils.class.getResourceAsStream("/org/obnomex/ormapping/hbmlist.txt")));
          if (br != null) {
-            // ready() may report false before the end of the stream, so this loop can stop early;
-            // readLine() returning null is the end marker.
-            while (br.ready()) {
-               aHbmTarget = br.readLine();
+            // ready() may report false before the end of the stream, so this loop reads until
+            // readLine() returns null, the end marker.
+            while ((aHbmTarget = br.readLine()) != null) {
                System.err.println(aHbmTarget);
                cfg.addResource(aHbmTarget);
             }
