@@ -64,7 +64,7 @@ public class MetadataSerializer {
 		if (args != null && args.length > 0) {
 			outdir = args[0];
 		}
-		// Exits with 0 even when loading or saving failed, because those failures are only
+		// Exits with 0 even when saving failed, because that failure is only
 		// printed.
 		generateMetadata(getSchemaFile());
 		MetadataSerializer.serializeCatsToFile(outdir);
@@ -172,7 +172,7 @@ public class MetadataSerializer {
 				        	PersistentClass pmapping = cfg.getClassMapping(p.getType().getReturnedClass().getName());
 				        	String parentTableName = pmapping.getTable().getName();
 				        	if (pv.getType() instanceof OneToOneType) {
-				        		// OneToOne - join primary key on the referenced parent property
+				        		// OneToOne - join primary key on the referenced parent property, or on the parent primary key
 				        		OneToOne oto = (OneToOne)pv;
 				        		wsb.append(tab.getName());
 				        		wsb.append('.');
@@ -180,7 +180,8 @@ public class MetadataSerializer {
 				        		wsb.append(" = ");
 				        		wsb.append(parentTableName.toLowerCase());
 				        		wsb.append('.');
-				        		wsb.append(oto.getReferencedPropertyName());
+				        		wsb.append(oto.getReferencedPropertyName() != null ? oto.getReferencedPropertyName()
+				        				: ((Column)pmapping.getTable().getPrimaryKey().getColumnIterator().next()).getName());
 				        	} else {
 				        		// ManyToOne
 				        	    Iterator fmi = pmapping.getKey().getColumnIterator();
@@ -489,7 +490,7 @@ public class MetadataSerializer {
 
 	/**
 	 * Schema tables are processed before the derived classes, so they come first in allCats.
-	 * Errors are printed and "Finished" is printed either way.
+	 * Errors reading the derived class list are printed; other errors are thrown as a RuntimeException.
 	 */
 	public static void generateMetadata(String schemaFileName) {
 		
@@ -549,7 +550,7 @@ public class MetadataSerializer {
 				throw new RuntimeException("XML Schema file does NOT exist: " + schemaFileName);
 			}		
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		System.out.println("Finished loading metadata.");
 	}

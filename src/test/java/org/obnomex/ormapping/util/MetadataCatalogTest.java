@@ -2,11 +2,9 @@ package org.obnomex.ormapping.util;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
@@ -67,15 +65,12 @@ public class MetadataCatalogTest {
 	@Test
 	public void missingSchemaAddsNoCategory() {
 		int before = MetadataSerializer.allCats.size();
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured));
 		try {
 			MetadataSerializer.generateMetadata("no/such/schema.xsd");
-		} finally {
-			System.setErr(err);
+			fail("a missing schema must not pass as loaded");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage().contains("XML Schema file does NOT exist"));
 		}
-		assertTrue(captured.toString().contains("XML Schema file does NOT exist"));
 		assertEquals(before, MetadataSerializer.allCats.size());
 	}
 
