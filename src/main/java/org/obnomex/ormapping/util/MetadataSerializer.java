@@ -515,9 +515,9 @@ public class MetadataSerializer {
 				try {
 					rLine = new BufferedReader(new InputStreamReader(MetadataSerializer.class.getResourceAsStream("/org/obnomex/ormapping/hbmlist.txt")));
 					if (rLine != null) {
-						while (rLine.ready()) {
+						String fileName;
+						while ((fileName = rLine.readLine()) != null) {
 							Class derivedClazz = null;
-							String fileName = rLine.readLine();
 							System.err.println(fileName);
 							// Lines without this prefix are ignored.
 							if (fileName.startsWith("org/obnomex/derived/")) {
