@@ -181,7 +181,7 @@ public class MetadataSerializer {
 				        		wsb.append(parentTableName.toLowerCase());
 				        		wsb.append('.');
 				        		wsb.append(oto.getReferencedPropertyName() != null ? oto.getReferencedPropertyName()
-				        				: ((Column)pmapping.getTable().getPrimaryKey().getColumnIterator().next()).getName());
+				        				: ((Column)pmapping.getKey().getColumnIterator().next()).getName());
 				        	} else {
 				        		// ManyToOne
 				        	    Iterator fmi = pmapping.getKey().getColumnIterator();
