@@ -439,7 +439,7 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 	public static int checkPassFilter(String peptide1,String peptide2,List<String> filtered) {
 		int matchCount=0;
 		for(int i=0;i<filtered.size();i++) {
-			String curr=(String) filtered.get(i);
+			String curr=filtered.get(i);
 			if(curr.equals(peptide1))
 				matchCount++;
 			if(curr.equals(peptide2))
@@ -452,7 +452,7 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 		// Only the part before the first dot is compared.
 		peptide1=peptide1.split("\\.")[0];
 		for(int i=0;i<filtered.size();i++) {
-			String curr=(String) filtered.get(i);
+			String curr=filtered.get(i);
 			if(curr.equals(peptide1))
 				matchCount++;
 		}
@@ -482,7 +482,7 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 		LinkedCandidateSpectrumLibX xfactory=new LinkedCandidateSpectrumLibX(proteinFile);
 		long start=new GregorianCalendar().getTimeInMillis();
 		for(int i=0;i<testSetSize;i++) {
-			Spectrum testSpectrum=(Spectrum) testset.get(i);
+			Spectrum testSpectrum=testset.get(i);
 			// The thresholds are set before filterByPeaks runs, so they apply to this call.
 			xfactory.matchTopPeaks=2;
 			xfactory.topPeaks=40;
@@ -514,7 +514,7 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 		long start=new GregorianCalendar().getTimeInMillis();
 		// Only the first 81 spectra are used. Fewer entries would throw IndexOutOfBoundsException.
 		for(int i=0;i<81;i++) {
-			Spectrum testSpectrum=(Spectrum) testset.get(i);
+			Spectrum testSpectrum=testset.get(i);
 			List<String> candidates=xfactory.filterByPeaks3(testSpectrum);
 			//here we first use them as filter,then match precurser masses
 			xfactory.matchTopPeaks=2;

@@ -269,7 +269,7 @@ public class MetadataSerializer {
 
 		Iterator<Table> tabs = tab.getTables().iterator();
 		while (tabs.hasNext()) {
-			Table ftab = (Table) tabs.next();
+			Table ftab = tabs.next();
 			processTable(ftab, tab);
 		}
 		
