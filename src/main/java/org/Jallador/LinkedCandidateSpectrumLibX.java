@@ -63,7 +63,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 					double b=(currentMass+Mass.getIonMod("b")+(charge-1)*Mass.PROTON_MASS)/charge;
 					if(table.containsKey(discretize(b))) {
 						Peak p=table.get(discretize(b)).get(0);
-						double mz=p.getMass();
 						// matchedPeaks is rebuilt for each start position. A peak counts once per
 						// start, even if several prefix lengths or charges hit it.
 						if(!matchedPeaks.contains(p)) {
@@ -109,7 +108,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 					double y=(currentMass+Mass.getIonMod("y")+(charge-1)*Mass.PROTON_MASS)/charge;
 					if(table.containsKey(discretize(y))) {
 						Peak p=table.get(discretize(y)).get(0);
-						double mz=p.getMass();
 						if(!matchedPeaks.contains(p)) {
 							matchedPeaks.add(p);
 							matchCount++;
@@ -157,7 +155,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 				double b=(currentMass+Mass.getIonMod("b"));
 				if(table.containsKey(discretize(b))) {
 					Peak p=table.get(discretize(b)).get(0);
-					double mz=p.getMass();
 					if(!matchedPeaks.contains(p)) {
 						matchedPeaks.add(p);
 						matchCount++;
@@ -187,14 +184,11 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 				double y=(currentMass+Mass.getIonMod("y"));
 				if(table.containsKey(discretize(y))) {
 					Peak p=table.get(discretize(y)).get(0);
-					double mz=p.getMass();
 					if(!matchedPeaks.contains(p)) {
 						matchedPeaks.add(p);
 						matchCount++;
 					}
 					if(matchCount>=matchTopPeaks&&endInd-startInd>=5) {
-						int i=startInd>0?startInd-1:0;
-						int j=endInd>0?endInd:0;
 						System.out.println("adding peptides");
 						// The substring is the whole window, from startInd through the residue at
 						// which the y walk began.
@@ -239,7 +233,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 					double b=(currentMass+Mass.getIonMod("b")+(charge-1)*Mass.PROTON_MASS)/charge;
 					if(table.containsKey(discretize(b))) {
 						Peak p=table.get(discretize(b)).get(0);
-						double mz=p.getMass();
 						if(!matchedPeaks.contains(p)) {
 							matchedPeaks.add(p);
 							matchCount++;
@@ -273,7 +266,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 					double y=(currentMass+Mass.getIonMod("y")+(charge-1)*Mass.PROTON_MASS)/charge;
 					if(table.containsKey(discretize(y))) {
 						Peak p=table.get(discretize(y)).get(0);
-						double mz=p.getMass();
 						if(!matchedPeaks.contains(p)) {
 							matchedPeaks.add(p);
 							matchCount++;
@@ -477,7 +469,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 		}
 		lib1=null;
 		String proteinFile="..\\mixture_linked\\Ecoli_genome.fasta";
-		String peptideFile="..\\mixture_linked\\Ecoli_allpeptides.txt";
 		
 		LinkedCandidateSpectrumLibX xfactory=new LinkedCandidateSpectrumLibX(proteinFile);
 		long start=new GregorianCalendar().getTimeInMillis();
@@ -509,7 +500,6 @@ public class LinkedCandidateSpectrumLibX extends CandidateSpectrumLibFactoryX {
 		testset.addAll(lib1.getAllSpectrums());
 		lib1=null;
 		String proteinFile="..\\mixture_linked\\protein_linkedpeptides.fasta";
-		String peptideFile="..\\mixture_linked\\Ecoli_allpeptides.txt";
 		LinkedCandidateSpectrumLibX xfactory=new LinkedCandidateSpectrumLibX(proteinFile);
 		long start=new GregorianCalendar().getTimeInMillis();
 		// Only the first 81 spectra are used. Fewer entries would throw IndexOutOfBoundsException.

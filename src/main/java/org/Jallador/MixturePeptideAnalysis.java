@@ -16,8 +16,6 @@ public class MixturePeptideAnalysis {
 		String peptide2 = "QQQTGGAYKHETDFRAK.2";
 		TheoreticalSpectrum t = new TheoreticalSpectrum(peptide1, peptide2);
 		t.analyzeMixtureAnnotation(query, peptide1, peptide2);
-		double score1 = 0;
-		double score2 = 0;
 		SpectrumComparator scorer1 = SpectrumUtil.getRankBaseScorer("..\\MSPLib\\Lib\\Ecoli.msp");
 			
 		List<Spectrum> list = new ArrayList<Spectrum>();

@@ -57,8 +57,6 @@ public class Java3dCheck {
   public static String getInstallInfo() {
     Properties p = System.getProperties();
     String javaHome = p.getProperty("java.home");
-    String osName = p.getProperty("os.name");
-    String arch = p.getProperty("os.arch");
     String s = "";
     s += "Java3D is not installed under the JVM " + javaHome +"\n\n";
     s += "An installer may be found at: ";

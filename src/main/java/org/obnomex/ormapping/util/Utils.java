@@ -197,7 +197,6 @@ public class Utils
 				metadataCategoryMap = new TreeMap();
 				metadataCategoryClassMap = new TreeMap();
 				ListIterator lii = allMetadataCategories.listIterator();
-				MetadataItem mdi = null;
 				while (lii.hasNext()) {
 					MetadataCategory mdc = (MetadataCategory) lii.next();
 					metadataCategoryMap.put(mdc.getCategoryName(), mdc);
