@@ -1,5 +1,6 @@
 package edu.welsaro.vis.viewers;
 
+import com.sun.j3d.utils.behaviors.picking.PickObject;
 import com.sun.j3d.utils.universe.PlatformGeometry;
 import com.sun.j3d.utils.universe.SimpleUniverse;
 import com.sun.j3d.utils.universe.ViewingPlatform;
@@ -458,7 +459,7 @@ public void doPick(AWTEvent event) {
     return;
   }
   // Only a release at the press point reaches this pick.
-  SceneGraphPath path = picker.pickClosest(pickPoint.x, pickPoint.y, 256);
+  SceneGraphPath path = picker.pickClosest(pickPoint.x, pickPoint.y, PickObject.USE_GEOMETRY);
   if (path == null) {
     return;
   }
