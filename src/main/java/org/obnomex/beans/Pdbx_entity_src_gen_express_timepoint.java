@@ -4,18 +4,18 @@ package org.obnomex.beans;
  * Items of the pdbx_entity_src_gen_express_timepoint category, each null until set.
  */
 public class Pdbx_entity_src_gen_express_timepoint {
-	protected Integer OD;
+	protected Float OD;
 	protected String entity_id;
 	protected String entry_id;
 	protected Integer serial;
 	protected Integer step_id;
 	protected Integer time;
 
-	public Integer getOD() {
+	public Float getOD() {
 		return OD;
 	}
 
-	public void setOD(Integer OD) {
+	public void setOD(Float OD) {
 		this.OD = OD;
 	}
 

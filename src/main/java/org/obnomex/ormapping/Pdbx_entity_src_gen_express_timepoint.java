@@ -42,7 +42,7 @@ public class Pdbx_entity_src_gen_express_timepoint
   public Pdbx_entity_src_gen_express_timepoint(
 
     Datablock datablock,
-    Integer OD,
+    Float OD,
     String entity_id,
     String entry_id,
     Integer serial,

@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.obnomex.derived.CitationAuthorMaster;
 import org.obnomex.ormapping.handlers.JournalHandler;
+import org.obnomex.ormapping.handlers.Pdbx_entity_src_gen_express_timepointHandler;
 import org.obnomex.ormapping.handlers.ReflnsHandler;
 import org.obnomex.ormapping.handlers.Struct_connHandler;
 import org.obnomex.ormapping.util.CitationAuthorListHandler;
@@ -58,6 +59,10 @@ public class StructureModelTest {
 		Reflns r = (Reflns) rh.getBean();
 		assertEquals(Integer.valueOf(12345), r.getNumber_obs());
 		assertEquals(Float.valueOf(1.8f), r.getD_resolution_high());
+
+		Pdbx_entity_src_gen_express_timepointHandler th = new Pdbx_entity_src_gen_express_timepointHandler();
+		th.setField("OD", "0.6");
+		assertEquals(Float.valueOf(0.6f), ((Pdbx_entity_src_gen_express_timepoint) th.getBean()).getOD());
 	}
 
 	@Test(expected = NumberFormatException.class)

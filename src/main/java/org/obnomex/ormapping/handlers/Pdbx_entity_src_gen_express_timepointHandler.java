@@ -51,9 +51,7 @@ public class Pdbx_entity_src_gen_express_timepointHandler implements BeanHandler
 		}
 
 		if ("OD".equalsIgnoreCase(name)){
-			// OD is parsed as an Integer, so a fractional reading such as "0.6" throws
-			// NumberFormatException instead of being stored.
-			myBean.setOD(new Integer(value));
+			myBean.setOD(new Float(value));
 		}
 		else if ("entity_id".equalsIgnoreCase(name)){
             // Values over 255 characters are reported and cut to the first 255 before storing.
