@@ -159,12 +159,11 @@ public class Utils
     }
 
 
-	protected static void checkMetadataCats() {
+	protected static synchronized void checkMetadataCats() {
 		boolean mustInit = false;
-        // The lock is on the list object that initMetadataCategories later replaces, so a caller
-        // arriving after a reload locks a different object; the size check only decides whether to
-        // load, and the load itself runs outside this block.
-        synchronized (allMetadataCategories) {
+        // The lock is the class, which initMetadataCategories also holds, so the check waits for a
+        // load in progress and a first load runs once.
+        synchronized (Utils.class) {
     		if (allMetadataCategories.size() == 0) {
     			mustInit = true;
     		}
@@ -176,7 +175,7 @@ public class Utils
 
 	public static void initMetadataCategories() {
 
-		synchronized (allMetadataCategories) {
+		synchronized (Utils.class) {
 			
 			// first, get all the data from the database 
 			
@@ -215,13 +214,13 @@ public class Utils
 						e1.printStackTrace();
 					}
 				}
+				throw new RuntimeException(e);
 			}
 			
 			// set up our internal list of categories
 			allMetadataCategories = new ArrayList();
 			// The list is rebuilt from the TreeMap keys, so callers get categories in category
-			// name order with duplicates removed. If the query threw before the maps were created,
-			// metadataCategoryMap is still null on a first load and this line throws.
+			// name order with duplicates removed.
 			Iterator iter = metadataCategoryMap.keySet().iterator();
 			while (iter.hasNext()) {
 				String key = (String) iter.next();

@@ -13,8 +13,11 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.hibernate.HibernateException;
 import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
+import org.hibernate.cfg.Configuration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.obnomex.derived.MetadataCategory;
@@ -96,6 +99,19 @@ public class PersistenceTest {
 		assertTrue(jsp.contains("title=\"Data items in the STRUCT_CONN category specify connections<BR>"));
 		assertTrue(jsp.contains("<display:column property=\"id_\""));
 		assertFalse(new File(dir, "polyStats.jsp").exists());
+
+		// a load that fails, here with the server out of reach, is reported with its cause
+		SessionFactory reachable = HibernateUtils.getSessionFactory();
+		Configuration cfg = HibernateUtils.getConfiguration();
+		String url = cfg.getProperty("hibernate.connection.url");
+		HibernateUtils.factory = cfg.setProperty("hibernate.connection.url", "jdbc:mariadb://localhost:1/pdb2004").buildSessionFactory();
+		cfg.setProperty("hibernate.connection.url", url);
+		try {
+			RuntimeException failed = assertThrows(RuntimeException.class, Utils::reInitMetadata);
+			assertTrue(failed.getCause() instanceof HibernateException);
+		} finally {
+			HibernateUtils.factory = reachable;
+		}
 	}
 
 	@Test
