@@ -161,13 +161,11 @@ public class Utils
 
 	protected static synchronized void checkMetadataCats() {
 		boolean mustInit = false;
-        // The lock is the class, which initMetadataCategories also holds, so the check waits for a
-        // load in progress and a first load runs once.
-        synchronized (Utils.class) {
+        // The method holds the class lock, which initMetadataCategories also takes, so the check
+        // waits for a load in progress and a first load runs once.
     		if (allMetadataCategories.size() == 0) {
     			mustInit = true;
     		}
-        }
 		if (mustInit) {
 			initMetadataCategories();
 		}
