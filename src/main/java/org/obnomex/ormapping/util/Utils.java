@@ -151,7 +151,7 @@ public class Utils
     /**
      * @return the allMetadataCategories
      */
-    public static List getMetadataCategories()
+    public static synchronized List getMetadataCategories()
     {
 		checkMetadataCats();
 
@@ -286,7 +286,7 @@ public class Utils
      * @param className
      * @return the table name, or null if the class is not mapped
      */
-    public static String getTableNameForMappedClass(String className) {
+    public static synchronized String getTableNameForMappedClass(String className) {
     	System.err.println("looking for class "+className);
 		checkMetadataCats();
 		String tableName = null;
@@ -302,7 +302,7 @@ public class Utils
      * @param className
      * @return the matching category, or null
      */
-    public static MetadataCategory getMetadataCategoryByClassName(String className) {
+    public static synchronized MetadataCategory getMetadataCategoryByClassName(String className) {
 		checkMetadataCats();
 		return (MetadataCategory) metadataCategoryClassMap.get(className);
     }
@@ -312,7 +312,7 @@ public class Utils
      * @param cat
      * @return the matching category, or null
      */
-    public static MetadataCategory getMetadataCategory(String cat) {
+    public static synchronized MetadataCategory getMetadataCategory(String cat) {
 		checkMetadataCats();
 		return (MetadataCategory) metadataCategoryMap.get(cat);
     }
