@@ -379,11 +379,6 @@ public class Utils
 	 * @return true if the metadata was saved
 	 */
 	public static boolean saveMetadataToDb() {
-		// clear the old tables, if they exist
-		clearTable("metadata_enumeration");
-		clearTable("metadata_item");
-		clearTable("metadata_category");
-		
 		boolean isSaved = false;
 		System.err.println("In saveMetadataToDb");
 		Session s = null;
@@ -400,6 +395,9 @@ public class Utils
 			s = HibernateUtils.getSession();
 			System.err.println("got session");
 			tx = s.beginTransaction();
+			// clear the old tables in the same transaction, so a failed load leaves them as they were
+			for (String table : new String[] { "metadata_enumeration", "metadata_item", "metadata_category" })
+				s.createSQLQuery("delete from " + table).executeUpdate();
 			Iterator lii = mdcList.iterator();
 			System.err.println("got Iterator");				    
 	    	while ( lii.hasNext() )

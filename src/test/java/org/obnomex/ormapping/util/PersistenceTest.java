@@ -67,6 +67,16 @@ public class PersistenceTest {
 		Utils.main(new String[0]);
 		assertEquals(1, count("metadata_category where category_name = 'struct_conn'"));
 		assertEquals(3, count("metadata_enumeration"));
+		// a load without its resource leaves the saved catalog in place
+		File serobj = new File(Utils.class.getResource("/org/obnomex/ormapping/metadata.serobj").toURI());
+		File aside = new File(serobj.getPath() + ".aside");
+		assertTrue(serobj.renameTo(aside));
+		try {
+			assertFalse(Utils.saveMetadataToDb());
+		} finally {
+			aside.renameTo(serobj);
+		}
+		assertEquals(3, count("metadata_enumeration"));
 		Utils.reInitMetadata();
 		List<String> names = new ArrayList<String>();
 		for (Object o : Utils.getMetadataCategories()) names.add(((MetadataCategory) o).getCategoryName());
