@@ -144,8 +144,6 @@ public void toXml(OutputStreamWriter out, String indent) {
 			out.write(indent+" "+"<"+"PDBx:minor_version"+">" + minor_version+ "</" +"PDBx:minor_version" +">\n");
 		}
 		if	(	 revision_date != null ) {
-			// The Date goes out through its toString form, which depends on the default time zone,
-			// not a schema date format.
 			out.write(indent+" "+"<"+"PDBx:revision_date"+">" + new SimpleDateFormat("yyyy-MM-dd").format(revision_date)+ "</" +"PDBx:revision_date" +">\n");
 		}
  		
