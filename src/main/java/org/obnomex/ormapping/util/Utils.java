@@ -160,13 +160,9 @@ public class Utils
 
 
 	protected static synchronized void checkMetadataCats() {
-		boolean mustInit = false;
-        // The method holds the class lock, which initMetadataCategories also takes, so the check
-        // waits for a load in progress and a first load runs once.
-    		if (allMetadataCategories.size() == 0) {
-    			mustInit = true;
-    		}
-		if (mustInit) {
+		// The method holds the class lock, which initMetadataCategories also takes, so the check
+		// waits for a load in progress and a first load runs once.
+		if (allMetadataCategories.size() == 0) {
 			initMetadataCategories();
 		}
 	}
